@@ -1,0 +1,6 @@
+package com.zenvebex.febbox.models;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.zenvebex.febbox.models.file
+
+data class FileUrl(
+    val url: String,
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond what HandlerSpec requires.
+ */
+public abstract class AbstractHandler implements HandlerSpec {
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.io.InterruptedIOException;
+import java.io.UnsupportedEncodingException;
+
+public final class AdtsExtractor implements xd1 {
+
+    public zd1 output;
+    public long timeOffsetUs;
+    public boolean sampleTimeSet;
+    public boolean seekMapSent;
+    public final a6 adtsReader = new a6(null, 0, "audio/mp4a-latm", true);
+    public final jp3 packetBuffer = new jp3(2048);
+    public long firstSyncPosition = -1L;
+    public final jp3 id3HeaderBuffer = new jp3(10);
+    public final ip3 adtsScratch;
+
+    public AdtsExtractor(int flags) {
+        byte[] data;
+        adtsScratch = new ip3(data = id3HeaderBuffer.a, data.length);
+    }
+
+    @Override
+    public final void a() {
+    }
+
+    @Override
+    public final void b(long position, long timeUs) {
+        this.sampleTimeSet = false;
+        this.adtsReader.d();
+        this.timeOffsetUs = timeUs;
+    }
+
+    @Override
+    public final int c(yd1 input, kh1 seekPosition) throws InterruptedIOException, UnsupportedEncodingException, im0, np3 {
+        this.output.getClass();
+        input.getLength();
+        int iRead = input.read(this.packetBuffer.a, 0, 2048);
+        boolean endOfInput = iRead == -1;
+        if (!this.seekMapSent) {
+            this.output.A(new zn(-9223372036854775807L));
+            this.seekMapSent = true;
+        }
+        if (endOfInput) {
+            return -1;
+        }
+        this.packetBuffer.N(0);
+        this.packetBuffer.M(iRead);
+        if (!this.sampleTimeSet) {
+            this.adtsReader.u = this.timeOffsetUs;
+            this.sampleTimeSet = true;
+        }
+        this.adtsReader.b(this.packetBuffer);
+        return 0;
+    }
+
+    @Override
+    public final boolean d(yd1 input) {
+        int startPosition = 0;
+        while (true) {
+            jp3 scratch = this.id3HeaderBuffer;
+            input.E(scratch.a, 0, 10);
+            scratch.N(0);
+            // 4801587 is the "ID3" tag marker
+            if (scratch.D() != 4801587) {
+                input.v();
+                input.p(startPosition);
+                if (this.firstSyncPosition == -1L) {
+                    this.firstSyncPosition = startPosition;
+                }
+                int validFrames = 0;
+                int totalValidFramesSize = 0;
+                int position = startPosition;
+                do {
+                    yq0 peekInput = (yq0) input;
+                    peekInput.m(scratch.a, 0, 2, false);
+                    scratch.N(0);
+                    if ((scratch.H() & 0xfff6) == 65520) {
+                        if (++validFrames >= 4 && totalValidFramesSize > 188) {
+                            return true;
+                        }
+                        peekInput.m(scratch.a, 0, 4, false);
+                        this.adtsScratch.k(14);
+                        int frameSize = this.adtsScratch.f(13);
+                        if (frameSize > 6) {
+                            peekInput.a(frameSize - 6, false);
+                            totalValidFramesSize += frameSize;
+                            continue;
+                        }
+                        position++;
+                        peekInput.n = 0;
+                        peekInput.a(position, false);
+                    } else {
+                        position++;
+                        peekInput.n = 0;
+                        peekInput.a(position, false);
+                    }
+                    validFrames = 0;
+                    totalValidFramesSize = 0;
+                } while (position - startPosition < 8192);
+                return false;
+            }
+            scratch.O(3);
+            int tagLength = scratch.z();
+            startPosition += tagLength + 10;
+            input.p(tagLength);
+        }
+    }
+
+    @Override
+    public final void f(zd1 output) {
+        this.output = output;
+        xb5 xb5Var = new xb5(0, 1);
+        this.adtsReader.g(output, xb5Var);
+        output.s();
+    }
+}

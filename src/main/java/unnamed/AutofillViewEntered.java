@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillManager;
+
+public final class AutofillViewEntered extends ka2 implements to1 {
+    public final g8 owner;
+    public final int virtualId;
+
+    public AutofillViewEntered(g8 owner, int virtualId) {
+        super(4);
+        this.owner = owner;
+        this.virtualId = virtualId;
+    }
+
+    /**
+     * Converts the four Number bounds to a Rect and reports entry of this virtualId to the
+     * autofill manager.
+     */
+    @Override
+    public final Object invoke(Object left, Object top, Object right, Object bottom) {
+        // Each argument must be a Number, or the cast throws ClassCastException.
+        int intValue = ((Number) left).intValue();
+        int intValue2 = ((Number) top).intValue();
+        int intValue3 = ((Number) right).intValue();
+        int intValue4 = ((Number) bottom).intValue();
+        g8 owner = this.owner;
+        j33 autofillManager = owner.c;
+        d9 density = owner.k;
+        int virtualId = this.virtualId;
+
+        Rect rect = new Rect(intValue, intValue2, intValue3, intValue4);
+
+        ((AutofillManager) autofillManager.j).notifyViewEntered(density, virtualId, rect);
+        return kg5.a;
+    }
+}

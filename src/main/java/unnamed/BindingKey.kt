@@ -1,0 +1,37 @@
+package unnamed
+
+private class BindingKey(
+    val target: ad4,
+    val scope: zk3?,
+    val callback: fo1,
+) : d33() {
+    override fun f(): y23 = uc4(target, scope)
+
+    /**
+     * The existing node is updated in place with the current target and scope.
+     */
+    override fun g(node: y23) {
+        val updated = node as uc4
+        updated.y = target
+        updated.z = scope
+        val binding = (target as? jq)?.b
+        if (binding != null) {
+            binding.a = scope
+            binding.b = updated.C
+        }
+    }
+
+    /**
+     * callback is not compared, so keys that differ only in callback are equal.
+     */
+    override fun equals(other: Any?): Boolean = when {
+        this === other -> true
+        other !is BindingKey -> false
+        else -> target == other.target && scope == other.scope
+    }
+
+    /**
+     * Hashes the same fields equals uses, plus a constant.
+     */
+    override fun hashCode(): Int = (target.hashCode() * 31 + (scope?.hashCode() ?: 0)) * 31 + false.hashCode()
+}

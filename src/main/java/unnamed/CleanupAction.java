@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Undoes one registration, chosen by kind. target and payload must have the types that kind casts
+ * to, or a ClassCastException is thrown.
+ */
+public final class CleanupAction implements c01 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+    public CleanupAction(int i, Object target, Object payload) {
+        kind = i;
+        this.target = target;
+        this.payload = payload;
+    }
+    /**
+     * Receiver form: kind 11, with the context as target and the receiver as payload.
+     */
+    public CleanupAction(e65 broadcastReceiver, Context context) {
+        kind = 11;
+        payload = broadcastReceiver;
+        target = context;
+    }
+
+    @Override
+    public void a() {
+        switch (kind) {
+            // Cases 0 and 1 unregister from the application context, so the callbacks must have
+            // been registered there.
+            case 0:
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((x9) payload);
+                return;
+            case 1:
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((y9) payload);
+                return;
+            case 2:
+                ((no) target).b((va0) payload);
+                return;
+            case 3:
+                for (lb3 item : (Set<lb3>) ((pw4) target).getValue()) {
+                    ((jm5) payload).b().c(item);
+                }
+                return;
+            case 4:
+                ((lb3) target).p.j.c((er) payload);
+                return;
+            case 5:
+                c32 owner = (c32) target;
+                z22 observer = (z22) payload;
+                owner.a.k(observer);
+                return;
+            case 6:
+                ((ph2) target).k.k(payload);
+                return;
+            case 7:
+                ((no) target).b((gb0) payload);
+                return;
+            case 8:
+                Collection items = ((mh4) target).a;
+                qe2 matcher = new qe2(payload, 1);
+                // Cases 8 and 9 remove every element that matches payload, not just the first.
+                items.removeIf(new kh4(matcher, 0));
+                return;
+            case 9:
+                Collection entries = (au4) ((nh4) target).a.l;
+                qe2 entryMatcher = new qe2(payload, 2);
+                entries.removeIf(new kh4(entryMatcher, 1));
+                return;
+            case 10:
+                ((i45) target).c.remove((fo1) payload);
+                return;
+            case 11:
+                e65 receiver = (e65) payload;
+                Context context = (Context) target;
+                // Unregisters only while c is set, then clears it. A repeated call therefore does
+                // nothing, since unregisterReceiver throws IllegalArgumentException for a receiver
+                // that is not registered.
+                if (receiver.c) {
+                    context.unregisterReceiver(receiver);
+                    receiver.c = false;
+                }
+                return;
+            case 12:
+                aa5 parent = (aa5) target;
+                aa5 reference = (aa5) payload;
+                parent.j.remove(reference);
+                return;
+            case 13:
+                aa5 registry = (aa5) target;
+                v95 entry = (v95) payload;
+                registry.getClass();
+                u95 value = (u95) entry.b.getValue();
+                // If the entry holds no value, nothing is removed.
+                if (value != null) {
+                    y95 key = value.c;
+                    registry.i.remove(key);
+                }
+                return;
+            // Any kind above 13 removes payload as a key from i.
+            default:
+                aa5 holder = (aa5) target;
+                y95 removed = (y95) payload;
+                holder.i.remove(removed);
+                return;
+        }
+    }
+}

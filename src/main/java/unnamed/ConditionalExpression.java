@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class ConditionalExpression extends qp1 {
+
+    public static final int CONDITION_FIELD_NUMBER = 1;
+    public static final int VALUE_IF_FALSE_FIELD_NUMBER = 3;
+    public static final int VALUE_IF_TRUE_FIELD_NUMBER = 2;
+    private static final ConditionalExpression DEFAULT_INSTANCE;
+    private static volatile lp3 PARSER;
+    private int bitField0_;
+    private d61 condition_;
+    private j61 valueIfFalse_;
+    private j61 valueIfTrue_;
+
+    static {
+        ConditionalExpression conditionalExpression = new ConditionalExpression();
+        DEFAULT_INSTANCE = conditionalExpression;
+        qp1.o(ConditionalExpression.class, conditionalExpression);
+    }
+
+    public static ConditionalExpression getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final d61 getCondition() {
+        d61 d61Var = this.condition_;
+        return d61Var == null ? d61.x() : d61Var;
+    }
+
+    public final j61 getValueIfFalse() {
+        j61 j61Var = this.valueIfFalse_;
+        return j61Var == null ? j61.v() : j61Var;
+    }
+
+    public final j61 getValueIfTrue() {
+        j61 j61Var = this.valueIfTrue_;
+        return j61Var == null ? j61.v() : j61Var;
+    }
+
+    public final boolean hasCondition() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public final boolean hasValueIfFalse() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public final boolean hasValueIfTrue() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public final Object e(int i) {
+        switch (bz2.D(i)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new y24(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "condition_", "valueIfTrue_", "valueIfFalse_"});
+            case 3:
+                return new ConditionalExpression();
+            case 4:
+                return new ny0(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                lp3 parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConditionalExpression.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new op1();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                fw.c();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.zenvebex.febbox.wear.R;
+
+import java.util.List;
+
+public final class ContentLambda implements Function3 {
+    public final Action2 callback;
+    public final int kind;
+
+    public ContentLambda(int i, Action2 action2) {
+        this.kind = i;
+        this.callback = action2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        int i = this.kind;
+        Alignment companion = Alignment.b;
+        if (i == 0) {
+            FillScope fillScope = (FillScope) p0;
+            Composer compose = (Composer) p1;
+            // Bit 0 and mask 17 of the third argument decide whether this content runs or takes
+            // the else branch.
+            if (compose.O(((Integer)p2).intValue() & 1, (((Integer)p2).intValue() & 17) != 16)) {
+                // Each entry pairs a label, a key string, a colour and an icon. The list is built
+                // in this order.
+                SceneItem[] sceneItemArr = {
+                    new SceneItem(MusicComposables.v(R.string.home_scene_style, compose), "style", ComposeUtils.l(4280982927L), R.mipmap.ic_scene_genre),
+                    new SceneItem(MusicComposables.v(R.string.home_scene_instruments, compose), "instrument", ComposeUtils.l(4293501499L), R.mipmap.ic_scene_instruments),
+                    new SceneItem(MusicComposables.v(R.string.home_scene_occasion, compose), "scene", ComposeUtils.l(4286287070L), R.mipmap.ic_scene_occasion),
+                    new SceneItem(MusicComposables.v(R.string.home_scene_emotion, compose), "emotion", ComposeUtils.l(4293418357L), R.mipmap.ic_scene_atmosphere)
+                };
+                List q = CoroutineBuilders.Q(sceneItemArr);
+                // The click lambda is rebuilt only when callback changed or the slot is empty.
+                // Otherwise the remembered instance is reused across recompositions.
+                boolean changed = compose.f(this.callback);
+                Object obj = compose.L();
+                if (changed || obj == ComposerEmptyKey.a) {
+                    obj = new SceneClickLambda(0, this.callback);
+                    compose.g0(obj);
+                }
+                // 384 is passed as the flags argument of Util.l.
+                Util.l(q, (CursorFunction) obj, FillModifiers.N(FillModifiers.L(companion, 12.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), compose, 384);
+            } else {
+                com.zenvebex.febbox.wear.R();
+            }
+            return Unit.a;
+        } else if (i == 1) {
+            ItemScope itemScope = (ItemScope) p0;
+            Composer compose = (Composer) p1;
+            if (compose.O(((Integer)p2).intValue() & 1, (((Integer)p2).intValue() & 17) != 16)) {
+                // Kind 1 only forwards to the callback when the content runs.
+                this.callback.invoke(compose, 0);
+            } else {
+                com.zenvebex.febbox.wear.R();
+            }
+            return Unit.a;
+        } else {
+            FillScope fillScope = (FillScope) p0;
+            Composer compose = (Composer) p1;
+            if (compose.O(((Integer)p2).intValue() & 1, (((Integer)p2).intValue() & 17) != 16)) {
+                // The content is sized to 0.9071429 of the available space and given 12 of padding
+                // at the bottom.
+                ModifierChain z = SizeModifiers.b(companion, 0.9071429f);
+                ModifierChain z2 = FillModifiers.N(z, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                LayoutPolicy wq = Util2.d(Tokens.j, false);
+                int n = Long.hashCode(compose.T);
+                LocalValues l = compose.l();
+                ModifierChain z1 = MusicComposables2.C(compose, z2);
+                Colors.b.getClass();
+                ComposeFunction b2 = Colors2.b;
+                // a0 is closed by p(true) after the content. In between, the Updater calls set the
+                // policy, locals, hash and modifier before the callback runs.
+                compose.a0();
+                // When compose.S is set, the node is made with k(b2). Otherwise j0 is called.
+                if (compose.S) {
+                    compose.k(b2);
+                } else {
+                    compose.j0();
+                }
+                Updater.r(compose, Colors2.e, wq);
+                Updater.r(compose, Colors2.d, l);
+                Updater.n(compose, n, Colors2.f);
+                Updater.q(compose, Colors2.g);
+                Updater.r(compose, Colors2.c, z1);
+                this.callback.invoke(compose, 0);
+                compose.p(true);
+            } else {
+                com.zenvebex.febbox.wear.R();
+            }
+            return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,349 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.util.Log;
+
+import com.zenvebex.febbox.models.music.MusicAlbum;
+import com.zenvebex.febbox.models.music.MusicArtist;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Map;
+
+public final class DispatchFunction2 implements fo1 {
+
+    public final int classId;
+
+    public DispatchFunction2(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0: {
+                Context context = (Context) obj;
+                if (context instanceof ContextWrapper) {
+                    return ((ContextWrapper) context).getBaseContext();
+                }
+                return null;
+            }
+            case 1:
+                return ((MusicAlbum) obj).getId();
+            case 2:
+                return (Long) obj;
+            case 3:
+                return Boolean.valueOf(!(((we) obj) instanceof wo3));
+            case 4:
+                return ((MusicArtist) obj).getId();
+            case 5:
+                return (kk) obj;
+            case 6: {
+                y05 value = (y05) obj;
+                ec5 defaultValue = ar.a;
+                return Boolean.TRUE;
+            }
+            case 7: {
+                fr3 node = (fr3) obj;
+                Object type;
+                // Devices without the leanback feature are not TVs
+                if (!((Context) ot2.B(node, z9.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    zu.a.getClass();
+                    type = yu.c;
+                } else {
+                    type = bv.b;
+                }
+                return type;
+            }
+            case 8: {
+                tf4 statement = ((rf4) obj).V("SELECT IFNULL(MAX(listPosition), -1) + 1 FROM cached_albums");
+                try {
+                    return Integer.valueOf(statement.P() ? (int) statement.getLong(0) : 0);
+                } finally {
+                    statement.close();
+                }
+            }
+            case 9: {
+                tf4 statement = ((rf4) obj).V("SELECT * FROM cached_album_remote_keys WHERE label = ? LIMIT 1");
+                AlbumRemoteKey remoteKey = null;
+                try {
+                    statement.s(1, "music_albums");
+                    int labelIndex = wb3.j(statement, "label");
+                    int nextPageIndex = wb3.j(statement, "nextPage");
+                    int endReachedIndex = wb3.j(statement, "endReached");
+                    if (statement.P()) {
+                        String label = statement.C(labelIndex);
+                        Integer nextPage;
+                        if (statement.isNull(nextPageIndex)) {
+                            nextPage = null;
+                        } else {
+                            nextPage = Integer.valueOf((int) statement.getLong(nextPageIndex));
+                        }
+                        boolean endReached;
+                        if (((int) statement.getLong(endReachedIndex)) != 0) {
+                            endReached = true;
+                        } else {
+                            endReached = false;
+                        }
+                        remoteKey = new AlbumRemoteKey(label, nextPage, endReached);
+                    }
+                } finally {
+                    statement.close();
+                }
+                return remoteKey;
+            }
+            case 10: {
+                tf4 statement = ((rf4) obj).V("DELETE FROM cached_album_remote_keys");
+                try {
+                    statement.P();
+                } finally {
+                    statement.close();
+                }
+                return kg5.a;
+            }
+            case 11: {
+                tf4 statement = ((rf4) obj).V("DELETE FROM cached_albums");
+                try {
+                    statement.P();
+                } finally {
+                    statement.close();
+                }
+                return kg5.a;
+            }
+            case 12: {
+                tf4 statement = ((rf4) obj).V("DELETE FROM cached_artist_remote_keys");
+                try {
+                    statement.P();
+                } finally {
+                    statement.close();
+                }
+                return kg5.a;
+            }
+            case 13: {
+                tf4 statement = ((rf4) obj).V("DELETE FROM cached_artists");
+                try {
+                    statement.P();
+                } finally {
+                    statement.close();
+                }
+                return kg5.a;
+            }
+            case 14: {
+                tf4 statement = ((rf4) obj).V("SELECT IFNULL(MAX(listPosition), -1) + 1 FROM cached_artists");
+                try {
+                    return Integer.valueOf(statement.P() ? (int) statement.getLong(0) : 0);
+                } finally {
+                    statement.close();
+                }
+            }
+            case 15: {
+                tf4 statement = ((rf4) obj).V("SELECT * FROM cached_artist_remote_keys WHERE label = ? LIMIT 1");
+                ArtistRemoteKey remoteKey = null;
+                try {
+                    statement.s(1, "artist_list");
+                    int labelIndex = wb3.j(statement, "label");
+                    int nextPageIndex = wb3.j(statement, "nextPage");
+                    int endReachedIndex = wb3.j(statement, "endReached");
+                    if (statement.P()) {
+                        String label = statement.C(labelIndex);
+                        Integer nextPage;
+                        if (statement.isNull(nextPageIndex)) {
+                            nextPage = null;
+                        } else {
+                            nextPage = Integer.valueOf((int) statement.getLong(nextPageIndex));
+                        }
+                        boolean endReached;
+                        if (((int) statement.getLong(endReachedIndex)) != 0) {
+                            endReached = true;
+                        } else {
+                            endReached = false;
+                        }
+                        remoteKey = new ArtistRemoteKey(label, nextPage, endReached);
+                    }
+                } finally {
+                    statement.close();
+                }
+                return remoteKey;
+            }
+            case 16: {
+                tf4 statement = ((rf4) obj).V("SELECT * FROM cached_music_remote_keys WHERE label = ? LIMIT 1");
+                MusicRemoteKey remoteKey = null;
+                try {
+                    statement.s(1, "favorites");
+                    int labelIndex = wb3.j(statement, "label");
+                    int nextPageIndex = wb3.j(statement, "nextPage");
+                    int endReachedIndex = wb3.j(statement, "endReached");
+                    if (statement.P()) {
+                        String label = statement.C(labelIndex);
+                        Integer nextPage;
+                        if (statement.isNull(nextPageIndex)) {
+                            nextPage = null;
+                        } else {
+                            nextPage = Integer.valueOf((int) statement.getLong(nextPageIndex));
+                        }
+                        boolean endReached;
+                        if (((int) statement.getLong(endReachedIndex)) != 0) {
+                            endReached = true;
+                        } else {
+                            endReached = false;
+                        }
+                        remoteKey = new MusicRemoteKey(label, nextPage, endReached);
+                    }
+                } finally {
+                    statement.close();
+                }
+                return remoteKey;
+            }
+            case 17: {
+                tf4 statement = (tf4) obj;
+                statement.s(1, "favorites");
+                return kg5.a;
+            }
+            case 18: {
+                tf4 statement = ((rf4) obj).V("SELECT IFNULL(MAX(listPosition), -1) + 1 FROM cached_playlists");
+                try {
+                    return Integer.valueOf(statement.P() ? (int) statement.getLong(0) : 0);
+                } finally {
+                    statement.close();
+                }
+            }
+            case 19: {
+                tf4 statement = ((rf4) obj).V("SELECT * FROM cached_playlist_remote_keys WHERE label = ? LIMIT 1");
+                PlaylistRemoteKey remoteKey = null;
+                try {
+                    statement.s(1, "music_playlists");
+                    int labelIndex = wb3.j(statement, "label");
+                    int nextPageIndex = wb3.j(statement, "nextPage");
+                    int endReachedIndex = wb3.j(statement, "endReached");
+                    if (statement.P()) {
+                        String label = statement.C(labelIndex);
+                        Integer nextPage;
+                        if (statement.isNull(nextPageIndex)) {
+                            nextPage = null;
+                        } else {
+                            nextPage = Integer.valueOf((int) statement.getLong(nextPageIndex));
+                        }
+                        boolean endReached;
+                        if (((int) statement.getLong(endReachedIndex)) != 0) {
+                            endReached = true;
+                        } else {
+                            endReached = false;
+                        }
+                        remoteKey = new PlaylistRemoteKey(label, nextPage, endReached);
+                    }
+                } finally {
+                    statement.close();
+                }
+                return remoteKey;
+            }
+            case 20: {
+                tf4 statement = ((rf4) obj).V("DELETE FROM cached_playlist_remote_keys");
+                try {
+                    statement.P();
+                } finally {
+                    statement.close();
+                }
+                return kg5.a;
+            }
+            case 21: {
+                tf4 statement = ((rf4) obj).V("DELETE FROM cached_playlists");
+                try {
+                    statement.P();
+                } finally {
+                    statement.close();
+                }
+                return kg5.a;
+            }
+            case 22: {
+                fr3 node = (fr3) obj;
+                fp3 reduceMotionState = zc0.e;
+                // Reads the system setting once and keeps it updated through an observer
+                if (reduceMotionState.getValue() == null) {
+                    ContentResolver contentResolver = ((Context) ot2.B(node, z9.b)).getApplicationContext().getContentResolver();
+                    Handler handler = Handler.createAsync(Looper.getMainLooper());
+                    wc0 observer = new wc0(contentResolver, handler, 0);
+                    contentResolver.registerContentObserver(Settings.Global.getUriFor("reduce_motion"), false, observer);
+                    boolean z;
+                    try {
+                        if (Settings.Global.getInt(contentResolver, "reduce_motion", 0) != 1) {
+                            z = false;
+                        } else {
+                            z = true;
+                        }
+                    } catch (SecurityException e) {
+                        Log.w("CompositionLocals", "Failed to fetch reduce motion setting, using value: false", e);
+                        z = false;
+                    }
+                    reduceMotionState.setValue(Boolean.valueOf(z));
+                }
+                return (Boolean) reduceMotionState.getValue();
+            }
+            case 23: {
+                ai0 context = (ai0) obj;
+                if (context instanceof ei0) {
+                    return (ei0) context;
+                }
+                return null;
+            }
+            case 24: {
+                Map.Entry entry = (Map.Entry) obj;
+                String str = (String) entry.getKey();
+                Object value = entry.getValue();
+                if (value instanceof Object[]) {
+                    value = Arrays.toString((Object[]) value);
+                }
+                return str + " : " + value;
+            }
+            case 25: {
+                za4 scope = (za4) obj;
+                if (scope.y != 1) {
+                    scope.c |= 0x8000;
+                    scope.y = 1;
+                }
+                return kg5.a;
+            }
+            case 26: {
+                ca2 config = (ca2) obj;
+                config.a = 400;
+                config.a(0.0f, 0);
+                config.a(0.1f, 150).b = ee.a;
+                config.a(1.0f, 400);
+                return kg5.a;
+            }
+            case 27: {
+                ca2 config = (ca2) obj;
+                config.a = 400;
+                config.a(1.0f, 0);
+                config.a(0.9f, 150).b = ee.a;
+                config.a(0.0f, 400);
+                return kg5.a;
+            }
+            case 28: {
+                dw3 value = (dw3) obj;
+                return Boolean.TRUE;
+            }
+            default: {
+                File file = (File) obj;
+                String absolutePath;
+                try {
+                    absolutePath = file.getCanonicalFile().getAbsolutePath();
+                } catch (IOException e) {
+                    throw sneakyThrow(e);
+                }
+                return new fr4(absolutePath);
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+
+/**
+ * What invoke does depends on variant. Variant 0 dispatches a payload through the receiver view;
+ * any other value calls on0.c0 through the ky receiver.
+ */
+public final class DispatchFunction3 extends cp1 implements so1 {
+    public final int variant;
+
+    public DispatchFunction3(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (variant) {
+            case 0:
+                {
+                    Boolean handled = null;
+                    // Only a null first argument is dispatched. Otherwise a03.b() runs and null is
+                    // returned.
+                    if (first == null) {
+                        long size = ((as4) second).a;
+                        fo1 block = (fo1) third;
+                        View view = (d9) this.receiver;
+                        Resources resources = view.getContext().getResources();
+                        // Density and fontScale are read from the view's resources on every call,
+                        // so a configuration change is picked up.
+                        float density = resources.getDisplayMetrics().density;
+                        float fontScale = resources.getConfiguration().fontScale;
+                        jv0 scaledDensity = new jv0(density, fontScale);
+                        xa0 payload = new xa0(scaledDensity, size, block);
+                        handled = l9.a.a(view, null, payload);
+                    } else {
+                        a03.b();
+                    }
+                    return handled;
+                }
+            default:
+                {
+                    fc4 item = (fc4) first;
+                    ((Number) second).intValue();
+                    sh0 scope = (sh0) third;
+                    ky target = (ky) this.receiver;
+                    Object result;
+                    // target.e selects the concrete type of target.f. Cases 0 and 3 also pass the
+                    // source into jy, while the others pass only the item and the case number.
+                    // Every branch calls on0.c0 with true and false.
+                    switch (target.e) {
+                        case 0:
+                            {
+                                ly source = (ly) target.f;
+                                result = on0.c0(scope, source.a, true, false, new jy(item, source, 0));
+                                break;
+                            }
+                        case 1:
+                            result = on0.c0(scope, ((oy) target.f).a, true, false, new jy(item, 1));
+                            break;
+                        case 2:
+                            result = on0.c0(scope, ((ez) target.f).a, true, false, new jy(item, 2));
+                            break;
+                        case 3:
+                            {
+                                tz source = (tz) target.f;
+                                result = on0.c0(scope, source.a, true, false, new jy(item, source, 3));
+                                break;
+                            }
+                        // Any e outside 0 to 3 is treated as di2.
+                        default:
+                            result = on0.c0(scope, ((di2) target.f).a, true, false, new jy(item, 4));
+                            break;
+                    }
+                    return result;
+                }
+        }
+    }
+
+}

@@ -1,0 +1,116 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Each instance routes emitted values by kind. The single-argument constructor always sets kind 1.
+ */
+class EmitDispatcher : oi1 {
+    val kind: Int
+    val target: Any?
+
+    constructor(channel: jn4) {
+        kind = 1
+        target = channel
+    }
+
+    constructor(target: Any?, kind: Int) {
+        this.kind = kind
+        this.target = target
+    }
+
+    // kind 决定收到的值交给哪个目标处理
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> emitSnapshot(value as h22<Int>)
+            1 -> (target as jn4).a(value)
+            2 -> {
+                val source = target as l80
+                val invalidation = source.b
+                // The invalid check runs before the g check, so an invalid source ends collection
+                // with CancellationException.
+                if (invalidation.a.c) throw CancellationException("PagingSource is invalid")
+                if (source.g.get()) {
+                    invalidation.a()
+                }
+            }
+            3 -> {
+                val loader = target as gn0
+                if (loader.g.b() is eg1) return
+                gn0.g(loader, true)
+            }
+            4 -> {
+                val snapshot = value as OfflineTrackSnapshot
+                val uiState = (target as u11).f
+                // Retry loop: if another writer changes the state between the read and the set,
+                // the copy is rebuilt from the newer value, so no update is lost.
+                do {
+                    val oldValue = uiState.value as e83
+                } while (!uiState.compareAndSet(
+                        oldValue,
+                        e83.a(
+                            oldValue,
+                            snapshot.tracks,
+                            false,
+                            false,
+                            false,
+                            null,
+                            snapshot.trackStates,
+                            null,
+                            snapshot.stats,
+                            snapshot.cacheOnlyFids,
+                            129
+                        )
+                    ))
+            }
+            5 -> {
+                val newValue = value as z70
+                (target as mh2).d.value = newValue
+            }
+            6 -> (target as pv).f(value as Unit)
+            7 -> {
+                val progress = value as ko
+                val animator = target as bp3
+                animator.i(progress.c)
+            }
+            8 -> removeTrackById(value as List<Any?>)
+            9 -> {
+                val list = value as List<Any?>
+                val state = (target as c25).e
+                do {
+                    val old = state.value as b25
+                } while (!state.compareAndSet(old, b25.a(old, list, false, null, 13)))
+            }
+            else -> {
+                val number = value as Number
+                (target as b53).c.i(number.toFloat())
+            }
+        }
+    }
+
+    suspend fun emitSnapshot(update: h22<Int>) {
+        val holder = target as io
+        val flow = holder.j as gq4
+        flow.emit(update)
+        val handler = holder.c as pn1
+        handler.N(update)
+    }
+
+    suspend fun removeTrackById(list: List<Any?>) {
+        // Only the first element is used. An empty list or a null first element does nothing.
+        val message = list.firstOrNull() as xf5? ?: return
+        val host = target as ht4
+        host.c.E(message.a, ys4.Short)
+
+        val state = host.b.a
+        while (true) {
+            val current = state.value
+            // Removes every entry whose b matches the message's b, retrying until compareAndSet
+            // succeeds.
+            val filtered = (current as List<xf5>).filter { it.b != message.b }
+            if (state.compareAndSet(current, filtered)) {
+                break
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Shared empty instance. a(count) ignores count and always returns EMPTY; the iterator is p81.c.
+ */
+public final class EmptyLayoutProvider implements ln4, h41 {
+    public static final EmptyLayoutProvider EMPTY = new EmptyLayoutProvider();
+
+    @Override
+    public final ln4 a(int count) {
+        return EMPTY;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return p81.c;
+    }
+}

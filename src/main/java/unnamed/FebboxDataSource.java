@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.InterruptedIOException;
+import java.io.UnsupportedEncodingException;
+import java.util.Map;
+
+/**
+ * Wraps upstream and rewrites febbox-scheme URIs to a resolved play URL before opening. All other
+ * URIs pass through unchanged.
+ */
+public final class FebboxDataSource implements em0 {
+    public boolean opened;
+    public final em0 upstream;
+    public final PlayUrlResolver resolver;
+
+    public FebboxDataSource(em0 upstream, PlayUrlResolver resolver) {
+        this.upstream = upstream;
+        this.resolver = resolver;
+    }
+
+    @Override
+    public void j(k95 transferListener) {
+        // getClass makes a null listener throw before it reaches upstream.
+        transferListener.getClass();
+        upstream.j(transferListener);
+    }
+
+    @Override
+    public long b(lm0 dataSpec) throws InterruptedIOException, UnsupportedEncodingException, im0, np3 {
+        lm0 resolvedDataSpec = dataSpec;
+        // Both branches perform the same rewrite. Only the non-zero variant logs the fid and the
+        // resolved URL.
+        if (resolver.variant == 0) {
+            Uri uri = resolvedDataSpec.a;
+            if ("febbox".equals(uri.getScheme())) {
+                String fidStr = uri.getLastPathSegment();
+                int fid = 0;
+                if (fidStr != null) {
+                    Integer intVal = fidStr != null ? ky4.K(fidStr) : null;
+                    fid = intVal != null ? intVal : 0;
+                }
+
+                ft0 dispatcher = wz0.a;
+                MediaRepository repository = resolver.repository;
+                // The play URL is obtained inside open, so open waits until ResolvePlayUrlTask
+                // produces it.
+                String playUrl = (String) sl.a0(
+                        qr0.k,
+                        new ResolvePlayUrlTask(repository, fid, null, 0)
+                );
+
+                km0 builder = resolvedDataSpec.a();
+                // The play URL replaces the URI, and the fid is stored in h.
+                builder.a = Uri.parse(playUrl);
+                builder.h = String.valueOf(fid);
+                resolvedDataSpec = builder.a();
+            }
+        }
+        else
+        {
+            Uri uri = resolvedDataSpec.a;
+            if ("febbox".equals(uri.getScheme())) {
+                String fidStr = uri.getLastPathSegment();
+                int fid = 0;
+                if (fidStr != null) {
+                    Integer intVal = fidStr != null ? ky4.K(fidStr) : null;
+                    fid = intVal != null ? intVal : 0;
+                }
+
+                Log.d("FebboxMedia", "Resolving fid: " + fid);
+
+                ft0 dispatcher = wz0.a;
+                MediaRepository repository = resolver.repository;
+                String playUrl = (String) sl.a0(
+                        qr0.k,
+                        new ResolvePlayUrlTask(repository, fid, null, 0)
+                );
+
+                Log.d("FebboxMedia", "Resolved URL: " + playUrl);
+
+                km0 builder = resolvedDataSpec.a();
+                builder.a = Uri.parse(playUrl);
+                builder.h = String.valueOf(fid);
+                resolvedDataSpec = builder.a();
+            }
+        }
+
+
+        // opened is set before upstream.b, so close still closes upstream if that open throws.
+        opened = true;
+        return upstream.b(resolvedDataSpec);
+    }
+
+    @Override
+    public void close() {
+        // Only the first close after an open reaches upstream; later calls do nothing.
+        if (opened) {
+            opened = false;
+            upstream.close();
+        }
+    }
+
+    @Override
+    public int read(byte[] target, int offset, int length) throws InterruptedIOException, UnsupportedEncodingException, im0, np3 {
+        return upstream.read(target, offset, length);
+    }
+
+    @Override
+    public Uri B() {
+        Uri uri = upstream.B();
+        return uri == null ? null : uri;
+    }
+
+    @Override
+    public Map u() {
+        return upstream.u();
+    }
+}

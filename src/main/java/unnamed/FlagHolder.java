@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Immutable holder for one boolean fixed at construction.
+ */
+public final class FlagHolder extends g74 {
+    public final boolean value;
+
+    public FlagHolder(boolean value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameCallback {
+    Object onFrame(uj4 target, float f, th0 continuation);
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+object IdentityKey : d33() {
+
+    override fun f(): y23 = q23()
+
+    override fun g(node: y23) {
+    }
+
+    /**
+     * Only this single instance is equal to itself. hashCode matches that rule.
+     */
+    override fun equals(other: Any?): Boolean = other === this
+
+    override fun hashCode(): Int = System.identityHashCode(this)
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Descriptor for an inline class; the superclass is given exactly one element.
+ */
+public final class InlineSerialDescriptor extends PluginGeneratedSerialDescriptor {
+    public final boolean inlineFlag = true;
+
+    public InlineSerialDescriptor(String str, GeneratedSerializer generatedSerializer) {
+        super(str, generatedSerializer, 1);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality needs another inline descriptor whose name, type parameters, element count and
+        // each element's name and kind all match.
+        if (!(obj instanceof InlineSerialDescriptor)) {
+            return false;
+        }
+        SerialDescriptor descriptor = (SerialDescriptor) obj;
+        if (this.serialName.equals(descriptor.getSerialName())) {
+            InlineSerialDescriptor other = (InlineSerialDescriptor) obj;
+            if (other.inlineFlag && Arrays.equals((SerialDescriptor[]) this.typeParameters.getValue(), (SerialDescriptor[]) other.typeParameters.getValue())) {
+                if (descriptor.getElementsCount() != this.elementsCount) {
+                    return false;
+                }
+                int i = this.elementsCount;
+                if (i == 0) {
+                    return true;
+                }
+                for (int i2 = 0; i2 < i; i2++) {
+                    if(!ObjectUtils.equal(getElementDescriptor(i2).getSerialName(), descriptor.getElementDescriptor(i2).getSerialName()) || !ObjectUtils.equal(getElementDescriptor(i2).getKind(), descriptor.getElementDescriptor(i2).getKind())) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return super.hashCode() * 31;
+    }
+
+    @Override
+    public final boolean isInline() {
+        // Always true for every instance.
+        return this.inlineFlag;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface KeyedLookup {
+    rf4 find(String str);
+
+    boolean isEmpty();
+}

@@ -1,0 +1,673 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// One class serving several unrelated roles: kind picks the role, payload holds its state.
+public final class LayoutElementWrapper implements nn4, xa2 {
+
+    /**
+     * Fixed at construction. Every method casts payload to the type its kind expects, so calling a
+     * method meant for another kind fails with ClassCastException.
+     */
+    public final int kind;
+
+    /**
+     * Mutable: putEntry replaces a null payload with a new q80 map the first time an entry is
+     * added.
+     */
+    public Object payload;
+
+    /**
+     * Only proto is stored; options does not affect the wrapper's state.
+     */
+    public LayoutElementWrapper(qp1 proto, ig1 options, int kind) {
+        this.kind = kind;
+        this.payload = proto;
+    }
+
+    public LayoutElementWrapper(Object value, int kind) {
+        this.kind = kind;
+        this.payload = value;
+    }
+
+    /**
+     * For roles that build their own state. Any kind without a case here starts with a null
+     * payload, which buildMap and putEntry treat as an empty map.
+     */
+    public LayoutElementWrapper(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1: this.payload = new ao1(5, 1.0f, false, 0); break;
+            case 3: this.payload = new ty(this); break;
+            case 7: this.payload = k12.j(); break;
+            case 5:
+            default: this.payload = null; break;
+        }
+    }
+
+    @Override
+    public ig1 a() {
+        switch (this.kind) {
+            case 8: return null;
+            case 24: return null;
+            case 19: return null;
+            default: return null;
+        }
+    }
+
+    /**
+     * Writes key=value pairs with joiner.j between them, and no separator before the first pair or
+     * after the last. An empty iterator appends nothing. Payload must be a tt0.
+     */
+    public void appendEntries(StringBuilder sb, Iterator entries) throws IOException {
+        tt0 joiner = (tt0) this.payload;
+        if (!entries.hasNext()) {
+            return;
+        }
+
+        Map.Entry entry = (Map.Entry) entries.next();
+        // Appending through Appendable is what brings in IOException; a StringBuilder target does
+        // not throw it.
+        Appendable output = sb;
+        output.append(tt0.d(entry.getKey()));
+        output.append("=");
+        output.append(tt0.d(entry.getValue()));
+        // The separator goes before each later entry, so two entries give key=value, then
+        // joiner.j, then key=value.
+        while (entries.hasNext()) {
+            output.append(joiner.j);
+            entry = (Map.Entry) entries.next();
+            output.append(tt0.d(entry.getKey()));
+            output.append("=");
+            output.append(tt0.d(entry.getValue()));
+        }
+    }
+
+    @Override
+    public lc2 d() {
+        // Each branch builds a new lc2 around the payload. Every kind other than 8, 24 and 19
+        // takes the default branch and casts payload to nc2.
+        switch (this.kind) {
+            case 8: {
+                mp1 builder = lc2.T();
+                bb2 arc = (bb2) this.payload;
+                builder.c();
+                lc2.x((lc2) builder.j, arc);
+                return (lc2) builder.a();
+            }
+
+            case 24: {
+                mp1 builder = lc2.T();
+                hc2 image = (hc2) this.payload;
+                builder.c();
+                lc2.w((lc2) builder.j, image);
+                return (lc2) builder.a();
+            }
+
+            case 19: {
+                mp1 builder = lc2.T();
+                tb2 ext = (tb2) this.payload;
+                builder.c();
+                lc2.z((lc2) builder.j, ext);
+                return (lc2) builder.a();
+            }
+
+            default: {
+                mp1 builder = lc2.T();
+                nc2 row = (nc2) this.payload;
+                builder.c();
+                lc2.s((lc2) builder.j, row);
+                return (lc2) builder.a();
+            }
+        }
+    }
+
+    /**
+     * Returns o81.o when nothing was ever put (payload still null) or the map is empty. Otherwise
+     * each attribute's values are copied into a list, and size counts the values across all
+     * attributes.
+     */
+    public l12 buildMap() {
+        q80 builderMap = (q80) this.payload;
+        if (builderMap == null) { return o81.o; }
+
+        Set<?> entries = builderMap.entrySet();
+        if (!entries.isEmpty()) {
+            o80 entryView = (o80) entries;
+            // Capacity is the number of attributes, not the number of values.
+            pn1 mapBuilder = new pn1(entryView.j.size());
+            int size = 0;
+            Iterator it = entryView.iterator();
+            while (it.hasNext()) {
+                Map.Entry entry = (Map.Entry) it.next();
+                Object key = entry.getKey();
+                i64 list = ((g12) entry.getValue()).f();
+                mapBuilder.L(key, list);
+                // Example: attribute a with 2 values and attribute b with 1 value give a total
+                // size of 3.
+                size += list.l;
+            }
+            l12 map = new l12(mapBuilder.t(true), size);
+            return map;
+        } else {
+            l12 map = o81.o;
+            return map;
+        }
+    }
+
+    /**
+     * Both arguments go to zq5.m before any state changes. Repeated calls for the same attribute
+     * add to the same g12, which is created with an expected size of 4.
+     */
+    public void putEntry(String attribute, String value) {
+        zq5.m(attribute, value);
+        q80 builderMap = (q80) this.payload;
+        if (builderMap == null) {
+            builderMap = q80.a();
+            this.payload = builderMap;
+        }
+
+        d12 builder = (d12) builderMap.get(attribute);
+        if (builder == null) {
+            h12 empty = k12.j;
+            zq5.n(4, "expectedSize");
+            builder = new g12(4);
+            q80 builderMap2 = (q80) this.payload;
+            if (builderMap2 == null) {
+                builderMap2 = q80.a();
+                this.payload = builderMap2;
+            }
+            builderMap2.put(attribute, builder);
+        }
+        builder.a(value);
+    }
+
+    /**
+     * mode and state must be non-null; getClass throws NullPointerException otherwise. Only
+     * PREPEND and APPEND are handled. Any other mode is passed to c41.r, and if that call returns,
+     * nothing is reset.
+     */
+    public void reset(ql2 mode, el5 state) {
+        mode.getClass();
+        state.getClass();
+        if (mode != ql2.PREPEND && mode != ql2.APPEND) {
+            c41.r("invalid load type for reset: ", mode);
+            return;
+        }
+        ty syncState = (ty) this.payload;
+        // The mode check is outside the lock, but reading both cursors and updating the chosen one
+        // happen under the lock held in syncState.m. Other holders of that lock see the update as
+        // one step.
+        synchronized ((ns2) syncState.m) {
+            cu1 prepend = (cu1) syncState.j;
+            cu1 append = (cu1) syncState.k;
+            prepend.getClass();
+            append.getClass();
+            if (mode == ql2.PREPEND) {
+                prepend.a(state);
+            } else {
+                append.a(state);
+            }
+        }
+    }
+
+    @Override
+    public void h(on4 parent) {
+        pv1 node = (pv1) parent;
+        qu1 tree = (qu1) this.payload;
+        tree.y.h(tree);
+    }
+
+    // Runs once the last pending child is ready and gathers the groups of all children.
+    public void finalizeBuild() {
+        qu1 tree = (qu1) this.payload;
+        // tree.z counts the children still pending. Only the call that brings it to zero or below
+        // gathers. Any call after that also gathers again, because z keeps going down.
+        if (--tree.z > 0) {
+            return;
+        }
+
+        // Two passes. The first counts the total so the array is exactly that size; the second
+        // copies the groups in child order. Example: children holding 2 and 3 groups give 5 slots,
+        // with slots 0 to 1 from the first child and slots 2 to 4 from the second.
+        pv1[] children = tree.B;
+        int totalElements = 0;
+        for (pv1 child : children) {
+            // child.l() runs before every read of child.Q, in both passes, so keep it ahead of any
+            // new access to Q.
+            child.l();
+            totalElements += child.Q.a;
+        }
+
+        h85[] elements = new h85[totalElements];
+        int insertAt = 0;
+        for (pv1 child : tree.B) {
+            child.l();
+            int count = child.Q.a;
+            for (int i = 0; i < count; i++) {
+                child.l();
+                elements[insertAt++] = child.Q.a(i);
+            }
+        }
+
+        // A is set before tree.y.b is told, so that callback sees the gathered groups.
+        tree.A = new i85(elements);
+        tree.y.b(tree);
+    }
+
+    /**
+     * Renders the payload field by field according to kind, and optional fields that are not set
+     * print as null. Kinds 10, 11, 16, 21, 22, 23 and 29 print only the enum's number. If a nested
+     * proto matches none of its known variants, fw.i is called and the whole result is null rather
+     * than partial text.
+     */
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 8: {
+                StringBuilder elements = new StringBuilder("Arc{contents=");
+                List<LayoutElementWrapper> elementList = new ArrayList<>();
+                bb2 arc = (bb2) this.payload;
+                // Each arc element is wrapped with the kind of its variant, so the matching branch
+                // below renders it when the list is printed.
+                Iterator it = arc.u().iterator();
+                while (it.hasNext()) {
+                    fb2 element = (fb2) it.next();
+                    LayoutElementWrapper wrapped;
+                    if (element.A()) {
+                        jb2 arcText = element.v();
+                        wrapped = new LayoutElementWrapper(arcText, 14);
+                    } else if (element.y()) {
+                        hb2 arcLine = element.t();
+                        wrapped = new LayoutElementWrapper(arcLine, 12);
+                    } else if (element.z()) {
+                        ib2 arcSpacer = element.u();
+                        wrapped = new LayoutElementWrapper(arcSpacer, 13);
+                    } else if (element.w()) {
+                        cb2 arcAdapter = element.r();
+                        wrapped = new LayoutElementWrapper(arcAdapter, 9);
+                    } else if (element.x()) {
+                        rb2 dashedArc = element.s();
+                        wrapped = new LayoutElementWrapper(dashedArc, 17);
+                    } else {
+                        fw.i("Proto was not a recognised instance of ArcLayoutElement");
+                        // Returns null for the whole arc and drops the text built so far.
+                        return null;
+                    }
+                    elementList.add(wrapped);
+                }
+
+                List<LayoutElementWrapper> wrappedElements = Collections.unmodifiableList(elementList);
+                StringBuilder angleStr = elements.append(wrappedElements).append(", anchorAngle=");
+                bw anchorAngle = arc.y() ? new bw(arc.r(), 27) : null;
+                StringBuilder typeStr = angleStr.append(anchorAngle).append(", anchorType=");
+                LayoutElementWrapper anchorType = arc.z() ? new LayoutElementWrapper(arc.s(), 10) : null;
+                StringBuilder alignStr = typeStr.append(anchorType).append(", verticalAlign=");
+                ya2 verticalAlign = arc.C() ? new ya2(arc.x(), 4) : null;
+                StringBuilder modifiersStr = alignStr.append(verticalAlign).append(", modifiers=");
+                Object modifiers = arc.B() ? gf2.m(arc.w()) : null;
+                StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
+                String result = directionStr.append(arc.A() ? new LayoutElementWrapper(arc.t(), 11) : null)
+                        .append("}").toString();
+                return result;
+            }
+
+            case 9: {
+                StringBuilder adapterStr = new StringBuilder("ArcAdapter{content=");
+                cb2 adapter = (cb2) this.payload;
+                StringBuilder rotateStr = adapterStr.append(adapter.u() ? b62.I(adapter.r()) : null).append(", rotateContents=");
+                iv4 rotate = adapter.v() ? new iv4(adapter.t(), null, 14) : null;
+                return rotateStr.append(rotate).append("}").toString();
+            }
+
+            case 10: {
+                StringBuilder builder = new StringBuilder("ArcAnchorTypeProp{value=");
+                e7 anchorProto = (e7) this.payload;
+                builder.append(anchorProto.s().getNumber()).append("}");
+                return builder.toString();
+            }
+
+            case 11: {
+                StringBuilder builder = new StringBuilder("ArcDirectionProp{value=");
+                eb2 direction = (eb2) this.payload;
+                builder.append(direction.s().getNumber()).append("}");
+                return builder.toString();
+            }
+
+            case 12: {
+                StringBuilder arcStr = new StringBuilder("ArcLine{length=");
+                hb2 arcLine = (hb2) this.payload;
+                bw length = arcLine.C() ? new bw(arcLine.v(), 27) : null;
+                StringBuilder thicknessStr = arcStr.append(length).append(", thickness=");
+                Object thickness = arcLine.F() ? uv0.s(arcLine.y()) : null;
+                StringBuilder colorStr = thicknessStr.append(thickness).append(", color=");
+                Object color = arcLine.B() ? l60.a(arcLine.t()) : null;
+                StringBuilder brushStr = colorStr.append(color).append(", brush=");
+                Object brush = arcLine.A() ? ut.k(arcLine.s()) : null;
+                StringBuilder modifiersStr = brushStr.append(brush).append(", modifiers=");
+                ya2 modifiers = arcLine.D() ? new ya2(arcLine.w(), 17) : null;
+                StringBuilder capStr = modifiersStr.append(modifiers).append(", strokeCap=");
+                ya2 strokeCap = arcLine.E() ? new ya2(arcLine.x(), 1) : null;
+                StringBuilder directionStr = capStr.append(strokeCap).append(", arcDirection=");
+                // The appends act on the same builder that arcStr names, so returning arcStr gives
+                // the complete text.
+                directionStr.append(arcLine.z()
+                        ? new LayoutElementWrapper(arcLine.r(), 11) : null)
+                        .append("}");
+                return arcStr.toString();
+            }
+
+            case 13: {
+                StringBuilder spacerStr = new StringBuilder("ArcSpacer{length=");
+                ib2 spacer = (ib2) this.payload;
+                bw length = spacer.x() ? new bw(spacer.t(), 27) : null;
+                StringBuilder thicknessStr = spacerStr.append(length).append(", thickness=");
+                Object thickness = spacer.z() ? uv0.s(spacer.v()) : null;
+                StringBuilder modifiersStr = thicknessStr.append(thickness).append(", modifiers=");
+                ya2 modifiers = spacer.y() ? new ya2(spacer.u(), 17) : null;
+                StringBuilder angleStr = modifiersStr.append(modifiers).append(", angularLength=");
+                Object angularLength;
+                if (spacer.w()) {
+                    wx0 angularProto = spacer.r();
+                    uv0 shared = ux0.a;
+                    // Angular length must be one of two variants; any other makes the whole result
+                    // null.
+                    if (angularProto.u()) {
+                        angularLength = new bw(angularProto.s(), 27);
+                    } else if (angularProto.v()) {
+                        angularLength = new uv0(1, angularProto.t(), null);
+                    } else {
+                        fw.i("Proto was not a recognised instance of AngularDimension");
+                        return null;
+                    }
+                } else {
+                    angularLength = null;
+                }
+                String result = angleStr.append(angularLength).append("}").toString();
+                return result;
+            }
+
+            case 14: {
+                StringBuilder textStr = new StringBuilder("ArcText{text=");
+                jb2 arcText = (jb2) this.payload;
+                Object text = arcText.z() ? xe4.x(arcText.v()) : null;
+                StringBuilder fontStr = textStr.append(text).append(", fontStyle=");
+                LayoutElementWrapper fontStyle = arcText.x()
+                        ? new LayoutElementWrapper(arcText.t(), null, 20) : null;
+                StringBuilder modifiersStr = fontStr.append(fontStyle).append(", modifiers=");
+                ya2 modifiers = arcText.y() ? new ya2(arcText.u(), 17) : null;
+                StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
+                String result = directionStr.append(arcText.w()
+                        ? new LayoutElementWrapper(arcText.r(), 11) : null)
+                        .append("}").toString();
+                return result;
+            }
+
+            case 15: {
+                StringBuilder filterStr = new StringBuilder("ColorFilter{tint=");
+                mb2 colorFilter = (mb2) this.payload;
+                String result = filterStr.append(colorFilter.t()
+                        ? l60.a(colorFilter.s()) : null)
+                        .append("}").toString();
+                return result;
+            }
+
+            case 16: {
+                StringBuilder builder = new StringBuilder("ContentScaleModeProp{value=");
+                qb2 contentScale = (qb2) this.payload;
+                builder.append(contentScale.s().getNumber()).append("}");
+                return builder.toString();
+            }
+
+            case 17: {
+                StringBuilder dashedStr = new StringBuilder("DashedArcLine{length=");
+                rb2 dashedArc = (rb2) this.payload;
+                bw length = dashedArc.A() ? new bw(dashedArc.u(), 27) : null;
+                StringBuilder thicknessStr = dashedStr.append(length).append(", thickness=");
+                // Unlike the other branches, thickness prints as a float and shows 0.0 when it is
+                // not set, never null.
+                float thicknessVal = dashedArc.D()
+                        ? ((ey0) uv0.s(dashedArc.x()).j).u() : 0.0f;
+                StringBuilder colorStr = thicknessStr.append(thicknessVal).append(", color=");
+                Object color = dashedArc.z() ? l60.a(dashedArc.s()) : null;
+                StringBuilder modifiersStr = colorStr.append(color).append(", modifiers=");
+                ya2 modifiers = dashedArc.C() ? new ya2(dashedArc.w(), 17) : null;
+                StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
+                LayoutElementWrapper directionWrapper = dashedArc.y()
+                        ? new LayoutElementWrapper(dashedArc.r(), 11) : null;
+                StringBuilder lineStr = directionStr.append(directionWrapper).append(", linePattern=");
+                String result = lineStr.append(dashedArc.B()
+                        ? new LayoutElementWrapper(dashedArc.v(), 18) : null)
+                        .append("}").toString();
+                return result;
+            }
+
+            case 18: {
+                StringBuilder patternStr = new StringBuilder("DashedLinePattern{gapSize=");
+                sb2 pattern = (sb2) this.payload;
+                StringBuilder gapStr = patternStr.append(pattern.u() ? uv0.s(pattern.t()) : null)
+                        .append(", gapLocations=");
+                List<bw> gaps = new ArrayList<>();
+                Iterator it = pattern.s().iterator();
+                while (it.hasNext()) {
+                    cy0 gap = (cy0) it.next();
+                    gaps.add(new bw(gap, 27));
+                }
+                return gapStr.append(Collections.unmodifiableList(gaps)).append("}").toString();
+            }
+
+            case 19: {
+                StringBuilder extStr = new StringBuilder("ExtensionLayoutElement{payload=");
+                tb2 extLayout = (tb2) this.payload;
+                cx bytes = extLayout.u();
+                int size = bytes.size();
+                // An empty payload skips the copy and uses k52.b instead of allocating a new
+                // array.
+                byte[] arr = size == 0 ? k52.b : new byte[size];
+                if (size != 0) {
+                    bytes.e(arr, size);
+                }
+                StringBuilder widthStr = extStr.append(Arrays.toString(arr))
+                        .append(", extensionId=").append(extLayout.s())
+                        .append(", width=");
+                uv0 widthVal;
+                if (extLayout.x()) {
+                    ky0 widthProto = extLayout.v();
+                    uv0 shared = ux0.a;
+                    // Width and height accept only one ExtensionDimension variant; a proto without
+                    // it makes the whole result null.
+                    if (!widthProto.t()) {
+                        fw.i("Proto was not a recognised instance of ExtensionDimension");
+                        return null;
+                    }
+                    widthVal = new uv0(1, widthProto.s(), null);
+                } else {
+                    widthVal = null;
+                }
+                StringBuilder heightStr = widthStr.append(widthVal).append(", height=");
+                uv0 heightVal;
+                if (extLayout.w()) {
+                    ky0 heightProto = extLayout.t();
+                    uv0 shared = ux0.a;
+                    if (!heightProto.t()) {
+                        fw.i("Proto was not a recognised instance of ExtensionDimension");
+                        return null;
+                    }
+                    heightVal = new uv0(1, heightProto.s(), null);
+                } else {
+                    heightVal = null;
+                }
+                String result = heightStr.append(heightVal).append("}").toString();
+                return result;
+            }
+
+            case 20: {
+                StringBuilder fontStr = new StringBuilder("FontStyle{size=");
+                yb2 fontStyle = (yb2) this.payload;
+                List sizeList = fontStyle.H();
+                // Only the last entry of the size list is printed. For sizes [a, b], only b
+                // appears, and an empty list prints null.
+                uv0 sizeVal = sizeList.isEmpty()
+                        ? null
+                        : new uv0(4, (ry0) sizeList.get(sizeList.size() - 1), null);
+                StringBuilder styles = fontStr.append(sizeVal).append(", italic=");
+                iv4 italic = fontStyle.M() ? new iv4(fontStyle.D(), null, 14) : null;
+                StringBuilder underline = styles.append(italic).append(", underline=");
+                iv4 underlineVal = fontStyle.O() ? new iv4(fontStyle.I(), null, 14) : null;
+                StringBuilder colorStr = underline.append(underlineVal).append(", color=");
+                Object colorVal = fontStyle.L() ? l60.a(fontStyle.B()) : null;
+                StringBuilder weightStr = colorStr.append(colorVal).append(", weight=");
+                LayoutElementWrapper weight = fontStyle.Q() ? new LayoutElementWrapper(fontStyle.K(), null, 22) : null;
+                StringBuilder spacing = weightStr.append(weight).append(", letterSpacing=");
+                uv0 letterSpacing = fontStyle.N()
+                        ? new uv0(2, fontStyle.E(), null) : null;
+                StringBuilder variant = spacing.append(letterSpacing).append(", variant=");
+                LayoutElementWrapper variantVal = fontStyle.P() ? new LayoutElementWrapper(fontStyle.J(), null, 21) : null;
+                StringBuilder settings = variant.append(variantVal).append(", settings=");
+                List<Object> settingsList = new ArrayList<>();
+                Iterator it = fontStyle.G().iterator();
+                while (it.hasNext()) {
+                    wb2 setting = (wb2) it.next();
+                    Object settingVal;
+                    // Each font setting must be one of two variants. Any other setting makes the
+                    // whole result null, even if earlier settings were fine.
+                    if (setting.x()) {
+                        settingVal = new wa2(setting.v(), null);
+                    } else if (setting.w()) {
+                        settingVal = new ua2(setting.t());
+                    } else {
+                        fw.i("Proto was not a recognised instance of FontSetting");
+                        return null;
+                    }
+                    settingsList.add(settingVal);
+                }
+                String result = settings.append(Collections.unmodifiableList(settingsList))
+                        .append(", preferredFontFamilies=")
+                        .append(fontStyle.F())
+                        .append("}").toString();
+                return result;
+            }
+
+            case 21: {
+                StringBuilder builder = new StringBuilder("FontVariantProp{value=");
+                bc2 variant = (bc2) this.payload;
+                builder.append(variant.t().getNumber()).append("}");
+                return builder.toString();
+            }
+
+            case 22: {
+                StringBuilder builder = new StringBuilder("FontWeightProp{value=");
+                gc2 weight = (gc2) this.payload;
+                builder.append(weight.t().getNumber()).append("}");
+                return builder.toString();
+            }
+
+            case 23: {
+                StringBuilder builder = new StringBuilder("HorizontalAlignmentProp{value=");
+                g7 hAlign = (g7) this.payload;
+                builder.append(hAlign.s().getNumber()).append("}");
+                return builder.toString();
+            }
+
+            case 24: {
+                StringBuilder imageStr = new StringBuilder("Image{resourceId=");
+                hc2 image = (hc2) this.payload;
+                Object resourceId = image.C() ? xe4.x(image.w()) : null;
+                StringBuilder widthStr = imageStr.append(resourceId).append(", width=");
+                Object width = image.D() ? ux0.c(image.x()) : null;
+                StringBuilder heightStr = widthStr.append(width).append(", height=");
+                Object height = image.A() ? ux0.c(image.u()) : null;
+                StringBuilder scaleStr = heightStr.append(height).append(", contentScaleMode=");
+                LayoutElementWrapper scale = image.z()
+                        ? new LayoutElementWrapper(image.s(), 16) : null;
+                StringBuilder modifiersStr = scaleStr.append(scale).append(", modifiers=");
+                Object modifiers = image.B() ? gf2.m(image.v()) : null;
+                StringBuilder filterStr = modifiersStr.append(modifiers).append(", colorFilter=");
+                LayoutElementWrapper colorFilter = image.y()
+                        ? new LayoutElementWrapper(image.r(), 15) : null;
+                String result = filterStr.append(colorFilter).append("}").toString();
+                return result;
+            }
+
+            case 25: {
+                StringBuilder layoutStr = new StringBuilder("Layout{root=");
+                jc2 layoutRoot = (jc2) this.payload;
+                Object root = layoutRoot.v() ? b62.I(layoutRoot.u()) : null;
+                layoutStr.append(root).append("}");
+                return layoutStr.toString();
+            }
+
+            case 26: {
+                StringBuilder rowStr = new StringBuilder("Row{contents=");
+                List<Object> contentsList = new ArrayList<>();
+                nc2 row = (nc2) this.payload;
+                Iterator it = row.r().iterator();
+                while (it.hasNext()) {
+                    contentsList.add(b62.I((lc2) it.next()));
+                }
+                StringBuilder contentsStr = rowStr.append(Collections.unmodifiableList(contentsList))
+                        .append(", verticalAlignment=");
+                ya2 vAlign = row.z() ? new ya2(row.v(), 4) : null;
+                StringBuilder widthStr = contentsStr.append(vAlign).append(", width=");
+                Object width = row.A() ? ux0.a(row.w()) : null;
+                StringBuilder heightStr = widthStr.append(width).append(", height=");
+                Object height = row.x() ? ux0.a(row.t()) : null;
+                StringBuilder modifiersStr = heightStr.append(height).append(", modifiers=");
+                Object modifiers = row.y() ? gf2.m(row.u()) : null;
+                String result = modifiersStr.append(modifiers).append("}").toString();
+                return result;
+            }
+
+            case 27: {
+                StringBuilder spanStr = new StringBuilder("SpanImage{resourceId=");
+                qc2 spanImage = (qc2) this.payload;
+                Object resourceId = spanImage.A() ? xe4.x(spanImage.v()) : null;
+                StringBuilder widthStr = spanStr.append(resourceId).append(", width=");
+                Object width = spanImage.B() ? uv0.s(spanImage.w()) : null;
+                StringBuilder heightStr = widthStr.append(width).append(", height=");
+                Object height = spanImage.y() ? uv0.s(spanImage.t()) : null;
+                StringBuilder modifiersStr = heightStr.append(height).append(", modifiers=");
+                j33 modifiers = spanImage.z()
+                        ? new j33(spanImage.u(), 2) : null;
+                StringBuilder alignStr = modifiersStr.append(modifiers).append(", alignment=");
+                LayoutElementWrapper align = spanImage.x()
+                        ? new LayoutElementWrapper(spanImage.r(), 29) : null;
+                String result = alignStr.append(align).append("}").toString();
+                return result;
+            }
+
+            case 28: {
+                StringBuilder spanStr = new StringBuilder("SpanText{text=");
+                rc2 spanText = (rc2) this.payload;
+                Object text = spanText.x() ? xe4.x(spanText.u()) : null;
+                StringBuilder fontStr = spanStr.append(text).append(", fontStyle=");
+                LayoutElementWrapper fontStyle = spanText.v()
+                        ? new LayoutElementWrapper(spanText.s(), null, 20) : null;
+                StringBuilder modifiersStr = fontStr.append(fontStyle).append(", modifiers=");
+                j33 modifiers = spanText.w()
+                        ? new j33(spanText.t(), 2) : null;
+                String result = modifiersStr.append(modifiers).append("}").toString();
+                return result;
+            }
+
+            case 29: {
+                StringBuilder builder = new StringBuilder("SpanVerticalAlignmentProp{value=");
+                tc2 vAlign = (tc2) this.payload;
+                builder.append(vAlign.s().getNumber()).append("}");
+                return builder.toString();
+            }
+
+            // Kinds without a branch here fall back to Object.toString.
+            default:
+                String fallback = super.toString();
+                return fallback;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class MediaItemConfig {
+    public final Uri uri;
+    public final String mediaId;
+    public final LiveConfig liveConfiguration;
+    public final DrmConfig drmConfiguration;
+    public final List streamKeys;
+    public final String customCacheKey;
+    public final ImmutableList subtitleConfigurations;
+    public final long startPositionUs;
+    public static final String KEY_INDEX_0;
+    public static final String KEY_INDEX_1;
+    public static final String KEY_INDEX_2;
+    public static final String KEY_INDEX_3;
+    public static final String KEY_INDEX_4;
+    public static final String KEY_INDEX_5;
+    public static final String KEY_INDEX_6;
+    public static final String KEY_INDEX_7;
+
+    public MediaItemConfig(Uri uri, String mimeType, LiveConfig liveConfiguration, DrmConfig drmConfiguration, List streamKeys, String customCacheKey, ImmutableList subtitleConfigurations, long startPositionMs) {
+        this.uri = uri;
+        // mediaId holds LanguageUtil.n applied to the mimeType argument.
+        this.mediaId = LanguageUtil.n(mimeType);
+        this.liveConfiguration = liveConfiguration;
+        this.drmConfiguration = drmConfiguration;
+        this.streamKeys = streamKeys;
+        this.customCacheKey = customCacheKey;
+        this.subtitleConfigurations = subtitleConfigurations;
+        ImmutableListBuilder listBuilder = ImmutableList.j();
+        for (int i5 = 0; i5 < subtitleConfigurations.size(); ++i5) {
+            SubtitleEntry entry = (SubtitleEntry)subtitleConfigurations.get(i5);
+            DecodeInput input = new DecodeInput();
+            input.e = entry.a;
+            input.a = entry.b;
+            input.b = entry.c;
+            input.c = entry.d;
+            input.d = entry.e;
+            input.f = entry.f;
+            input.g = entry.g;
+            listBuilder.c(new DecodeResult(input));
+        }
+        listBuilder.f();
+        this.startPositionUs = startPositionMs;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof MediaItemConfig) {
+                MediaItemConfig config = (MediaItemConfig)other;
+                // uri, streamKeys and subtitleConfigurations are dereferenced directly, so they
+                // must be non-null. The other object fields may be null and are compared with
+                // Objects.equals.
+                return this.uri.equals(config.uri) && Objects.equals(this.mediaId, config.mediaId) && Objects.equals(this.liveConfiguration, config.liveConfiguration) && Objects.equals(this.drmConfiguration, config.drmConfiguration) && this.streamKeys.equals(config.streamKeys) && Objects.equals(this.customCacheKey, config.customCacheKey) && this.subtitleConfigurations.equals(config.subtitleConfigurations) && this.startPositionUs == config.startPositionUs;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.uri.hashCode();
+        String str5 = this.mediaId;
+        int i3 = (hash * 31) + (str5 == null ? 0 : str5.hashCode());
+        LiveConfig config = this.liveConfiguration;
+        int i4 = (i3 * 31) + (config == null ? 0 : config.hashCode());
+        DrmConfig drm = this.drmConfiguration;
+        int i5 = (i4 * 31) + (drm == null ? 0 : drm.hashCode());
+        int i6 = (i5 * 31) + this.streamKeys.hashCode();
+        String keyStr = this.customCacheKey;
+        // The hash is computed partly in long arithmetic with startPositionUs added last. The cast
+        // keeps only the low 32 bits.
+        return (int) ((this.subtitleConfigurations.hashCode() + ((i6 * 31) + (keyStr == null ? 0 : keyStr.hashCode())) * 31) * 31 * 31L + this.startPositionUs);
+    }
+
+    static {
+        String idx = HeaderConstants.a;
+        // Base-36 strings of 0 through 7 are single characters, "0" to "7", the same as decimal.
+        KEY_INDEX_0 = Integer.toString(0, 36);
+        KEY_INDEX_1 = Integer.toString(1, 36);
+        KEY_INDEX_2 = Integer.toString(2, 36);
+        KEY_INDEX_3 = Integer.toString(3, 36);
+        KEY_INDEX_4 = Integer.toString(4, 36);
+        KEY_INDEX_5 = Integer.toString(5, 36);
+        KEY_INDEX_6 = Integer.toString(6, 36);
+        KEY_INDEX_7 = Integer.toString(7, 36);
+    }
+}

@@ -1,0 +1,290 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.zenvebex.febbox.wear.data.library.LibraryMusicDatabase_Impl;
+import com.zenvebex.febbox.wear.data.offline.OfflineMusicDatabase_Impl;
+
+import java.io.File;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.concurrent.Callable;
+
+/**
+ * Dispatches on caseId; context must have the type its case casts to, or a ClassCastException is
+ * thrown.
+ */
+public final class MultiCaseFunction implements Action {
+
+    public final int caseId;
+    public final Object context;
+
+    public MultiCaseFunction(Object context, int caseId) {
+        this.caseId = caseId;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (caseId) {
+                case 0: {
+                    return ContextUtils.q(((ScopeOwner) context).D());
+                }
+                case 1: {
+                    DatabaseBase database = ((q62) context).a;
+                    // False only when l() is true and o() is false.
+                    return Boolean.valueOf(!(database.l() && !database.o()));
+                }
+                case 2: {
+                    int key = ((IntKey) context).a;
+                    ProtoBuilderNoExtras protoBuilderNoExtras = StaticValueMessage.x();
+                    ProtoOptions protoOptions = new ProtoOptions(-1955659823);
+                    protoBuilderNoExtras.c();
+                    StaticValueMessage.r((StaticValueMessage) protoBuilderNoExtras.j, key);
+                    // The key is set both in the message and as field 1 of the options.
+                    protoOptions.c(1, key);
+                    // When w() holds without v(), Logger2.i reports it before the null return.
+                    if ((((StaticValueMessage) protoBuilderNoExtras.j).w()) && (!((StaticValueMessage) protoBuilderNoExtras.j).v())) {
+                        Logger2.i("Static value is missing.");
+                        return null;
+                    }
+                    return new StaticValue((StaticValueMessage) protoBuilderNoExtras.a(), protoOptions);
+                }
+                case 3: {
+                    return ((ComponentHolder) context).i().n;
+                }
+                case 4: {
+                    LibraryMusicDatabase_Impl libraryMusicDatabase = (LibraryMusicDatabase_Impl) context;
+                    return new LibraryDao(libraryMusicDatabase);
+                }
+                case 5: {
+                    ConvertedValue result = (ConvertedValue) ValueConverter.a(((ValueSource) context).i());
+                    return result;
+                }
+                case 6: {
+                    PageUpdate result = (PageUpdate) ListUtils.y0(((UpdateList) ((UpdateHolder) ((PagingItems) context).b.c).k).b());
+                    // Only a LoadPageUpdate in REFRESH mode is returned; anything else gives null.
+                    if (result == null || !(result instanceof LoadPageUpdate)) {
+                        return null;
+                    }
+                    if (((LoadPageUpdate) result).a == LoadMode.REFRESH) {
+                        return result;
+                    }
+                    return null;
+                }
+                case 7: {
+                    LibraryRepository repository = (LibraryRepository) context;
+                    LibraryDao libraryDao = repository.c;
+                    libraryDao.getClass();
+                    QueryParams baseQuery = new QueryParams("SELECT * FROM library_tracks ORDER BY listPosition ASC", new IndexedFunction(2));
+                    DatabaseBase databaseBase = libraryDao.a;
+                    String[] tableNames = new String[]{"library_tracks"};
+                    return new TableQuery(baseQuery, libraryDao, databaseBase, tableNames, 4);
+                }
+                case 8: {
+                    BackStackEntryState entryState = ((BackStackEntry) context).p;
+                    // The saved-state holder is reached only once the entry is on the back stack
+                    // and not destroyed; both failure branches report through Logger2.i before the
+                    // null return.
+                    if (entryState.i) {
+                        if (entryState.j.c != LifecycleState.DESTROYED) {
+                            return ((SavedStateHolder) kq2.i(entryState.a, (StoreOwner) entryState.m.getValue(), 4)
+                                    .f(ReflectionAccess.a.getOrCreateKotlinClass(SavedStateHolder.class))).b;
+                        }
+                        Logger2.i("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                    } else {
+                        Logger2.i("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                    }
+                    return null;
+                }
+                case 9: {
+                    String str = (String) context;
+                    FilePath filePath = new FilePath(str);
+                    return filePath;
+                }
+                case 10: {
+                    ContainerValue value = (ContainerValue) ((StateContainer) context).a.e.getValue();
+                    return value;
+                }
+                case 11: {
+                    ((Invokable) context).invoke();
+                    return kg5.a;
+                }
+                case 12: {
+                    OfflineMusicDatabase_Impl offlineMusicDatabase = (OfflineMusicDatabase_Impl) context;
+                    return new OfflineDao(offlineMusicDatabase);
+                }
+                case 13: {
+                    CacheDatabase cacheDatabase = (CacheDatabase) context;
+                    return new CacheDao(cacheDatabase);
+                }
+                case 14: {
+                    ((EventEmitter) context).l.tryEmit(kg5.a);
+                    return kg5.a;
+                }
+                case 15: {
+                    DeferredQuery deferredQuery = (DeferredQuery) context;
+                    return deferredQuery.c.h(deferredQuery.j);
+                }
+                case 16: {
+                    PlaylistRepository repository = (PlaylistRepository) context;
+                    PlaylistDao playlistDao = repository.b.s();
+                    playlistDao.getClass();
+                    QueryParams baseQuery = new QueryParams("SELECT * FROM cached_playlists ORDER BY listPosition ASC", new IndexedFunction(2));
+                    DatabaseBase databaseBase = playlistDao.a;
+                    String[] tableNames = new String[]{"cached_playlists"};
+                    return new TableQuery(baseQuery, playlistDao, databaseBase, tableNames, 3);
+                }
+                case 17: {
+                    OffsetState offsetState = (OffsetState) context;
+                    float offset = offsetState.b.h();
+                    AnimatedValue animatedValue = offsetState.c;
+                    // Offset is d() plus b.h() minus the value held in e.
+                    return Float.valueOf(((Number) animatedValue.d()).floatValue() + offset - (((Number) animatedValue.e.getValue()).floatValue()));
+                }
+                case 18: {
+                    ClassLoaderFileSystem fileSystem = (ClassLoaderFileSystem) context;
+                    ClassLoader classLoader = fileSystem.k;
+                    BaseFileSystem systemFileSystem = fileSystem.l;
+                    // Directory roots come from file-protocol URLs for the empty resource name.
+                    Enumeration<URL> resources = classLoader.getResources("");
+                    resources.getClass();
+                    Iterable iterable = Collections.list(resources);
+                    iterable.getClass();
+                    ArrayList<ValuePair> directoryRoots = new ArrayList<ValuePair>();
+                    for (URL url : (Iterable<URL>) iterable) {
+                        url.getClass();
+                        ValuePair result;
+                        // Non-file URLs yield null and are left out.
+                        if (!ObjectUtils.f(url.getProtocol(), "file")) {
+                            result = null;
+                        } else {
+                            // toURI() can throw a checked URISyntaxException, which reaches the
+                            // caller unchanged through rethrow.
+                            PathName path = PathFactory.c(new File(url.toURI()));
+                            result = new ValuePair(systemFileSystem, path);
+                        }
+                        if (result != null) {
+                            directoryRoots.add(result);
+                        }
+                    }
+                    // Each jar on the class path is found through its manifest resource.
+                    Enumeration<URL> enumeration = classLoader.getResources("META-INF/MANIFEST.MF");
+                    enumeration.getClass();
+                    Iterable iterable2 = Collections.list(enumeration);
+                    iterable2.getClass();
+                    ArrayList<ValuePair> jarRoots = new ArrayList<ValuePair>();
+                    for (URL url : (Iterable<URL>) iterable2) {
+                        url.getClass();
+                        String location = url.toString();
+                        location.getClass();
+                        ValuePair result;
+                        int separatorIndex;
+                        // "jar:file:/path.jar!/..." -> "file:/path.jar"
+                        if (StringChecks.J(location, "jar:file:", false) && (separatorIndex = StringUtils.X(0, 6, location, "!")) != -1) {
+                            // substring(4, ...) drops the "jar:" prefix and everything from "!"
+                            // on.
+                            ArchiveFileSystem archive = ZipSupport.r(PathFactory.c(new File(URI.create(location.substring(4, separatorIndex)))), systemFileSystem, new IndexedFunction(0));
+                            result = new ValuePair(archive, ClassLoaderFileSystem.n);
+                        } else {
+                            result = null;
+                        }
+                        if (result != null) {
+                            jarRoots.add(result);
+                        }
+                    }
+                    return ListUtils.M0(jarRoots, directoryRoots);
+                }
+                case 19: {
+                    Object call = ((Callable) context).call();
+                    return call;
+                }
+                case 20: {
+                    ((Runnable) context).run();
+                    return kg5.a;
+                }
+                case 21: {
+                    ListController controller = (ListController) context;
+                    ListControllerWrapper wrapper = new ListControllerWrapper(controller);
+                    return wrapper;
+                }
+                case 22: {
+                    AnimatedValue animatedValue = (AnimatedValue) context;
+                    // False only when e() is true and d() is at most 0.75; 0.5 gives false, 0.8
+                    // gives true.
+                    return animatedValue.e() && !(((Number) animatedValue.d()).floatValue() > 0.75f) ? false : true;
+                }
+                case 23: {
+                    PendingValue pendingValue = (PendingValue) context;
+                    ValueCodec codec = pendingValue.c;
+                    Object target = pendingValue.l;
+                    // A null l is reported through Logger2.f before the null return.
+                    if (target != null) {
+                        target = codec.m(pendingValue, target);
+                    } else {
+                        Logger2.f("Value should be initialized");
+                        target = null;
+                    }
+                    return target;
+                }
+                case 24: {
+                    StateSaver saver = ((SavedStateOwner) context).k;
+                    Bundle args = null;
+                    if (saver != null) {
+                        Bundle bundle = BundleUtils.h(Arrays.copyOf(new ValuePair[0], 0));
+                        saver.C(bundle);
+                        // An empty bundle is returned as null.
+                        if (!bundle.isEmpty()) {
+                            args = bundle;
+                        }
+                    }
+                    return args;
+                }
+                case 25: {
+                    return ArgsReader.c((ArgsSource) context);
+                }
+                case 26: {
+                    LifecycleHolder host = (ScreenHost) context;
+                    host.getLifecycle().a(new HostObserver(host, 0));
+                    return kg5.a;
+                }
+                case 27: {
+                    ConsumerNode node = (ConsumerNode) context;
+                    ProvidedValue provided = (ProvidedValue) ErrorLog2.o(node, LocalKeys.a);
+                    node.H = provided;
+                    ProvidedHandle handle = null;
+                    if (provided != null) {
+                        handle = provided.a();
+                    }
+                    node.I = handle;
+                    return kg5.a;
+                }
+                case 28: {
+                    ConfigSerializer serializer = (ConfigSerializer) context;
+                    return DescriptorBuilder.e("com.zenvebex.febbox.wear.feature.list.MusicListConfig", DescriptorKinds.c, new TypeDescriptor[0], new SealedSerializerDescriptor(serializer, 0));
+                }
+                default: {
+                    ProgressTracker tracker = (ProgressTracker) context;
+                    PlaybackState state = tracker.e;
+                    // Without a playback state the tracked position falls back to 0.
+                    tracker.f = state != null ? ((Number) state.l.getValue()).longValue() : 0L;
+                    return kg5.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // rethrow never returns; the throw only satisfies the compiler.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Passes checked exceptions from the resource and Callable cases through unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Erasure turns this cast into an unchecked throw of the same Throwable, unwrapped.
+        throw (T) thrown;
+    }
+}

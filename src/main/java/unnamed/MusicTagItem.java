@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.zenvebex.febbox.models.music.MusicTag;
+
+import java.util.List;
+
+public final class MusicTagItem
+implements QuadFunction {
+    public final List tags;
+    public final CursorFunction onTagClick;
+
+    public MusicTagItem(List list, CursorFunction cursorFunction) {
+        this.tags = list;
+        // The handler is shared by every tag and is wrapped per tag in the click lambda.
+        this.onTagClick = cursorFunction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        we2 scope = (we2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        cc0 composer = (cc0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int flags = changed;
+        // The composer is asked whether the scope and index changed only when the caller left
+        // those change bits unset.
+        if ((changed & 6) == 0) {
+            int scopeFlag = composer.f(scope) ? 4 : 2;
+            flags = changed | scopeFlag;
+        }
+        int dirty = flags;
+        if ((changed & 0x30) == 0) {
+            dirty = composer.d(index) ? 32 : 16;
+            dirty = flags | dirty;
+        }
+        // When nothing relevant changed and the composer allows it, the body is skipped and R() is
+        // called instead.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            MusicTag tag = (MusicTag) this.tags.get(index);
+            composer.X(-129891899);
+            String label = tag.getLabel();
+            String img = tag.getImg();
+            ModifierChain modifier = FillModifiers.b(w23.b, 1.0f);
+            CursorFunction clickHandler = this.onTagClick;
+            // The click lambda is rebuilt only when the handler or tag changed or nothing is
+            // remembered yet; otherwise the remembered one is reused.
+            boolean needsUpdate = composer.f(clickHandler) | composer.h(tag);
+            Object remembered = composer.L();
+            if (needsUpdate || remembered == ComposerEmptyKey.a) {
+                remembered = new TagClickLambda(clickHandler, tag, 2);
+                composer.g0(remembered);
+            }
+            MusicTagCardContent.a(label, img, ComposeUtils.y(modifier, (Action) remembered), composer, 0);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return kg5.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing, so it uses only what Callback provides itself.
+ */
+public final class NoOpCallback implements Callback {}

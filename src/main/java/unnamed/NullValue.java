@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Singleton whose text form is the literal "null".
+ */
+public final class NullValue extends e92 {
+    public static final NullValue INSTANCE = new NullValue();
+
+    @Override
+    public final String a() {
+        return "null";
+    }
+
+    public final w92 serializer() {
+        return x82.a;
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.EnumMap;
+import java.util.Map;
+
+public abstract class OneDimensionalDecoder implements g34 {
+    public static float computeVariance(int[] iArr, int[] iArr2, float f) {
+        int length = iArr.length;
+        int i = 0;
+        int i2 = 0;
+        int i3 = 0;
+        for (int i4 = 0; i4 < length; i4++) {
+            i3 += iArr[i4];
+            i2 += iArr2[i4];
+        }
+        if (i3 < i2) {
+            return Float.POSITIVE_INFINITY;
+        }
+        float f2 = i3;
+        float f3 = f2 / i2;
+        float f4 = f * f3;
+        float f5 = 0.0f;
+        while (i < length) {
+            int i5 = iArr[i];
+            float f6 = iArr2[i] * f3;
+            float f7 = i5;
+            if (f7 > f6) {
+                if (f7 - f6 > f4) {
+                    return Float.POSITIVE_INFINITY;
+                }
+                f5 += f7 - f6;
+            } else {
+                if (f6 - f7 > f4) {
+                    return Float.POSITIVE_INFINITY;
+                }
+                f5 += f6 - f7;
+            }
+            i++;
+        }
+        return f5 / f2;
+    }
+
+    public static void recordPattern(int i, ss row, int[] iArr) throws yf3 {
+        int length = iArr.length;
+        Arrays.fill(iArr, 0, length, 0);
+        int i2 = row.j;
+        if (i >= i2) {
+            throw yf3.k;
+        }
+        int i3 = 0;
+        boolean z = !row.d(i);
+        while (i < i2) {
+            if (row.d(i) != z) {
+                iArr[i3] = iArr[i3] + 1;
+            } else {
+                i3++;
+                if (i3 == length) {
+                    break;
+                }
+                iArr[i3] = 1;
+                z = !z;
+            }
+            i++;
+        }
+        if (i3 == length || (i3 == length - 1 && i == i2)) {
+            return;
+        }
+        throw yf3.k;
+    }
+
+    public static void recordPatternBackward(int i, ss row, int[] iArr) throws yf3 {
+        int length = iArr.length;
+        boolean current = row.d(i);
+        while (i > 0 && length >= 0) {
+            i--;
+            if (row.d(i) != current) {
+                length--;
+                current = !current;
+            }
+        }
+        if (length >= 0) {
+            throw yf3.k;
+        }
+        recordPattern(i + 1, row, iArr);
+    }
+
+    @Override
+    public oa4 decode(xy2 image, Map map) throws gm1, yf3 {
+        try {
+            return decodeInternal(image, map);
+        } catch (yf3 notFound) {
+            if (map == null || !map.containsKey(tn0.TRY_HARDER) || !((oo2) ((ty) image.j).j).e()) {
+                throw notFound;
+            }
+            // Retry on the rotated image and map the points back.
+            oo2 rotated = ((oo2) ((ty) image.j).j).f();
+            oa4 result = decodeInternal(new xy2(new ty(rotated), 13), map);
+            Map metadata = result.e;
+            pa4 orientation = pa4.ORIENTATION;
+            result.b(orientation, (metadata == null || !metadata.containsKey(orientation)) ? 270 : (((Integer) metadata.get(orientation)).intValue() + 270) % 360);
+            qa4[] points = result.c;
+            if (points != null) {
+                int height = rotated.c;
+                for (int i = 0; i < points.length; i++) {
+                    qa4 point = points[i];
+                    points[i] = new qa4((height - point.b) - 1.0f, point.a);
+                }
+            }
+            return result;
+        }
+    }
+
+    public final oa4 decodeInternal(xy2 image, Map map) throws yf3 {
+        int i;
+        int i2;
+        oo2 source = (oo2) ((ty) image.j).j;
+        int i3 = source.b;
+        int i4 = source.c;
+        ss row = new ss(i3);
+        if (map == null || !map.containsKey(tn0.TRY_HARDER)) {
+            i = 5;
+            i2 = 15;
+        } else {
+            i = 8;
+            i2 = i4;
+        }
+        int iMax = Math.max(1, i4 >> i);
+        int i5 = i2;
+        int i6 = i4 / 2;
+        int i7 = 0;
+        while (i7 < i5) {
+            // Alternate rows below and above the middle, moving outwards.
+            int offset = (i7 + 1) / 2;
+            if ((i7 & 1) != 0) {
+                offset = -offset;
+            }
+            int rowNumber = offset * iMax + i6;
+            if (rowNumber < 0 || rowNumber >= i4) {
+                break;
+            }
+            try {
+                row = image.q(row, rowNumber);
+            } catch (yf3 unused) {
+                i7++;
+                continue;
+            }
+            int i8 = 0;
+            while (i8 < 2) {
+                if (i8 == 1) {
+                    row.i();
+                    if (map != null && map.containsKey(tn0.NEED_RESULT_POINT_CALLBACK)) {
+                        EnumMap enumMap = new EnumMap(tn0.class);
+                        enumMap.putAll(map);
+                        enumMap.remove(tn0.NEED_RESULT_POINT_CALLBACK);
+                        map = enumMap;
+                    }
+                }
+                try {
+                    oa4 result = decodeRow(rowNumber, row, map);
+                    if (i8 == 1) {
+                        result.b(pa4.ORIENTATION, 180);
+                        qa4[] points = result.c;
+                        if (points != null) {
+                            points[0] = new qa4((i3 - points[0].a) - 1.0f, points[0].b);
+                            points[1] = new qa4((i3 - points[1].a) - 1.0f, points[1].b);
+                        }
+                    }
+                    return result;
+                } catch (InternalException unused) {
+                    i8++;
+                }
+            }
+            i7++;
+        }
+        throw yf3.k;
+    }
+
+    public abstract oa4 decodeRow(int i, ss row, Map map) throws gm1, m30, yf3;
+
+    @Override
+    public void reset() {
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class Playlist {
+
+    public final String id;
+
+    public final String name;
+
+    public final String artworkUri;
+
+    public final ArrayList mediaList;
+
+    public Playlist(String id, String name, String artworkUri, ArrayList mediaList) {
+        // Calling getClass() throws NullPointerException when name is null, so a Playlist never
+        // holds a null name.
+        name.getClass();
+        this.id = id;
+        this.name = name;
+        this.artworkUri = artworkUri;
+        this.mediaList = mediaList;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof Playlist) {
+                Playlist other = (Playlist) o;
+                // id and mediaList are dereferenced directly here and in hashCode, so both must be
+                // non-null.
+                if (this.id.equals(other.id) && ObjectUtils.f(this.name, other.name) && ObjectUtils.f(this.artworkUri, other.artworkUri) && this.mediaList.equals(other.mediaList)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.id.hashCode() * 31;
+        int i2 = UnsafeUtil.i(this.name, i, 31);
+        String str = this.artworkUri;
+        // A null artworkUri adds 0 to the hash instead of throwing.
+        int i3 = (i2 + (str == null ? 0 : str.hashCode())) * 31;
+
+        return this.mediaList.hashCode() + i3;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Playlist(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", artworkUri=");
+        sb.append(this.artworkUri);
+        sb.append(", mediaList=");
+        sb.append(this.mediaList);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class PositionAdapter implements rg2 {
+    public final rv0 lazyBounds;
+    public final ih2 source;
+
+    public PositionAdapter(ih2 state) {
+        this.source = state;
+        this.lazyBounds = RequestRoutes.n(new MultiCaseFunction(state, 3));
+    }
+
+    @Override
+    public final int getSize() {
+        if (this.source.i().o == mk3.Vertical) {
+            return (int) (this.source.i().g() & 4294967295L);
+        }
+        return (int) (this.source.i().g() >> 32);
+    }
+
+    @Override
+    public final float getPosition() {
+        return (this.source.g() * 500) + this.source.h();
+    }
+
+    @Override
+    public final int getOffset() {
+        return (-this.source.i().l) + this.source.i().p;
+    }
+
+    @Override
+    public final float getCenterPosition() {
+        ih2 state = this.source;
+        return state.d() ? (state.g() * 500) + state.h() + 100.0f : (state.g() * 500) + state.h();
+    }
+
+    @Override
+    public final a60 getRange() {
+        return new a60(((Number) this.lazyBounds.getValue()).intValue(), 1);
+    }
+
+    @Override
+    public final Object animateToIndex(int i, ye1 continuation) {
+        int i2 = ih2.x;
+        ih2 state = this.source;
+        state.getClass();
+        Object result = state.b(la3.Default, new ye1(state, i, 0, null), continuation);
+        return result == mi0.COROUTINE_SUSPENDED ? result : kg5.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.EOFException;
+
+public interface PositionalReader {
+    long readLongFrom(yd1 input) throws EOFException, np3;
+
+    bl4 getSeekMap();
+
+    void seekTo(long j);
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Equality ignores resource identity. It compares t(), the number of r(), and getStartTrigger(),
+ * the same values toString prints.
+ */
+public final class ResourceByResIdKey {
+    public final AnimatedImageResource resource;
+
+    public ResourceByResIdKey(AnimatedImageResource resource) {
+        this.resource = resource;
+    }
+
+    /**
+     * Returns null whenever resource.v() is false. hashCode then uses 0 for the trigger part.
+     */
+    public final TriggerKey getStartTrigger() {
+        AnimatedImageResource resourceVar = resource;
+        if (resourceVar.v()) {
+            return TriggerFactory.toTrigger(resourceVar.u());
+        }
+        return null;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ResourceByResIdKey) {
+            ResourceByResIdKey animatedImageAndroidResourceWithId = (ResourceByResIdKey) obj;
+            AnimatedImageResource resourceVar = animatedImageAndroidResourceWithId.resource;
+            if (resourceVar.t() == resource.t() && resourceVar.r().getNumber() == resource.r().getNumber() && TriggerKey.equals(animatedImageAndroidResourceWithId.getStartTrigger(), getStartTrigger())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        AnimatedImageResource resourceVar = resource;
+        Integer valueOf = Integer.valueOf(resourceVar.t());
+        Integer number = resourceVar.r().getNumber();
+        TriggerKey startTrigger = getStartTrigger();
+        // Equal keys must hash alike, so this mixes the same three parts that equals compares. The
+        // trigger part also folds in the literal "Trigger" and its ProtoEnums.c value.
+        return Objects.hash(valueOf, number, startTrigger != null ? Objects.hash("Trigger", Integer.valueOf(ProtoEnums.c(startTrigger.b().w())), startTrigger) : 0);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        AnimatedImageResource resourceVar = resource;
+        return "AndroidAnimatedImageResourceByResId{animatedImageFormat=" + resourceVar.r().getNumber() + ", resourceId=" + resourceVar.t() + ", startTrigger=" + getStartTrigger() + "}";
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Handler;
+
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.concurrent.locks.ReadWriteLock;
+
+public final class ServiceHolderCallback extends yy2 {
+    public final w71 holder;
+
+    public ServiceHolderCallback(final w71 holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * A failure is forwarded unchanged to the owner a.
+     */
+    @Override
+    public final void C(final Throwable error) {
+        holder.a.d(error);
+    }
+
+    /**
+     * Stores the result and builds the tf processor from it, feeding in every code-point sequence
+     * from the set. It then publishes state 1 and posts the queued items to the handler.
+     */
+    @Override // yy2
+    public final void D(final ty result) {
+        final w71 holder = this.holder;
+        holder.c = result;
+        final ty loaded = holder.c;
+        final a81 owner = holder.a;
+        final c34 factory = owner.g;
+        final dr0 checker = owner.i;
+        Set set;
+        // From API 34 the set comes from f81; earlier versions take it from ap3.
+        if (Build.VERSION.SDK_INT >= 34) {
+            set = f81.a();
+        } else {
+            set = ap3.s();
+        }
+        final tf processor = new tf();
+        processor.c = factory;
+        processor.j = loaded;
+        processor.k = checker;
+        if (!set.isEmpty()) {
+            for (int[] codePoints : (Set<int[]>) set) {
+                int length = codePoints.length;
+                String text = new String(codePoints, 0, length);
+                tt0 callback = new tt0(text, 2);
+                processor.M(text, 0, text.length(), 1, true, callback);
+            }
+        }
+        holder.b = processor;
+        final a81 owner2 = holder.a;
+        // Setting c and draining b happen together under the write lock. The post runs after
+        // unlocking, so handler work never holds the lock.
+        final ArrayList pending = new ArrayList<>();
+        ((ReadWriteLock) owner2.a).writeLock().lock();
+        try {
+            owner2.c = 1;
+            pending.addAll(owner2.b);
+            owner2.b.clear();
+        } finally {
+            ((ReadWriteLock) owner2.a).writeLock().unlock();
+        }
+        Handler handler = owner2.d;
+        int state = owner2.c;
+        handler.post(new y71(pending, state, null));
+    }
+}

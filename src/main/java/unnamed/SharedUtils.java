@@ -1,0 +1,1052 @@
+package unnamed;
+
+import android.net.NetworkRequest;
+import android.os.PersistableBundle;
+import android.util.Log;
+
+import com.zenvebex.febbox.models.music.MusicTrack;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public abstract class SharedUtils implements nk5{
+    public static final int NO_FLAGS = 0;
+    /**
+     * Replaces each "%s" in order with the next argument; a null template is treated as the text
+     * "null". Example: ("a %s b", 1, 2) gives "a 1 b [2]".
+     */
+    public static String lenientFormat(String template, Object... args) {
+        String templateString = String.valueOf(template);
+        int templateLength = templateString.length();
+        // Room for about 16 characters per argument plus the template, e.g. 2 arguments and a
+        // 10-char template start at 42.
+        int capacity = args.length * 16 + templateLength;
+
+        StringBuilder sb = new StringBuilder(capacity);
+        int nextLastAppendPos = 0;
+
+        int i;
+        int placeholderStart;
+        // Stops at whichever runs out first, so unused "%s" stay literal in the output.
+        for(i = 0; i < args.length && (placeholderStart = templateString.indexOf("%s", nextLastAppendPos)) != -1; ++i) {
+            sb.append(templateString, nextLastAppendPos, placeholderStart);
+            sb.append(safeToString(args[i]));
+            // Skip the two characters of "%s".
+            nextLastAppendPos = placeholderStart + 2;
+        }
+
+        sb.append(templateString, nextLastAppendPos, templateString.length());
+
+        // Arguments left without a placeholder are appended in brackets.
+        if (i < args.length) {
+            String separator;
+            for(separator = " ["; i < args.length; separator = ", ") {
+                sb.append(separator);
+                sb.append(safeToString(args[i]));
+                ++i;
+            }
+
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Never lets an exception from toString escape; it returns a placeholder with the class name
+     * and identity hash instead. Errors are not caught.
+     */
+    public static String safeToString(Object o) {
+        if (o == null) {
+            return "null";
+        } else {
+            try {
+                return o.toString();
+            } catch (Exception e) {
+                String objectToString = o.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(o));
+                Logger logger = Logger.getLogger("com.google.common.base.Strings");
+                Level level = Level.WARNING;
+                String message = "Exception during lenientFormat for ".concat(objectToString);
+                logger.log(level, message, e);
+                return "<" + objectToString + " threw " + e.getClass().getName() + '>';
+            }
+        }
+    }
+    public static List moveRange(
+            os4 sourceTable,
+            int startCursor,
+            os4 anotherTable,
+            boolean removeSourceAnchors,
+            boolean destroyDeletedAnchors,
+            boolean returnRemovedAnchors) {
+
+        // Store all relevant information about this range.
+        int sourceRangeGroupsSize = sourceTable.u(startCursor);
+        // Half-open group range [startCursor, sourceRangeEnd).
+        int sourceRangeEnd = startCursor + sourceRangeGroupsSize;
+
+        int sourceDataStart = sourceTable.f(startCursor);
+        int sourceDataEnd = sourceTable.f(sourceRangeEnd);
+
+        int slotsSize = sourceDataEnd - sourceDataStart;
+        // Group records are 5 ints wide, so group g starts at g * 5. The startCursor >= 0 test
+        // keeps a negative cursor from indexing the array.
+        boolean startHasAnAnchor = startCursor >= 0 && (sourceTable.b[sourceTable.r(startCursor) * 5 + 1] & 0xc000000) != 0;
+
+
+        // Resize the destination to hold the range being copied.
+        anotherTable.w(sourceRangeGroupsSize);
+        anotherTable.x(slotsSize, anotherTable.t);
+
+        // Make sure there aren't any pending writes, since we're going to be broadly changing the
+        // table.
+        if (sourceTable.g < sourceRangeEnd) {
+            sourceTable.B(sourceRangeEnd);
+        }
+        if (sourceTable.k < sourceDataEnd) {
+            sourceTable.C(sourceDataEnd, sourceRangeEnd);
+        }
+
+        int destinationSlotsStart = anotherTable.t;
+
+        // Copy group information from source to destination
+        ti.p0(
+                destinationSlotsStart * 5,
+                startCursor * 5,
+                (sourceRangeGroupsSize + startCursor) * 5,
+                sourceTable.b,
+                anotherTable.b
+        );
+        int destinationDataStart = anotherTable.i;
+        System.arraycopy(
+                sourceTable.c,
+                sourceDataStart,
+                anotherTable.c,
+                destinationDataStart,
+                slotsSize
+        );
+
+        // Update locations
+        // Update all the parents in the destination table. The root parent location is the destination
+        // parent location.
+        int destinationParent = anotherTable.v;
+        // The range root takes the destination parent; other groups get the delta in the loop
+        // below, which is why the loop skips the root.
+        anotherTable.b[(destinationSlotsStart * 5) + 2] = destinationParent;
+        // Example: moving from group 10 to 3 gives -7, so a stored parent of 12 becomes 5.
+        int parentAnchorDelta = destinationSlotsStart - startCursor;
+
+        int destinationSlotsEnd = destinationSlotsStart + sourceRangeGroupsSize;
+        int slotsMoveTo = destinationDataStart - anotherTable.g(destinationSlotsStart, anotherTable.b);
+
+        int firstGroupsSlotIndex = anotherTable.m;
+        int lastGroupsSlotIndex = anotherTable.l;
+        var slotsCapacity = anotherTable.c.length;
+
+        int cursor = destinationSlotsStart;
+
+        while (cursor < destinationSlotsEnd) {
+            if (cursor != destinationSlotsStart) {
+                // If this is a top level group, update it's parent
+                int currentGroupAddress = cursor * 5;
+                anotherTable.b[currentGroupAddress + 2] += parentAnchorDelta;
+            }
+
+            // Update it's slots pointer to it's slot address in the new location.
+            int relativeSlotAddress = slotsMoveTo + anotherTable.g(cursor, anotherTable.b);
+            int nextGroupSlotIndex = (firstGroupsSlotIndex < cursor) ? 0 : anotherTable.k;
+
+
+            int firstSlotAddress = os4.i(relativeSlotAddress, nextGroupSlotIndex, lastGroupsSlotIndex, slotsCapacity);
+            // Word 4 of each record holds the recomputed slot address.
+            anotherTable.b[(cursor * 5) + 4] = firstSlotAddress;
+
+            // if this was the page start location, update the location
+            if (cursor == firstGroupsSlotIndex) {
+                firstGroupsSlotIndex++;
+            }
+
+            cursor++;
+        }
+
+        anotherTable.m = firstGroupsSlotIndex;
+
+        // We also need to move the anchors in the range. First phase is to update the sourceAnchors
+        // array and then fix up the locations of any anchors that are moved
+        int sourceAnchorsStart = ns4.a(sourceTable.d, startCursor, sourceTable.p());
+        int sourceAnchorsEnd = ns4.a(sourceTable.d, sourceRangeEnd, sourceTable.p());
+        List anchors;
+
+        if (sourceAnchorsStart < sourceAnchorsEnd) {
+            ArrayList sourceAnchors = sourceTable.d;
+
+            ArrayList movedAnchors = new ArrayList<>(sourceAnchorsEnd - sourceAnchorsStart);
+            anchors = movedAnchors;
+
+            for (int index = sourceAnchorsStart; index < sourceAnchorsEnd; index++) {
+                v7 anchor = (v7) sourceAnchors.get(index);
+                // Anchors are shifted in place, so the same objects now refer to destination
+                // positions.
+                anchor.a += parentAnchorDelta;
+                movedAnchors.add(anchor);
+            }
+
+            int destinationAnchorsStart = ns4.a(anotherTable.d, anotherTable.t, anotherTable.p());
+            anotherTable.d.addAll(destinationAnchorsStart, anchors);
+            // movedAnchors is a separate list, so clearing this source sublist leaves the returned
+            // anchors intact; it must run after the addAll above.
+            sourceAnchors.subList(sourceAnchorsStart, sourceAnchorsEnd).clear();
+        } else {
+            anchors = q81.c;
+        }
+
+        // Look up the data attached to each moved anchor.
+        if (!anchors.isEmpty()) {
+            HashMap sourceCompoundKeyHash = sourceTable.e;
+            HashMap destinationCompoundKeyHash = anotherTable.e;
+            if (sourceCompoundKeyHash != null && destinationCompoundKeyHash != null) {
+                int movingAnchorCount = anchors.size();
+                int index = 0;
+
+                while (index < movingAnchorCount) {
+                    pr1 anchoredData = (pr1) sourceCompoundKeyHash.get((v7) anchors.get(index));
+                    index++;
+                }
+            }
+        }
+
+        int oldCurrentParent = anotherTable.v;
+        anotherTable.O(destinationParent);
+
+        boolean removedAny;
+
+        int groupShiftAmount = sourceTable.E(startCursor, sourceTable.b);
+        // With returnRemovedAnchors false nothing is removed from the source and removedAny stays
+        // false.
+        if (!returnRemovedAnchors) {
+            removedAny = false;
+        } else if (removeSourceAnchors) {
+            boolean needsToUnwindTable = groupShiftAmount >= 0;
+            // Each P call here is paired with one M/j pair after the removal; keep the counts
+            // equal when editing.
+            if (needsToUnwindTable) {
+                sourceTable.P();
+                sourceTable.a(groupShiftAmount - sourceTable.t);
+                sourceTable.P();
+            }
+            sourceTable.a(startCursor - sourceTable.t);
+            removedAny = sourceTable.H();
+            if (needsToUnwindTable) {
+                sourceTable.M();
+                sourceTable.j();
+                sourceTable.M();
+                sourceTable.j();
+            }
+        } else {
+            removedAny = sourceTable.I(startCursor, sourceRangeGroupsSize);
+            sourceTable.J(sourceDataStart, slotsSize, startCursor - 1);
+        }
+
+
+        // Any removal reported here is treated as unexpected.
+        if (removedAny) {
+            dc0.a("Unexpectedly removed anchors");
+        }
+
+        int rootFixup;
+        rootFixup = anotherTable.o;
+        int groupShipped = destinationSlotsStart * 5;
+        int sourceGroupHasNodeMaybe = anotherTable.b[(1 + groupShipped)];
+        // If bit 0x40000000 of word 1 is set, 1 is added; otherwise its low 26 bits (mask
+        // 67108863). Example: 5 adds 5, 0x40000007 adds 1.
+        anotherTable.o = rootFixup + ((1073741824 & sourceGroupHasNodeMaybe) != 0 ? 1 : (sourceGroupHasNodeMaybe & 67108863));
+
+        // Move the destination's current group and data position past the inserted range.
+        if (destroyDeletedAnchors) {
+            anotherTable.t = destinationSlotsEnd;
+            anotherTable.i = destinationDataStart + slotsSize;
+        }
+
+        // Only when the source start group had any of the 0xc000000 bits set.
+        if (startHasAnAnchor) {
+            anotherTable.T(destinationParent);
+        }
+
+
+        return anchors;
+    }
+
+    /**
+     * Repeats M, optional groups.k, then j until nodeIndex lies strictly between v and u, or both
+     * v and nodeIndex are 0; no other exit exists.
+     */
+    public static final void unwindUntil(os4 table, mh groups, int nodeIndex) {
+        while (true) {
+            var parent = table.v;
+            if ((nodeIndex > parent && nodeIndex < table.u) || (parent == 0 && nodeIndex == 0)) {
+                return;
+            }
+            table.M();
+            if (table.y(table.v)) {
+                groups.k();
+            }
+            table.j();
+        }
+    }
+
+    /**
+     * Linear scan for the first entry whose key's j equals nodeId; a03.b runs only when that entry
+     * has a non-null value.
+     */
+    public static final void findHolderForNode(final oc owner, final int nodeId) {
+        var filter = ((Iterable) owner.getLayoutNodeToHolder().entrySet()).iterator();
+
+        Map.Entry entry = null;
+
+        while (filter.hasNext()) {
+            Map.Entry e = (Map.Entry) filter.next();
+            if (((qd2) e.getKey()).j == nodeId) {
+                entry = e;
+                break;
+            }
+        }
+
+        if (entry != null && entry.getValue() != null) {
+            a03.b();
+        }
+    }
+
+    /**
+     * Each long holds two floats, high 32 bits and low 32 bits, multiplied pairwise. Example: (2,
+     * 3) times (4, 0.5) gives (8, 1.5).
+     */
+    public static final long multiplyPackedFloats(long a, long b) {
+        // Unpack most significant float
+        float aMostFloat = Float.intBitsToFloat((int) (a >> 32));
+        float bMostFloat = Float.intBitsToFloat((int) (b >> 32));
+        float aMostB = aMostFloat * bMostFloat;
+
+        // Unpack least significant float
+        float aLeastFloat = Float.intBitsToFloat((int) (a & 0xFFFFFFFFL));
+        float bLeastFloat = Float.intBitsToFloat((int) (b & 0xFFFFFFFFL));
+        float aLeastB = aLeastFloat * bLeastFloat;
+
+        // Pack the result floats
+        long result = ((long) Float.floatToRawIntBits(aMostB)) << 32;
+        // The mask stops sign extension of the low word from overwriting the high float.
+        result |= Float.floatToRawIntBits(aLeastB) & 0xFFFFFFFFL;
+        return result;
+    }
+
+    /**
+     * Roles without a case here (2, 4, negative, above 7) give null.
+     */
+    public static final String widgetClassName(int semanticsRole) {
+        if (semanticsRole == 0) {
+            return "android.widget.Button";
+        }
+        if (semanticsRole == 1) {
+            return "android.widget.CheckBox";
+        }
+        if (semanticsRole == 3) {
+            return "android.widget.RadioButton";
+        }
+        if (semanticsRole == 5) {
+            return "android.widget.ImageView";
+        }
+        if (semanticsRole == 6) {
+            return "android.widget.Spinner";
+        }
+        if (semanticsRole == 7) {
+            return "android.widget.NumberPicker";
+        }
+        return null;
+    }
+
+    public static final void LabelText(
+            String text,
+            co1 modifier,
+            cc0 composer,
+            int $changed) {
+
+        composer.Y(-299838482);
+
+        // Text contributes 4 or 2 and modifier 32 or 16, on top of the caller's bits.
+        var changed = $changed | (composer.f(text) ? 4 : 2) | (composer.h(modifier) ? 32 : 16);
+
+        // The second argument is false only when bit 0 is clear and both parameters carry the
+        // codes 2 and 16; otherwise the body runs.
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
+
+            w23 alignment = w23.b;
+
+            var fillWidth = cs4.b(alignment, 1.0F);
+            z23 heightModifier = cs4.c(fillWidth, 48.0F);
+
+            hx4 colorsKey = y60.a;
+            z23 backgroundModifier = pd5.u(
+                    heightModifier,
+                    ((w60) composer.j(colorsKey)).q,
+                    pd4.a(12.0F)
+            );
+
+            z23 finalModifier = yv.y(backgroundModifier, modifier);
+
+            wq2 layoutPolicy = du.d(q71.n, false);
+            int compositeKey = Long.hashCode(composer.T);
+            fr3 localMap = composer.l();
+            z23 materialized = zq5.C(composer, finalModifier);
+
+            rb0.b.getClass();
+
+            yc0 nodeFactory = qb0.b;
+            composer.a0();
+
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            a83.r(composer, qb0.e, layoutPolicy);
+            a83.r(composer, qb0.d, localMap);
+            a83.n(composer, compositeKey, qb0.f);
+            a83.q(composer, qb0.g);
+            a83.r(composer, qb0.c, materialized);
+            long sp12 = kb3.i(12);
+
+            long textColor = ((w60) composer.j(colorsKey)).s;
+
+            s45 textStyle = new s45(
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    new ct3(),
+                    16252927
+            );
+
+            var xyz = cs4.b(alignment, 1.0F);
+
+            var textModifier = cc4.L(xyz, 4.0F, 0.0F, 2);
+            b35 alignCenter = new b35(3);
+            int i1 = 65008;
+
+            z35.b(
+                    text,
+                    textModifier,
+                    textColor,
+                    sp12,
+                    null,
+                    0L,
+                    alignCenter,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    textStyle,
+                    composer,
+                    changed & 14 | 3120,
+                    0,
+                    i1
+            );
+
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+
+        i44 scope = composer.r();
+        if (scope != null) {
+            // The restart holds the caller's $changed, not the recomputed value.
+            scope.d = new en2(text, modifier, $changed, 1);
+        }
+    }
+
+    public static final void ContentWithSlots(
+            co1 backdrop,
+            z23 content,
+            boolean contentColor,
+            ez1 isEnabled,
+            f93 selected,
+            lp4 shape,
+            sa0 interactionSource,
+            l22 background,
+            ma0 border,
+            cc0 disabled,
+            int $changed
+    ) {
+
+        disabled.Y(-1337444848);
+        int contentDirty = 4;
+        int dirty;
+        // The composer is asked only when the caller left that parameter's bits at zero.
+        if (($changed & 6) == 0) {
+            dirty = (disabled.h(backdrop) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+
+        if (($changed & 48) == 0) {
+            dirty |= disabled.f(content) ? 32 : 16;
+        }
+
+        if (($changed & 384) == 0) {
+            dirty |= disabled.h(null) ? 256 : 128;
+        }
+
+        if (($changed & 3072) == 0) {
+            dirty |= disabled.f(null) ? 2048 : 1024;
+        }
+
+        if (($changed & 24576) == 0) {
+            dirty |= disabled.g(contentColor) ? 16384 : 8192;
+        }
+
+        if ((196608 & $changed) == 0) {
+            dirty |= disabled.h(isEnabled) ? 131072 : 65536;
+        }
+
+        if ((1572864 & $changed) == 0) {
+            dirty |= disabled.f(selected) ? 1048576 : 524288;
+        }
+
+        if ((12582912 & $changed) == 0) {
+            dirty |= disabled.f(shape) ? 8388608 : 4194304;
+        }
+
+        if ((100663296 & $changed) == 0) {
+            dirty |= disabled.h(interactionSource) ? 67108864 : 33554432;
+        }
+
+        if ((805306368 & $changed) == 0) {
+            dirty |= disabled.f(background) ? 536870912 : 268435456;
+        }
+
+        // contentDirty depends only on whether border compares equal: 4 or 2.
+        if (!disabled.h(border)) {
+            contentDirty = 2;
+        }
+
+        // Skipping needs every dirty group to read unchanged, bit 0 clear, and border unchanged.
+        if (disabled.O(dirty & 1, (306783379 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
+            Boolean enabledValue = contentColor;
+            int shifted = dirty >> 12;
+            interactionSource.invoke(enabledValue, disabled, dirty >> 21 & 112 | shifted & 14);
+            is contentAlignment = q71.n;
+            Object semanticsBlock = disabled.L();
+            // The first composition stores a new d94; later passes reuse the stored one.
+            if (semanticsBlock == ub0.a) {
+                semanticsBlock = new d94(3);
+                disabled.g0(semanticsBlock);
+            }
+
+            z23 styledModifier = pd5.u(
+                    yv.C(cc4.o(pm4.a(content, (fo1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).d(w23.b),
+                    ((k60) isEnabled.invoke(contentColor, disabled, shifted & 126)).a,
+                    shape
+            );
+            int contentFlags = contentDirty << 9 & 7168 | 48;
+
+            wq2 layoutPolicy = du.d(contentAlignment, false);
+            int compositeKey = Long.hashCode(disabled.T);
+            fr3 localMap = disabled.l();
+            z23 materialized = zq5.C(disabled, styledModifier);
+
+            rb0.b.getClass();
+
+            yc0 nodeFactory = qb0.b;
+            disabled.a0();
+
+            if (disabled.S) {
+                disabled.k(nodeFactory);
+            } else {
+                disabled.j0();
+            }
+
+            a83.r(disabled, qb0.e, layoutPolicy);
+            a83.r(disabled, qb0.d, localMap);
+            a80 setCompositeKey = qb0.f;
+
+            // The composite key is written when inserting or when the stored value differs.
+            if (disabled.S || !b62.f(disabled.L(), compositeKey)) {
+                bz2.x(compositeKey, disabled, compositeKey, setCompositeKey);
+            }
+
+            a83.r(disabled, qb0.c, materialized);
+            // Example: contentDirty 4 gives contentFlags 2096 and 38 here; contentDirty 2 gives
+            // 1072 and 22.
+            Integer contentChanged = contentFlags >> 6 & 112 | 6;
+            border.invoke(ou.a, disabled, contentChanged);
+            disabled.p(true);
+        } else {
+            disabled.R();
+        }
+
+        i44 scope = disabled.r();
+        if (scope != null) {
+            scope.d = new u30(
+                    backdrop,
+                    content,
+                    contentColor,
+                    isEnabled,
+                    selected,
+                    shape,
+                    interactionSource,
+                    background,
+                    border,
+                    $changed
+            );
+        }
+    }
+
+    public static final void MusicTrackRow(
+            boolean isPlaying,
+            co1 track,
+            final MusicTrack onClick,
+            final TrackStatus onPlayPause,
+            final boolean onFavoriteClick,
+            boolean onDownloadClick,
+            fo1 composer,
+            fo1 isDownloaded,
+            fo1 downloadStatus,
+            fo1 downloadProgress,
+            fo1 removeDownloadMaybe,
+            cc0 $composer,
+            int $changed,
+            int $changed1
+    ) {
+
+        // getClass throws NullPointerException on null, so these five arguments must be non-null.
+        track.getClass();
+        composer.getClass();
+        isDownloaded.getClass();
+        downloadStatus.getClass();
+        downloadProgress.getClass();
+
+        $composer.Y(-1630472295);
+        int dirty;
+        if ((6 & $changed) == 0) {
+            dirty = $changed | ($composer.g(isPlaying) ? 4 : 2);
+        } else {
+            dirty = $changed;
+        }
+
+        if (($changed & 48) == 0) {
+            dirty |= $composer.h(track) ? 32 : 16;
+        }
+
+        if (($changed & 384) == 0) {
+            dirty |= $composer.h(onClick) ? 256 : 128;
+        }
+
+        if (($changed & 3072) == 0) {
+            // Compared by ordinal, with null mapped to -1.
+            dirty |= $composer.d(onPlayPause == null ? -1 : onPlayPause.ordinal()) ? 2048 : 1024;
+        }
+
+        if (($changed & 24576) == 0) {
+            dirty |= $composer.g(onFavoriteClick) ? 16384 : 8192;
+        }
+
+        if ((196608 & $changed) == 0) {
+            dirty |= $composer.g(onDownloadClick) ? 131072 : 65536;
+        }
+
+        if ((1572864 & $changed) == 0) {
+            dirty |= $composer.h(composer) ? 1048576 : 524288;
+        }
+
+        if ((12582912 & $changed) == 0) {
+            dirty |= $composer.h(isDownloaded) ? 8388608 : 4194304;
+        }
+
+        if ((100663296 & $changed) == 0) {
+            dirty |= $composer.h(downloadStatus) ? 67108864 : 33554432;
+        }
+
+        if ((805306368 & $changed) == 0) {
+            dirty |= $composer.h(downloadProgress) ? 536870912 : 268435456;
+        }
+
+        // Set when the caller left removeDownloadMaybe at its default.
+        int defaultMask = $changed1 & 1024;
+        // 6 when defaulted, otherwise 4 or 2 from comparing removeDownloadMaybe.
+        int dirty1 = defaultMask != 0 ? 6 : $composer.h(removeDownloadMaybe) ? 4 : 2;
+
+        fo1 removeDownload;
+        if ($composer.O(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+            yq1 emptyKey = ub0.a;
+            // The default is a single remembered f45 created on the first composition.
+            if (defaultMask != 0) {
+                Object obj = $composer.L();
+                if (obj == emptyKey) {
+                    obj = new f45(2);
+                    $composer.g0(obj);
+                }
+                removeDownload = (fo1) obj;
+            } else {
+                removeDownload = removeDownloadMaybe;
+            }
+
+            Object[] keys = new Object[0];
+
+            boolean keyChanged = $composer.d(0);
+            Object stateInit = $composer.L();
+            // A new qj4 is stored on first composition or when d reports the key changed.
+            if (keyChanged || stateInit == emptyKey) {
+                stateInit = new qj4(0);
+                $composer.g0(stateInit);
+            }
+
+            var card = (co1) stateInit;
+
+            Object restored = d83.t(
+                    keys,
+                    wj4.j,
+                    card,
+                    $composer,
+                    0
+            );
+
+            var initialScale = (wj4) restored;
+
+            var onFavoriteClickInner = new ex0(3);
+            var composable = new j85(
+                    initialScale,
+                    onClick,
+                    onPlayPause,
+                    onFavoriteClick,
+                    downloadStatus,
+                    isDownloaded,
+                    track,
+                    downloadProgress,
+                    composer,
+                    onDownloadClick,
+                    removeDownload);
+
+            var something = ap3.z(-799796320, composable, $composer);
+
+            yv.n(
+                    isPlaying,
+                    track,
+                    null,
+                    onFavoriteClickInner,
+                    something,
+                    $composer,
+                    dirty & 14 | 27648 | dirty & 112
+            );
+        } else {
+            $composer.R();
+            // The skipped path reuses the passed value; the restart below carries $changed1, so
+            // the default is applied again on the next run.
+            removeDownload = removeDownloadMaybe;
+        }
+
+        i44 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new k85(
+                    isPlaying,
+                    track,
+                    onClick,
+                    onPlayPause,
+                    onFavoriteClick,
+                    onDownloadClick,
+                    composer,
+                    isDownloaded,
+                    downloadStatus,
+                    downloadProgress,
+                    removeDownload,
+                    $changed,
+                    $changed1
+            );
+        }
+    }
+
+    /**
+     * Negative index is reported first; otherwise the message assumes index exceeds size. A
+     * negative size goes to fw.f and yields null.
+     */
+    public static String badPositionIndex(String desc, int index, int size) {
+        if (index < 0) {
+            return lenientFormat("%s (%s) must not be negative", desc, index);
+        } else if (size >= 0) {
+            return lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+        } else {
+            fw.f(bz2.k(size, "negative size: "));
+            return null;
+        }
+    }
+
+    public static final int ceilToInt(float f) {
+        // Ceiling, then rounded to int: 2.1 gives 3, -2.1 gives -2. Values beyond the int range
+        // saturate and NaN gives 0.
+        return Math.round((float) Math.ceil(f));
+    }
+
+    /**
+     * The message is formatted only when the check fails.
+     */
+    public static void checkArgumentIndices(int start, int end, String error, boolean condition) {
+        if (condition) {
+            return;
+        }
+        fw.f(lenientFormat(error, start, end));
+    }
+
+    public static void checkArgumentIndex(String desc, int size, boolean condition) {
+        if (condition) {
+            return;
+        }
+        fw.f(lenientFormat(desc, size));
+    }
+
+    public static void checkArgumentMessage(String desc, boolean condition) {
+        if (condition) {
+            return;
+        }
+        fw.f(desc);
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (condition) {
+            return;
+        }
+        t44.c();
+    }
+
+    public static void checkArgumentLong(boolean condition, String format, long arg) {
+        if (condition) {
+            return;
+        }
+        fw.f(lenientFormat(format, arg));
+    }
+
+    public static void checkArgumentLongs(boolean condition, String format, long arg1, long arg2) {
+        if (condition) {
+            return;
+        }
+        fw.f(lenientFormat(format, arg1, arg2));
+    }
+
+    public static void checkArgumentObject(boolean condition, String format, Object obj1) {
+        if (condition) {
+            return;
+        }
+        fw.f(lenientFormat(format, obj1));
+    }
+
+    public static void checkArgumentComparable(boolean condition, String format, Object obj1, Comparable obj2) {
+        if (condition) {
+            return;
+        }
+        fw.f(lenientFormat(format, obj1, obj2));
+    }
+
+    /**
+     * Valid only for 0 <= index < size; a negative index is reported before a size problem.
+     */
+    public static void checkElementIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String string;
+        if (index >= 0) {
+            if (size < 0) {
+                fw.f(bz2.k(size, "negative size: "));
+                return;
+            }
+            string = lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            string = lenientFormat("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(string);
+    }
+
+    public static void requireNonNull(kx2 value) {
+        value.getClass();
+    }
+
+    public static void checkNotNullMessage(String desc, Object size) {
+        if (size == null) {
+            throw new NullPointerException(desc);
+        }
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        // Unlike element indices, index == size is accepted.
+        if (!((index >= 0) && (index <= size))) {
+            c41.g(badPositionIndex("index", index, size));
+        }
+    }
+
+    /**
+     * Requires 0 <= start <= end <= size. Example: start 5, end 3, size 10 reports "end index (3)
+     * must not be less than start index (5)".
+     */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if ((start < 0) || (end < start) || (end > size)) {
+
+            throw new IndexOutOfBoundsException(((start < 0) || (start > size)) ? badPositionIndex("start index", start, size) : ((end < 0) || (end > size)) ? badPositionIndex("end index", end, size) : lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+        }
+    }
+
+    public static void checkStateMessage(String desc, boolean size) {
+        if (size) {
+            return;
+        }
+        fw.i(desc);
+    }
+
+    public static void checkStateNoArg(boolean size) {
+        if (size) {
+            return;
+        }
+        t44.m();
+    }
+
+    public static byte checkedLongToByte(long i) {
+        // Arithmetic shift makes negatives fail too, so only 0..255 pass; 200 returns (byte) -56.
+        checkArgumentLong(i >> 8 == 0, "out of range: %s", i);
+        return (byte) i;
+    }
+
+    public static le3 buildNetworkRequest(int[] capabilities, int[] transportTypes) {
+        NetworkRequest.Builder builder = new NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            try {
+                builder.addCapability(capability);
+            } catch (IllegalArgumentException e) {
+                cn2 logger = cn2.d();
+                String tag = le3.b;
+                String message = "Ignoring adding capability '" + capability + "'";
+                // 5 is Log.WARN, so the warning is kept only when the threshold is at WARN or
+                // lower.
+                if (logger.a <= 5) {
+                    Log.w(tag, message, e);
+                }
+            }
+        }
+        // Drop the default capabilities that were not asked for.
+        int[] defaultCapabilities = f42.f;
+        // Reads exactly the first three entries of f42.f, which must hold at least three.
+        for (int i = 0; i < 3; i++) {
+            int capability = defaultCapabilities[i];
+            if (!ti.l0(capability, capabilities)) {
+                try {
+                    builder.removeCapability(capability);
+                } catch (IllegalArgumentException e) {
+                    cn2 logger = cn2.d();
+                    String tag = le3.b;
+                    String message = "Ignoring removing default capability '" + capability + "'";
+                    if (logger.a <= 5) {
+                        Log.w(tag, message, e);
+                    }
+                }
+            }
+        }
+        // Unlike capabilities, failures here are not caught.
+        for (int transportType : transportTypes) {
+            builder.addTransportType(transportType);
+        }
+        NetworkRequest request = builder.build();
+        return new le3(Objects.requireNonNull(request));
+    }
+
+    /**
+     * True for the same reference, including both null; false if only one is null or sizes differ.
+     */
+    public static boolean bundlesEqual(PersistableBundle bundle1, PersistableBundle bundle2) {
+        if (bundle1 == bundle2) {
+            return true;
+        }
+
+        if (bundle1 == null || bundle2 == null || bundle1.size() != bundle2.size()) {
+            return false;
+        }
+
+        // Equal sizes plus every key of bundle1 found in bundle2 means the key sets match.
+        for (String key : bundle1.keySet()) {
+            Object value1 = bundle1.get(key);
+            // A null value in bundle1 throws NullPointerException; a null or missing value in
+            // bundle2 returns false.
+            value1.getClass();
+            Object value2 = bundle2.get(key);
+
+            if (value2 == null) {
+                return false;
+            }
+
+            if (value1 instanceof PersistableBundle && value2 instanceof PersistableBundle) {
+                if (!bundlesEqual((PersistableBundle) value1, (PersistableBundle) value2)) {
+                    return false;
+                }
+            } else if (!value1.equals(value2)) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    public static void checkListEmpty(List list) {
+        Iterator it = list.iterator();
+        if (!it.hasNext()) {
+            return;
+        }
+
+        // A null first element throws; a non-empty list always reaches a03.b.
+        it.next().getClass();
+
+        a03.b();
+    }
+
+    public static final d45 findFirstMatch(om4 node) {
+        ArrayList arrayList = new ArrayList();
+        zm4 key = nm4.a;
+        Object value = node.c.g(key);
+        Object obj = value == null ? null : value;
+        f3 action = (f3) obj;
+
+        if (action != null) {
+            fo1 function1 = (fo1) action.b;
+            // When the function returns true but leaves the list empty, get(0) throws
+            // IndexOutOfBoundsException.
+            if (function1 != null && ((Boolean) function1.invoke(arrayList)).booleanValue()) {
+                Object firstOrNull = arrayList.get(0);
+                return (d45) firstOrNull;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Null gives -1. The result follows keySet order: keys a=1 then b=2 give (0*33+1)*33+2 = 35.
+     */
+    public static int bundleHashCode(PersistableBundle bundle) {
+        if (bundle == null) {
+            return -1;
+        }
+
+        int hash = 0;
+
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            // A null value throws NullPointerException.
+            value.getClass();
+            hash = hash * 33 + (value instanceof PersistableBundle
+                    ? bundleHashCode((PersistableBundle) value)
+                    : value.hashCode());
+        }
+        return hash;
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Three callbacks in one class, selected by caseIndex, all writing into state1.c.
+ */
+public final class StateUpdateLambda extends LambdaBase implements Function1 {
+    public final int caseIndex;
+    public final StateHolderRef state1;
+
+    public StateUpdateLambda(StateHolderRef stateRef, int i) {
+        this.caseIndex = i;
+        state1 = stateRef;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object firstArg) {
+        StateHolderRef samePartition = state1;
+        switch (this.caseIndex) {
+            case 0:
+                // Case 0 always overwrites c and returns TRUE.
+                samePartition.c = (TreeNode) firstArg;
+                return Boolean.TRUE;
+            case 1:
+                AttachableNode samePartition2 = (AttachableNode) firstArg;
+                Object samePartition4 = state1.c;
+                // Case 1 stores a node only while c is empty and the node's x is true. Once c is
+                // set, later nodes leave it unchanged.
+                if (samePartition4 == null && samePartition2.x) {
+                    samePartition.c = samePartition2;
+                } else if (samePartition4 != null) {
+                    samePartition2.getClass();
+                }
+                return Boolean.TRUE;
+            default:
+                NodeElement element = (NodeElement) firstArg;
+                // The default case stores the element and returns false exactly when its c.v is
+                // true. Otherwise it returns true.
+                boolean samePartition3 = !((NodeWrapper) element).c.v;
+                if (!samePartition3) {
+                    samePartition.c = element;
+                }
+                return samePartition3;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class StringMessageMapEntry {
+
+    /**
+     * Shared entry info for string-keyed maps with message values, defaulting to EmptyMessage.v().
+     */
+    public static final MapEntryInfo DEFAULT_ENTRY;
+
+    static {
+        StringFieldType stringType = FieldType.STRING;
+        MessageFieldType messageType = FieldType.MESSAGE;
+        EmptyMessage defaultMessage = EmptyMessage.v();
+        DEFAULT_ENTRY = new MapEntryInfo(stringType, messageType, defaultMessage);
+    }
+}

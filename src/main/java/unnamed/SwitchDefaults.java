@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.wear.compose.material.MaterialTheme;
+
+/**
+ * Both animation specs are built from the same arguments (250, 0, easing), so they hold equal
+ * values.
+ */
+public abstract class SwitchDefaults {
+    public static final TweenAnimation checkedAnimationSpec;
+    public static final TweenAnimation uncheckedAnimationSpec;
+    public static final float thumbWidth = 24.0F;
+    public static final float thumbHeight = 24.0F;
+
+    static {
+        EasingCurve easing = Easings.a;
+        checkedAnimationSpec = new TweenAnimation(250, 0, easing);
+        uncheckedAnimationSpec = new TweenAnimation(250, 0, easing);
+    }
+
+    public static final void drawSwitch(final boolean z, final Modifier2 modifier2, final SwitchColorSet pt0Var, boolean enabled, final Function1 onCheckedChange, Composer composer, int changed) {
+        SwitchColorSet colors;
+
+        Modifier2 modifier;
+        composer.Y(-2004492389);
+        // z adds 4 when changed and 2 when unchanged. onCheckedChange adds 16384 or 8192. The
+        // other bits are constant.
+        int dirty = changed | (composer.g(z) ? 4 : 2) | 3248 | (composer.h(onCheckedChange) ? 16384 : 8192) | 196608;
+        if (composer.O(dirty & 1, (74899 & dirty) != 74898)) {
+            composer.T();
+            int dirty2;
+            // When bit 0 of changed is set and composer.y() is false, the caller's colors and
+            // modifier are kept. Otherwise, defaults replace them, and enabled is forced to true
+            // whatever was passed.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                colors = pt0Var;
+                dirty2 = dirty & ~896;
+                modifier = modifier2;
+            } else {
+                long j = MaterialTheme.a(composer).c;
+                CompositionKey contentKey = ContentKeys.a;
+                ObjectUtils.b0(((ColorValue) composer.j(contentKey)).a);
+                // Every derived color reuses a 0.38 or 0.6 factor. Later ones scale the value read
+                // back from an earlier color, e.g. a read-back of 0.6 gives 0.6 * 0.38 = 0.228.
+                long colorEmit = ColorValue.b(j, 0.38F);
+                long colorEmit2 = ColorValue.b(MaterialTheme.a(composer).k, 0.6F);
+                float alpha = ColorValue.d(colorEmit2);
+                ObjectUtils.b0(((ColorValue) composer.j(contentKey)).a);
+                long colorEmit3 = ColorValue.b(colorEmit2, alpha * 0.38F);
+                long colorEmit4 = ColorAnimations.b(j, 0.0F, composer, 1);
+                float alpha2 = ColorValue.d(colorEmit);
+                ObjectUtils.b0(((ColorValue) composer.j(contentKey)).a);
+                long colorEmit5 = ColorAnimations.b(colorEmit, alpha2 * 0.38F, composer, 0);
+                float alpha3 = ColorValue.d(colorEmit2);
+                ObjectUtils.b0(((ColorValue) composer.j(contentKey)).a);
+                long colorEmit6 = ColorAnimations.b(colorEmit2, alpha3 * 0.38F, composer, 0);
+                float alpha4 = ColorValue.d(colorEmit3);
+                ObjectUtils.b0(((ColorValue) composer.j(contentKey)).a);
+                long colorEmit7 = ColorAnimations.b(colorEmit3, alpha4 * 0.38F, composer, 0);
+
+                colors = new SwitchColorSet(j, colorEmit, colorEmit2, colorEmit3, colorEmit4, colorEmit5, colorEmit6, colorEmit7);
+                EmptyModifier defaultModifier = EmptyModifier.b;
+                // Both branches clear the same 896 mask, so dirty2 has the same shape on either
+                // path.
+                dirty2 = dirty & ~896;
+                modifier = defaultModifier;
+                enabled = true;
+            }
+            composer.q();
+            SwitchColorLambda thumbColor = new SwitchColorLambda(colors, 0);
+            SwitchColorLambda trackColor = new SwitchColorLambda(colors, 1);
+            SwitchColorLambda trackBorder = new SwitchColorLambda(colors, 2);
+            SwitchColorLambda thumbBorder = new SwitchColorLambda(colors, 3);
+            Object L = composer.L();
+            // The slot is written only while it still equals ComposerDefaults.a. Later passes
+            // reuse the stored value.
+            if (L == ComposerDefaults.a) {
+                L = ValueHolder.a;
+                composer.g0(L);
+            }
+            // The unchecked spec is passed. Thumb size is fixed at 24 by 24.
+            ResponsiveSection.b(modifier, z, enabled, onCheckedChange, thumbColor, trackColor, trackBorder, thumbBorder, (ValueHolder) L, uncheckedAnimationSpec, thumbWidth, thumbHeight, StyleFactory.a(7, 0.0F), composer, dirty2 << 3 & 112 | 805306758 | dirty2 >> 3 & 7168 | 24576);
+        } else {
+            composer.R();
+            modifier = modifier2;
+            colors = pt0Var;
+        }
+        RestartScope r = composer.r();
+        if (r != null) {
+            // The restart lambda captures the colors, modifier and enabled chosen in this pass,
+            // but the original changed flags.
+            r.d = new SwitchDrawLambda(z, modifier, colors, enabled, onCheckedChange, changed);
+        }
+    }
+}

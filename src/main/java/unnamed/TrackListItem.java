@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.zenvebex.febbox.models.music.MusicTrack;
+
+import java.util.List;
+
+/**
+ * List item content that renders the track at index. Its play and download callbacks are cached in
+ * the composer.
+ */
+public final class TrackListItem implements to1 {
+    public final List tracks;
+    public final ResponsiveScope viewModel;
+    public final qo1 onPlay;
+    public final fo1 onDownload;
+
+    public TrackListItem(List tracks, ResponsiveScope viewModel, qo1 onPlay, fo1 onDownload) {
+        this.tracks = tracks;
+        this.viewModel = viewModel;
+        this.onPlay = onPlay;
+        this.onDownload = onDownload;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        fi4 scope = (fi4) itemScope;
+        int index = ((Number) indexArg).intValue();
+        cc composer = (cc) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int flags;
+        // When mask 6 is clear, the scope's state is unknown and it is compared: 4 means changed,
+        // 2 means same. Mask 48 does the same for index, with 32 for changed and 16 for same.
+        if ((changed & 6) == 0) {
+            flags = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
+        }
+        // (flags & 147) == 146 only when scope and index report same (2 and 16), bit 128 is set
+        // and bit 0 is clear. Only then may the body be skipped.
+        if (composer.O((flags & 1), (flags & 147) != 146)) {
+            final MusicTrack track = (MusicTrack) this.tracks.get(index);
+            // X opens a group that p(false) closes; both run on this path.
+            composer.X(1607040126);
+            final ResponsiveScope viewModel = this.viewModel;
+            // A track counts as pending only while its fid is queued and it is not yet downloaded.
+            final boolean isPending = viewModel.pendingFids.contains(track.getFid()) && !track.getDownloaded();
+            final TrackStatus loadState = (TrackStatus) viewModel.trackStates.get(track.getFid());
+            z23 modifier = cc4.L(w23.b, 12.0f, 0.0f, 2);
+            qo1 onPlay = this.onPlay;
+            boolean playChanged = composer.f(onPlay) | composer.h(track);
+            // index counts as an input here, so a different index rebuilds the play action.
+            boolean playInvalid = ((flags & 0x70 ^ 0x30) > 32 && composer.d(index) || (flags & 0x30) == 32) | playChanged;
+            Object playAction = composer.L();
+            yq1 empty = ub0.a;
+            // Remembered lambdas are rebuilt only when their inputs change
+            if (playInvalid || playAction == empty) {
+                playAction = new PlayTrackAction(onPlay, track, index);
+                composer.g0(playAction);
+            }
+            co1 onClick = (co1) playAction;
+            fo1 onDownload = this.onDownload;
+            boolean downloadChanged = composer.f(onDownload) | composer.h(track);
+            Object downloadAction = composer.L();
+            // The download action ignores index, so only a change to onDownload or track rebuilds
+            // it.
+            if (downloadChanged || downloadAction == empty) {
+                downloadAction = new TagClickLambda(onDownload, track, 1);
+                composer.g0(downloadAction);
+            }
+            TrackUtilsKt.MusicTrackItem(
+                    track,
+                    loadState,
+                    onClick,
+                    (co1) downloadAction,
+                    modifier,
+                    isPending,
+                    composer,
+                    24576,
+                    0);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return kg5.a;
+    }
+}

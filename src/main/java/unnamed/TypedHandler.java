@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.text.Layout;
+import android.text.SpannableString;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.TreeSet;
+
+public final class TypedHandler implements og3, no1, xk2 {
+    // Selects which behaviour each of the implemented callbacks performs.
+    public final int kind;
+
+    public TypedHandler(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        u7 listener = (u7) obj;
+        switch (this.kind) {
+            case 10:
+                listener.getClass();
+                return;
+            case 11:
+                listener.getClass();
+                return;
+            case 12:
+                listener.getClass();
+                return;
+            case 13:
+                listener.getClass();
+                return;
+            case 14:
+                listener.getClass();
+                return;
+            case 15:
+                listener.getClass();
+                return;
+            case 16:
+                listener.getClass();
+                return;
+            case 17:
+                listener.getClass();
+                return;
+            case 18:
+                listener.getClass();
+                return;
+            case 19:
+                listener.getClass();
+                return;
+            case 20:
+                listener.getClass();
+                return;
+            case 21:
+                listener.getClass();
+                return;
+            case 22:
+                listener.getClass();
+                return;
+            default:
+                listener.getClass();
+                return;
+        }
+    }
+
+    @Override
+    public final Object newCollection() {
+        int i = this.kind;
+        if (i == 0) {
+            return new LinkedHashSet();
+        }
+        if (i == 1) {
+            return new TreeSet();
+        }
+        return new ArrayDeque();
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = Integer.MIN_VALUE;
+        switch (this.kind) {
+            case 4:
+                return ((cj0) obj).r;
+            case 5:
+                Bundle bundle = (Bundle) obj;
+                CharSequence charSequence = bundle.getCharSequence(cj0.s);
+                if (charSequence != null) {
+                    ArrayList<Bundle> parcelableArrayList = bundle.getParcelableArrayList(cj0.t);
+                    if (parcelableArrayList != null) {
+                        SpannableString spannableStringValueOf = SpannableString.valueOf(charSequence);
+                        charSequence = spannableStringValueOf;
+                        for (Bundle bundle2 : parcelableArrayList) {
+                            int i2 = bundle2.getInt(gk0.a);
+                            int i3 = bundle2.getInt(gk0.b);
+                            int i4 = bundle2.getInt(gk0.c);
+                            int i5 = bundle2.getInt(gk0.d, -1);
+                            Bundle bundle3 = bundle2.getBundle(gk0.e);
+                            if (i5 != 1) {
+                                if (i5 != 2) {
+                                    if (i5 != 3) {
+                                        if (i5 == 4) {
+                                            bundle3.getClass();
+                                            spannableStringValueOf.setSpan(new kl5((String) Objects.requireNonNull(bundle3.getString(kl5.b))), i2, i3, i4);
+                                        }
+                                    } else {
+                                        spannableStringValueOf.setSpan(new ow1(), i2, i3, i4);
+                                    }
+                                } else {
+                                    bundle3.getClass();
+                                    spannableStringValueOf.setSpan(new p35(bundle3.getInt(p35.d), bundle3.getInt(p35.e), bundle3.getInt(p35.f)), i2, i3, i4);
+                                }
+                            } else {
+                                bundle3.getClass();
+                                spannableStringValueOf.setSpan(new of4((String) Objects.requireNonNull(bundle3.getString(of4.c)), bundle3.getInt(of4.d)), i2, i3, i4);
+                            }
+                        }
+                    }
+                }
+                Layout.Alignment alignment = (Layout.Alignment) bundle.getSerializable(cj0.u);
+                if (alignment == null) {
+                    alignment = null;
+                }
+                Layout.Alignment alignment2 = (Layout.Alignment) bundle.getSerializable(cj0.v);
+                if (alignment2 == null) {
+                    alignment2 = null;
+                }
+                Bitmap bitmap = (Bitmap) bundle.getParcelable(cj0.w);
+                if (bitmap != null) {
+                    charSequence = null;
+                } else {
+                    byte[] byteArray = bundle.getByteArray(cj0.x);
+                    if (byteArray != null) {
+                        charSequence = null;
+                        bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
+                    } else {
+                        bitmap = null;
+                    }
+                }
+                float f = -3.4028235E38f;
+                int i6 = Integer.MIN_VALUE;
+                if (bundle.containsKey(cj0.y) && bundle.containsKey(cj0.z)) {
+                    f = bundle.getFloat(cj0.y);
+                    i6 = bundle.getInt(cj0.z);
+                }
+                int i7 = bundle.containsKey(cj0.A) ? bundle.getInt(cj0.A) : Integer.MIN_VALUE;
+                float f2 = bundle.containsKey(cj0.B) ? bundle.getFloat(cj0.B) : -3.4028235E38f;
+                int i8 = bundle.containsKey(cj0.C) ? bundle.getInt(cj0.C) : Integer.MIN_VALUE;
+                float f3 = -3.4028235E38f;
+                int i9 = Integer.MIN_VALUE;
+                if (bundle.containsKey(cj0.E) && bundle.containsKey(cj0.D)) {
+                    f3 = bundle.getFloat(cj0.E);
+                    i9 = bundle.getInt(cj0.D);
+                }
+                float f4 = bundle.containsKey(cj0.F) ? bundle.getFloat(cj0.F) : -3.4028235E38f;
+                float f5 = bundle.containsKey(cj0.G) ? bundle.getFloat(cj0.G) : -3.4028235E38f;
+                boolean zContainsKey = bundle.containsKey(cj0.H);
+                int i10 = zContainsKey ? bundle.getInt(cj0.H) : -16777216;
+                boolean z = bundle.getBoolean(cj0.I, false) && zContainsKey;
+                if (bundle.containsKey(cj0.J)) {
+                    i = bundle.getInt(cj0.J);
+                }
+                return new cj0(charSequence, alignment, alignment2, bitmap, f, i6, i7, f2, i8, i9, f3, f4, f5, z, i10, i, bundle.containsKey(cj0.K) ? bundle.getFloat(cj0.K) : 0.0f, bundle.containsKey(cj0.L) ? bundle.getInt(cj0.L) : 0);
+            case 6:
+                return k12.o(((c40) obj).c);
+            default:
+                i85 value = (i85) obj;
+                value.getClass();
+                Bundle bundle4 = new Bundle();
+                String str = i85.e;
+                i64 items = value.b;
+                ArrayList arrayList = new ArrayList(items.l);
+                z0 iterator = items.listIterator(0);
+                while (iterator.hasNext()) {
+                    arrayList.add(((h85) iterator.next()).d());
+                }
+                bundle4.putParcelableArrayList(str, arrayList);
+                return bundle4;
+        }
+    }
+
+    // Looks up an optional extractor extension reflectively.
+    public Constructor a() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        switch (this.kind) {
+            case 24:
+                Class<?> cls = Class.forName("androidx.media3.decoder.flac.FlacLibrary");
+                if (Boolean.TRUE.equals(cls.getMethod("isAvailable", null).invoke(null, null))) {
+                    return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(xd1.class).getConstructor(Integer.TYPE);
+                }
+                return null;
+            default:
+                return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(xd1.class).getConstructor();
+        }
+    }
+
+    public static void b() {
+        throw new UnknownLoadModeException();
+    }
+
+    public static void c(String str, Object obj) {
+        throw new IllegalArgumentException(str + obj);
+    }
+
+    public static void d(String str, Object obj, Object obj2) {
+        throw new IllegalStateException(str + obj + obj2);
+    }
+
+    public static void e(String str, Object obj, Object obj2, Object obj3) {
+        throw new IllegalArgumentException(str + obj + obj2 + obj3);
+    }
+
+    public static void f(String str, Object obj) {
+        throw new AssertionError(str + obj);
+    }
+}

@@ -1,0 +1,496 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.StrictMode;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.zenvebex.febbox.wear.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReadWriteLock;
+
+/**
+ * One holder whose behaviour depends on kind. Each method casts target to the type its kind
+ * stores, so calling a method meant for another kind throws ClassCastException.
+ */
+public final class TypedHolder implements ResultListener, PointerInputEventHandler, Lifecycle, LongSource, Measurable, Closeable2, Tracker {
+
+    public final int kind;
+    public Object target;
+
+    public TypedHolder(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    public TypedHolder(CodedOutputStream outerCodec) {
+        this.kind = 7;
+        // Kinds 7 and 8 wrap an output and store this holder in its a field, which the group and
+        // length-prefixed writers later pass to the schema.
+        Preconditions.a("output", outerCodec);
+        this.target = outerCodec;
+        outerCodec.a = this;
+    }
+
+    public TypedHolder(CodedOutput outerCodec) {
+        this.kind = 8;
+        Preconditions2.a("output", outerCodec);
+        this.target = outerCodec;
+        outerCodec.a = this;
+    }
+
+    /**
+     * Kind 19 stores an async Handler on the main looper. Kind 20 picks its store by SDK level.
+     * Kinds 22 and 23 get a set and a map, and any other kind gets a DefaultStore.
+     */
+    public TypedHolder(int i) {
+        this.kind = i;
+        switch (i) {
+            case 19:
+                this.target = Handler.createAsync(Looper.getMainLooper());
+                return;
+            case 20:
+                if (Build.VERSION.SDK_INT >= 35) {
+                    this.target = new ModernStore();
+                    return;
+                } else {
+                    this.target = new ModifierTarget();
+                    return;
+                }
+            case 22:
+                this.target = new DepthSortedSet(Defaults.h);
+                return;
+            case 23:
+                this.target = new ConcurrentHashMap(16);
+                return;
+            default:
+                this.target = new DefaultStore();
+                return;
+        }
+    }
+
+    /**
+     * target is left null here, so every method that casts it fails until it is set.
+     */
+    public TypedHolder(int i, boolean z) {
+        this.kind = i;
+    }
+
+    public TypedHolder(int i, int i2, int i3, int i4, boolean z, boolean z2, Action3 action3) {
+        this.kind = 14;
+        Scheduler scheduler = Scheduler.l;
+        Clock clock = Clock.l;
+        TimeUnit timeUnit = TimeUnit.MINUTES;
+        timeUnit.getClass();
+        scheduler.getClass();
+        this.target = new TimedTask(scheduler, timeUnit, clock, new TaskConfig(scheduler, i, i2, i3, i4, z, z2, action3));
+    }
+
+    public static TypedHolder openPreferences(PreferenceContext context, String name) {
+        // Relaxes StrictMode so the preferences load can read from disk on this thread. The old
+        // policy is restored in finally, even if the call throws.
+        StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
+        try {
+            SharedPreferences prefs = context.getSharedPreferences(name, 0);
+            if (prefs != null) {
+                return new TypedHolder(prefs, 29);
+            }
+        } finally {
+            StrictMode.setThreadPolicy(oldPolicy);
+        }
+        // Reached only when getSharedPreferences returned null. Callers must handle the null.
+        return null;
+    }
+
+    @Override
+    public void deliverResponse(Response response) {
+        Defaults2 defaults2 = Defaults2.j;
+        ((ResponseSink) this.target).d(response, defaults2);
+    }
+
+    @Override
+    public void release() {
+        ((Lifecycle) this.target).release();
+    }
+
+    @Override
+    public long computeDuration() {
+        MediaSource mediaSource = (MediaSource) this.target;
+        long t0 = mediaSource.B.c();
+        // When the source reports 16, it falls back to the override. If there is no override, or
+        // it is also 16, the duration entry is used.
+        if (t0 == 16) {
+            Overrides overrides = (Overrides) Utilities.o(mediaSource, OverrideKey.a);
+            if (overrides == null || (t0 = overrides.a) == 16) {
+                t0 = ((Duration) Utilities.o(mediaSource, DurationKey.a)).a;
+            }
+        }
+        return t0;
+    }
+
+    @Override
+    public boolean isReady() {
+        return ((Lifecycle) this.target).isReady();
+    }
+
+    @Override
+    public void onFailure(ResumableCallback call, IOException e) {
+        ((ResponseSink) this.target).resumeWith(new ErrorResult(e));
+    }
+
+    @Override
+    public void initialize(SessionHost host, Context context, Looper looper, Looper looper2, Callback2 callback2) {
+        ((Lifecycle) this.target).initialize(host, context, looper, looper2, callback2);
+    }
+
+    public void addNode(NodeHolder node) {
+        // An unattached node is only logged. It is still added.
+        if (!node.H()) {
+            Logger.b("DepthSortedSet.add called on an unattached node");
+        }
+        ((DepthSortedSet) this.target).add(node);
+    }
+
+    public void validateState() {
+        ((Validatable) this.target).getClass();
+    }
+
+    public ValueState runWhenReady() {
+        Gate gate = Gate.a();
+        // If the gate is already in state 1, the result is returned at once and no callback is
+        // registered.
+        if (gate.b() == 1) {
+            return new ReadyResult(true);
+        }
+        StateHolder state = RequestRoutes.u(Boolean.FALSE);
+        PendingCallback pendingCallback = new PendingCallback(state, this);
+        ((ReadWriteLock) gate.a).writeLock().lock();
+        try {
+            // The state check and the post or enqueue happen under the write lock, so they act as
+            // one step for other holders of that lock. In states 1 and 2 the callback is posted to
+            // the gate's handler; otherwise it waits in gate.b.
+            if (gate.c == 1 || gate.c == 2) {
+                Handler handler = gate.d;
+                int i = gate.c;
+                List list = Arrays.asList(new PendingCallback[]{pendingCallback});
+                handler.post(new PostTask(list, i, null));
+            } else {
+                gate.b.add(pendingCallback);
+            }
+            return state;
+        } finally {
+            ((ReadWriteLock) gate.a).writeLock().unlock();
+        }
+    }
+
+    @Override
+    public Object invoke(ContentScope contentScope, Continuation continuation) {
+        KeyRepeatController keyRepeatController = (KeyRepeatController) this.target;
+        // The primary action exists only when C is set and U is non-null. Otherwise null is
+        // passed.
+        ClickLambda primaryAction = (keyRepeatController.C && keyRepeatController.U != null) ? new ClickLambda(keyRepeatController, 0) : null;
+        LabelLambda labelLambda = new LabelLambda(keyRepeatController, null);
+        ClickLambda secondaryAction = new ClickLambda(keyRepeatController, 1);
+        TaskDispatcher dispatcher = Dispatchers.a;
+        Object n = Utilities.n(new ScopeRunner(contentScope, labelLambda, primaryAction, null, secondaryAction, (Continuation) null, 6), continuation);
+        Unit unit = Unit.a;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes COROUTINE_SUSPENDED through unchanged so the caller suspends. Any other result
+        // becomes Unit.
+        if (n != coroutineSingletons) {
+            n = unit;
+        }
+        return n == coroutineSingletons ? n : unit;
+    }
+
+    public DeviceParameters getDeviceParameters() {
+        DeviceParametersHolder holder = (DeviceParametersHolder) this.target;
+        if (holder.C()) {
+            DeviceParametersProto version = holder.w();
+            return new DeviceParameters(version);
+        }
+        // Used when the holder has no stored parameters. The builder gets f(1) and g(0).
+        DeviceParametersBuilder builder = DeviceParametersProto.w();
+        builder.f(1);
+        builder.g(0);
+        return new DeviceParameters((DeviceParametersProto) builder.a());
+    }
+
+    public void setBounds(float left, float top, float right, float bottom) {
+        ModifierTarget modifierTarget = (ModifierTarget) this.target;
+        ModifierBuilder wrappedBuilder = modifierTarget.w();
+        // The size is packed into a long: the high 32 bits hold the width float and the low 32
+        // bits hold the height. For example, a width of 100 with left 10 and right 20 leaves 70.
+        float width = Float.intBitsToFloat((int)(modifierTarget.A() >> 32)) - (float) (right + left);
+        float height = Float.intBitsToFloat((int)(modifierTarget.A() & 0xffffffffL)) - (float) (bottom + top);
+
+        long widthBits = Float.floatToRawIntBits(width);
+        long value = widthBits << 32;
+        long heightBits = Float.floatToRawIntBits(height) & 0xffffffffL;
+        long packedSize = value | heightBits;
+
+        float widthCheck = Float.intBitsToFloat((int)(packedSize >> 32));
+        boolean width_valid = widthCheck >= 0.0f;
+        float heightCheck = Float.intBitsToFloat((int)(packedSize & 0xffffffffL));
+        boolean height_valid = heightCheck >= 0.0f;
+        // If the insets exceed the size, a negative width or height is reported to Checks.a.
+        if (!width_valid || !height_valid) {
+            Checks.a("Width and height must be greater than or equal to zero");
+        }
+
+        modifierTarget.U(packedSize);
+        // The origin is shifted by left and top after the reduced size is stored.
+        wrappedBuilder.n(left, top);
+    }
+
+    public void notifyPreviewFailed() {
+        PreviewHolder previewHolder = (PreviewHolder) this.target;
+        synchronized (previewHolder.a) {
+            // target is read again inside the lock, and the message is sent only while
+            // previewHolder2.b is set.
+            PreviewHolder previewHolder2 = (PreviewHolder) this.target;
+            if (previewHolder2.b) {
+                Handler handler = (Handler) previewHolder2.e;
+                Message message = handler.obtainMessage(R.id.zxing_preview_failed);
+                message.sendToTarget();
+            }
+        }
+    }
+
+    public void putInt2(int i, String str) {
+        // apply() hands the write off asynchronously. The StrictMode policy is relaxed only around
+        // the edit and restored in finally.
+        StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskWrites();
+        try {
+            ((SharedPreferences) this.target).edit().putInt(str, i).apply();
+        } finally {
+            StrictMode.setThreadPolicy(oldPolicy);
+        }
+    }
+
+    public void removeKey(String str) {
+        StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskWrites();
+        try {
+            ((SharedPreferences) this.target).edit().remove(str).apply();
+        } finally {
+            StrictMode.setThreadPolicy(oldPolicy);
+        }
+    }
+
+    public boolean removeNode(NodeHolder node) {
+        // An unattached node is only logged. The remove still runs and its result is returned.
+        if (!node.H()) {
+            Logger.b("DepthSortedSet.remove called on an unattached node");
+        }
+        return ((DepthSortedSet) this.target).remove(node);
+    }
+
+    public void translateAround(float f, float f2, long pivot) {
+        ModifierTarget modifierTarget = (ModifierTarget) this.target;
+        ModifierBuilder wrappedBuilder = modifierTarget.w();
+        // The pivot packs x in the high 32 bits and y in the low 32 bits. The builder moves to the
+        // pivot, applies a(f, f2), then moves back, so a acts about the pivot.
+        int i = (int) (pivot >> 32);
+        wrappedBuilder.n(Float.intBitsToFloat(i), Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
+        wrappedBuilder.a(f, f2);
+        wrappedBuilder.n(-Float.intBitsToFloat(i), -Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
+    }
+
+    public void translateBy(float dx, float dy) {
+        ModifierBuilder wrappedBuilder = ((ModifierTarget) this.target).w();
+        wrappedBuilder.n(dx, dy);
+    }
+
+    public void writeGroupMessage(int fieldNumber, Object message, MessageSchema schema) throws CodedException {
+        CodedOutputStream codedOutput = (CodedOutputStream) this.target;
+        MessageLite messageLite = (MessageLite) message;
+        // Protobuf wire type 3 opens a group and 4 closes it. Both tags must use the same field
+        // number around the body.
+        codedOutput.r(fieldNumber, 3);
+        schema.h(messageLite, codedOutput.a);
+        codedOutput.r(fieldNumber, 4);
+    }
+
+    public void writeGroupMessageLite(int i, Object obj, SchemaHolder schema) {
+        CodedOutput codedOutput = (CodedOutput) this.target;
+        LiteMessage liteMessage = (LiteMessage) obj;
+        // Same group bracketing as writeGroupMessage, for the other output type.
+        codedOutput.B(i, 3);
+        schema.i(liteMessage, codedOutput.a);
+        codedOutput.B(i, 4);
+    }
+
+    private final String boundingBoxRatioProtoToString(BoundingBoxRatioProto boundingBoxRatioProto) {
+        return "BoundingBoxRatio{ratio=" + VariantHolder.q(boundingBoxRatioProto.s()) + "}";
+    }
+
+    public final String capabilitiesProtoToString(CapabilitiesProto capabilitiesProto) {
+        return "Capabilities{minimumFreshnessLimitMillis=" + capabilitiesProto.s() + "}";
+    }
+
+    public final String colorStopProtoToString(ColorStopProto colorStopProto) {
+        StringBuilder sb = new StringBuilder("ColorStop{color=");
+        sb.append(ColorUtils.a(colorStopProto.r()));
+        sb.append(", offset=");
+        if (colorStopProto.t()) {
+            sb.append(VariantHolder.q(colorStopProto.s()));
+        } else {
+            sb.append((Object) null);
+        }
+        sb.append("}");
+        return sb.toString();
+    }
+
+    public final String degreesPropProtoToString(DegreesPropProto degreesPropProto) {
+        StringBuilder sb = new StringBuilder("DegreesProp{value=");
+        sb.append(degreesPropProto.u());
+        sb.append(", dynamicValue=");
+        sb.append(degreesPropProto.v() ? Util.A(degreesPropProto.t()) : null);
+        sb.append("}");
+        return sb.toString();
+    }
+
+    public final String deviceParametersProtoToString(DeviceParametersHolder deviceParameters) {
+        StringBuilder sb = new StringBuilder("DeviceParameters{screenWidthDp=");
+        sb.append(deviceParameters.A());
+        sb.append(", screenHeightDp=");
+        sb.append(deviceParameters.y());
+        sb.append(", screenDensity=");
+        sb.append(deviceParameters.x());
+        sb.append(", fontScale=");
+        sb.append(deviceParameters.v());
+        sb.append(", devicePlatform=");
+        sb.append(deviceParameters.u().getNumber());
+        sb.append(", screenShape=");
+        sb.append(deviceParameters.z().getNumber());
+        sb.append(", rendererSchemaVersion=");
+        sb.append(getDeviceParameters());
+        sb.append(", capabilities=");
+        sb.append(deviceParameters.B() ? capabilitiesProtoToString(deviceParameters.s()) : null);
+        sb.append("}");
+        return sb.toString();
+    }
+
+    public final String linearGradientProtoToString(LinearGradientProto linearGradientProto) {
+        StringBuilder sb = new StringBuilder("LinearGradient{colorStops=");
+        ArrayList list = new ArrayList<>();
+        // Each stop is wrapped as kind 9 so the list's toString prints it through
+        // colorStopProtoToString.
+        for (ColorStopProto colorStop : (Iterable<ColorStopProto>) linearGradientProto.r()) {
+            list.add(new TypedHolder(colorStop, 9));
+        }
+        sb.append((Object) Collections.unmodifiableList(list));
+        sb.append(", startX=");
+        sb.append(linearGradientProto.z() ? DimensionUtil.d(linearGradientProto.v()) : null);
+        sb.append(", startY=");
+        sb.append(linearGradientProto.A() ? DimensionUtil.d(linearGradientProto.w()) : null);
+        sb.append(", endX=");
+        sb.append(linearGradientProto.x() ? DimensionUtil.d(linearGradientProto.t()) : null);
+        sb.append(", endY=");
+        sb.append(linearGradientProto.y() ? DimensionUtil.d(linearGradientProto.u()) : null);
+        sb.append("}");
+        return sb.toString();
+    }
+
+    public final String proportionalDimensionPropProtoToString(ProportionalDimensionPropProto proportionalDimensionPropProto) {
+        return "ProportionalDimensionProp{aspectRatioWidth=" + proportionalDimensionPropProto.s() + ", aspectRatioHeight=" + proportionalDimensionPropProto.r() + "}";
+    }
+
+    public final String sweepGradientProtoToString(SweepGradientProto sweepGradientProto) {
+        StringBuilder sb = new StringBuilder("SweepGradient{colorStops=");
+        ArrayList list = new ArrayList<>();
+        for (ColorStopProto colorStop : (Iterable<ColorStopProto>) sweepGradientProto.r()) {
+            list.add(new TypedHolder(colorStop, 9));
+        }
+        sb.append((Object) Collections.unmodifiableList(list));
+        sb.append(", startAngle=");
+        DegreesPropProto startAngleDegrees;
+        // An unset start angle prints as 0 degrees. If the built default fails its check, the
+        // whole method returns null.
+        if (sweepGradientProto.w()) {
+            startAngleDegrees = sweepGradientProto.u();
+        } else {
+            DegreesPropBuilder builder = DegreesPropProto.x();
+            builder.c();
+            DegreesPropProto.r((DegreesPropProto) builder.target, 0.0f);
+            Float.floatToIntBits(0.0f);
+            if (!((DegreesPropProto) builder.target).v() || ((DegreesPropProto) builder.target).w()) {
+                startAngleDegrees = (DegreesPropProto) builder.a();
+            } else {
+                Logger2.i("Static value is missing.");
+                return null;
+            }
+        }
+        sb.append(new TypedHolder(startAngleDegrees, 27));
+        sb.append(", endAngle=");
+        DegreesPropProto endAngleDegrees;
+        // An unset end angle prints as 360 degrees, with the same null return on a failed check.
+        if (sweepGradientProto.v()) {
+            endAngleDegrees = sweepGradientProto.t();
+        } else {
+            DegreesPropBuilder builder2 = DegreesPropProto.x();
+            builder2.c();
+            DegreesPropProto.r((DegreesPropProto) builder2.target, 360.0f);
+            Float.floatToIntBits(360.0f);
+            if (!((DegreesPropProto) builder2.target).v() || ((DegreesPropProto) builder2.target).w()) {
+                endAngleDegrees = (DegreesPropProto) builder2.a();
+            } else {
+                Logger2.i("Static value is missing.");
+                return null;
+            }
+        }
+        sb.append(new TypedHolder(endAngleDegrees, 27));
+        sb.append("}");
+        return sb.toString();
+    }
+
+    @Override
+    public String toString() {
+        // Only kinds with a proto formatter get custom text. All other kinds fall back to
+        // Object.toString.
+        int i = this.kind;
+        if (i == 9) {
+            return colorStopProtoToString((ColorStopProto) this.target);
+        } else if (i == 10) {
+            return linearGradientProtoToString((LinearGradientProto) this.target);
+        } else if (i == 11) {
+            return sweepGradientProtoToString((SweepGradientProto) this.target);
+        } else if (i == 22) {
+            return ((DepthSortedSet) this.target).toString();
+        } else if (i == 24) {
+            return capabilitiesProtoToString((CapabilitiesProto) this.target);
+        } else if (i == 25) {
+            return deviceParametersProtoToString((DeviceParametersHolder) this.target);
+        } else if (i == 26) {
+            return boundingBoxRatioProtoToString((BoundingBoxRatioProto) this.target);
+        } else if (i == 27) {
+            return degreesPropProtoToString((DegreesPropProto) this.target);
+        } else if (i == 28) {
+            return proportionalDimensionPropProtoToString((ProportionalDimensionPropProto) this.target);
+        } else {
+            return super.toString();
+        }
+    }
+
+    public void writeLengthPrefixed(int fieldNumber, Object message, MessageSchema schema) throws CodedException {
+        CodedOutputStream codedOutput = (CodedOutputStream) this.target;
+        MessageLite messageLite = (MessageLite) message;
+        // Wire type 2 is length-delimited, so the serialized size from a(schema) must be written
+        // before the body.
+        codedOutput.r(fieldNumber, 2);
+        codedOutput.t(messageLite.a(schema));
+        schema.h(messageLite, codedOutput.a);
+    }
+}
