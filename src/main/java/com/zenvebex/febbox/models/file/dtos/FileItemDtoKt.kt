@@ -11,7 +11,7 @@ fun FileItemDto.asModel() = FileItem(
     fid = fid ?: 0,
     fileName = fileName ?: "",
     fidOrg = fidOrg ?: 0,
-    dir = dir == 1,
+    isDir = dir == 1,
     fromUid = fromUid ?: "",
     uid = uid ?: ""
 )

@@ -52,5 +52,5 @@ fun MusicTrackDto.asModel(): MusicTrack = MusicTrack(
     lastOpenTime = this.lastOpenTime ?: 0,
     playCount = this.playCount ?: 0,
     // isCollect = 1 means true
-    isCollect = this.isCollect != null && this.isCollect == 1,
+    isFavorite = this.isCollect != null && this.isCollect == 1,
 )
