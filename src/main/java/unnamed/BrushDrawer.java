@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BrushDrawer implements Action2 {
     public final ModifierChain brush;

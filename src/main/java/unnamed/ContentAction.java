@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentAction implements Action2 {
 
@@ -42,6 +43,6 @@ public final class ContentAction implements Action2 {
         int $changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
 
         ObjectUtils.drawImage(this.content, this.label, this.modifier, this.style, this.arrangement, this.weight, this.color, $composer, $changed, this.extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.zenvebex.febbox.wear.R;
 
@@ -45,7 +46,7 @@ public final class ContentLambda implements Function3 {
             } else {
                 com.zenvebex.febbox.wear.R();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } else if (i == 1) {
             ItemScope itemScope = (ItemScope) p0;
             Composer compose = (Composer) p1;
@@ -55,7 +56,7 @@ public final class ContentLambda implements Function3 {
             } else {
                 com.zenvebex.febbox.wear.R();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             FillScope fillScope = (FillScope) p0;
             Composer compose = (Composer) p1;
@@ -89,7 +90,7 @@ public final class ContentLambda implements Function3 {
             } else {
                 com.zenvebex.febbox.wear.R();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Function object with two behaviours chosen by the constructor used: variant 0 tracks state

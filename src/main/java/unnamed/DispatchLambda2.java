@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.Choreographer;
@@ -31,7 +32,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 synchronized (receiver2.m) {
                     receiver2.o.remove(listener);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0:
                 DelayedEmitter emitter = (DelayedEmitter) obj;
                 Context context2 = (Context) capturedFirst;
@@ -50,7 +51,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 // The throwable is ignored, so the frame callback is removed whatever the cause.
                 Throwable th = (Throwable) obj;
                 ((Choreographer) ((FrameHolder) capturedFirst).j).removeFrameCallback((Listener) capturedSecond);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 PlacementHelper obj2 = (PlacementHelper) obj;
                 PlaceableItem receiver3 = (PlaceableItem) capturedFirst;
@@ -59,15 +60,15 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 obj2.getClass();
                 PlacementHelper.b(obj2, receiver3);
                 receiver3.W(OffsetMath.c(0L, receiver3.m), scale, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 // Cases 5 and 6 place at (0, 0) and differ only in where the layer value comes
                 // from.
                 PlacementHelper.m((PlacementHelper) obj, (PlaceableItem) capturedFirst, 0, 0, ((LayerSource) capturedSecond).w, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 PlacementHelper.m((PlacementHelper) obj, (PlaceableItem) capturedFirst, 0, 0, ((LayerNode) capturedSecond).G, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LifecycleEvent event = (LifecycleEvent) obj;
                 ContentLambda value = (ContentLambda) capturedSecond;
@@ -87,7 +88,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Binds the arguments for one of two builders, chosen by variant: 0 calls ContentBuilder.build,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.zenvebex.febbox.models.music.MusicTrack;
 import com.zenvebex.febbox.wear.R;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -205,7 +206,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         ClickLambda secondaryAction = new ClickLambda(keyRepeatController, 1);
         TaskDispatcher dispatcher = Dispatchers.a;
         Object n = Utilities.n(new ScopeRunner(contentScope, labelLambda, primaryAction, null, secondaryAction, (Continuation) null, 6), continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passes COROUTINE_SUSPENDED through unchanged so the caller suspends. Any other result
         // becomes Unit.
