@@ -14,7 +14,7 @@ public final class PaintableKey {
         }
         if (obj instanceof PaintableKey) {
             PaintableKey paintableKey = (PaintableKey) obj;
-            if (b62.f(this.model, paintableKey.model)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.model, paintableKey.model)) {
                 return true;
             }
         }
