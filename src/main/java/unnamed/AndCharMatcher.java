@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class AndCharMatcher
-extends h30 {
-    public final h30 first;
-    public final h30 second;
+extends CharMatcher {
+    public final CharMatcher first;
+    public final CharMatcher second;
 
     /**
      * getClass() rejects a null matcher at construction.
      */
-    public AndCharMatcher(h30 charMatcher, h30 charMatcher2) {
+    public AndCharMatcher(CharMatcher charMatcher, CharMatcher charMatcher2) {
         charMatcher.getClass();
         this.first = charMatcher;
         charMatcher2.getClass();
@@ -17,13 +17,13 @@ extends h30 {
 
     @Override
     public final boolean apply(Object object) {
-        return this.c((Character) object);
+        return this.matches((Character) object);
     }
 
     @Override
-    public final boolean c(char c) {
+    public final boolean matches(char c) {
         // Matches only when both match; the second is not consulted once the first fails.
-        return this.first.c(c) && this.second.c(c);
+        return this.first.matches(c) && this.second.matches(c);
     }
 
     @Override

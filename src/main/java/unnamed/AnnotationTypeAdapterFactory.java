@@ -7,8 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * value decides which kind of adapter results.
  */
 public final class AnnotationTypeAdapterFactory implements TypeAdapterFactory {
-    public static final SafeFactory safeFactory = new SafeFactory(0);
-    public static final SafeFactory unsafeFactory = new SafeFactory(0);
+    public static final UnusedTypeAdapterFactory safeFactory = new UnusedTypeAdapterFactory(0);
+    public static final UnusedTypeAdapterFactory unsafeFactory = new UnusedTypeAdapterFactory(0);
     public final ConcurrentHashMap adapterCache;
     public final ConstructorConstructor constructorConstructor;
 
@@ -18,7 +18,7 @@ public final class AnnotationTypeAdapterFactory implements TypeAdapterFactory {
     }
 
     @Override // unnamed.TypeAdapterFactory
-    public final TypeAdapter create(Gson gsonVar, TypeToken typeToken) {
+    public final TypeAdapter create(Gson gsonVar, TypeTokenWrapper typeToken) {
         JsonAdapterAnnotation jsonAdapterAnnotation = (JsonAdapterAnnotation) typeToken.rawType.getAnnotation(JsonAdapterAnnotation.class);
         // Returning null lets Gson try the next factory for unannotated types.
         if (jsonAdapterAnnotation == null) {
@@ -27,9 +27,9 @@ public final class AnnotationTypeAdapterFactory implements TypeAdapterFactory {
         return createAdapter(constructorConstructor, gsonVar, typeToken, jsonAdapterAnnotation, true);
     }
 
-    public final TypeAdapter createAdapter(ConstructorConstructor constructorConstructor, Gson gson, TypeToken typeToken, JsonAdapterAnnotation jsonAdapter, boolean cacheResult) {
+    public final TypeAdapter createAdapter(ConstructorConstructor constructorConstructor, Gson gson, TypeTokenWrapper typeToken, JsonAdapterAnnotation jsonAdapter, boolean cacheResult) {
         // A fresh instance of the annotation's value class is constructed on every call.
-        Object valueInstance = constructorConstructor.get(new TypeToken(jsonAdapter.value()), true).construct();
+        Object valueInstance = constructorConstructor.get(new TypeTokenWrapper(jsonAdapter.value()), true).construct();
         boolean forceNullable = jsonAdapter.nullSafe();
         TypeAdapter adapter;
         if (valueInstance instanceof TypeAdapter) {
@@ -52,7 +52,7 @@ public final class AnnotationTypeAdapterFactory implements TypeAdapterFactory {
             // below.
             forceNullable = false;
         } else {
-            throw new IllegalArgumentException("Invalid attempt to bind an instance of " + valueInstance.getClass().getName() + " as a @JsonAdapter for " + ObjectUtils.typeName(typeToken.type) + ". @JsonAdapter value must be a TypeAdapter, TypeAdapterFactory, JsonSerializer or JsonDeserializer.");
+            throw new IllegalArgumentException("Invalid attempt to bind an instance of " + valueInstance.getClass().getName() + " as a @JsonAdapter for " + typeToken.type.getTypeName() + ". @JsonAdapter value must be a TypeAdapter, TypeAdapterFactory, JsonSerializer or JsonDeserializer.");
         }
         // A factory may return null. A null adapter is passed through without wrapping.
         return (adapter == null || !forceNullable) ? adapter : adapter.nullSafe();

@@ -7,13 +7,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-public final class SqlTimeTypeAdapter extends ValueAdapter {
+public final class SqlTimeTypeAdapter extends TypeAdapter {
     /**
      * Matches only the exact raw type Time; any other type gets null.
      */
-    public static final ValueAdapterFactory FACTORY = new ValueAdapterFactory() {
+    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
-        public final ValueAdapter create(Gson gson, TypeTokenWrapper typeToken) {
+        public final TypeAdapter create(Gson gson, TypeTokenWrapper typeToken) {
             if (typeToken.rawType == Time.class) {
                 return new SqlTimeTypeAdapter(0);
             }

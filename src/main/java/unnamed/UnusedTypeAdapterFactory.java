@@ -1,11 +1,11 @@
 package unnamed;
 
-public class UnusedTypeAdapterFactory implements ic5 {
+public class UnusedTypeAdapterFactory implements TypeAdapterFactory {
     private UnusedTypeAdapterFactory() {
     }
 
     @Override
-    public final hc5 a(ur1 gson, ud5 typeToken) {
+    public final TypeAdapter create(Gson gson, TypeTokenWrapper typeToken) {
         // Every call throws, so this factory must never be asked for an adapter.
         throw new AssertionError("Factory should not be used");
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A list of ints: e is its size, c(i) the value at i. */
+public interface IntSource {
+    int e();
+
+    int c(int index);
+}

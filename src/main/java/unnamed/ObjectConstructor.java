@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new instance of one type. */
+public interface ObjectConstructor {
+    Object construct();
+}
