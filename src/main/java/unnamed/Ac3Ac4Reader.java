@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class Ac3Ac4Reader
 implements t71 {
-    public fm1 format;
+    public Format format;
     public String formatId;
     public final String language;
     public p85 output;
@@ -82,7 +82,7 @@ implements t71 {
                             if ((this.bytesRead += bytesToRead) == this.sampleSize) {
                                 // Fails when no timestamp was supplied through f() before the
                                 // first complete sample.
-                                StateChecks.t(this.timeUs != -9223372036854775807L);
+                                Checks.checkState(this.timeUs != -9223372036854775807L);
                                 this.output.a(this.timeUs, 1, this.sampleSize, 0, null);
                                 // The next sample starts where this one ends.
                                 this.timeUs += this.sampleDurationUs;
@@ -102,7 +102,7 @@ implements t71 {
                             int sampleRate = frameInfo.b;
                             int channelCount = frameInfo.c;
                             String mimeType = frameInfo.a;
-                            fm1 current = this.format;
+                            Format current = this.format;
                             // A new format is emitted only when channels, rate or MIME type
                             // change, so identical frames do not re-announce it.
                             if (current == null || channelCount != current.G || sampleRate != current.H || !Objects.equals(mimeType, current.o)) {
@@ -119,7 +119,7 @@ implements t71 {
                                 if ("audio/ac3".equals(mimeType)) {
                                     builder.h = bitrate;
                                 }
-                                fm1 newFormat = this.format = new fm1(builder);
+                                Format newFormat = this.format = new Format(builder);
                                 this.output.g(newFormat);
                             }
                             // bytesRead is not reset, so the header bytes already counted form
@@ -175,7 +175,7 @@ implements t71 {
                             int bytesToRead = Math.min(data.a(), this.sampleSize - this.bytesRead);
                             this.output.e(bytesToRead, data);
                             if ((this.bytesRead += bytesToRead) == this.sampleSize) {
-                                StateChecks.t(this.timeUs != -9223372036854775807L);
+                                Checks.checkState(this.timeUs != -9223372036854775807L);
                                 this.output.a(this.timeUs, 1, this.sampleSize, 0, null);
                                 this.timeUs += this.sampleDurationUs;
                                 this.readState = 0;
@@ -189,7 +189,7 @@ implements t71 {
                             this.scratchBits.k(0);
                             Ac4FrameInfo frameInfo = ConfigOptions.U(this.scratchBits);
                             int sampleRate = frameInfo.a;
-                            fm1 current = this.format;
+                            Format current = this.format;
                             // AC-4 output is always announced as two channels.
                             if (current == null || 2 != current.G || sampleRate != current.H || !"audio/ac4".equals(current.o)) {
                                 FormatBuilder builder = new FormatBuilder();
@@ -200,7 +200,7 @@ implements t71 {
                                 builder.G = sampleRate;
                                 builder.d = this.trackId;
                                 builder.f = this.roleFlags;
-                                fm1 newFormat = this.format = new fm1(builder);
+                                Format newFormat = this.format = new Format(builder);
                                 this.output.g(newFormat);
                             }
                             this.sampleSize = frameInfo.b;

@@ -26,9 +26,9 @@ public final class SampleTable {
             boolean allSync,
             long durationUs,
             int sampleCount) {
-        f73.i(sizes.length == timesUs.length);
-        f73.i(offsets.length == timesUs.length);
-        f73.i(flags.length == timesUs.length);
+        Checks.checkArgument(sizes.length == timesUs.length);
+        Checks.checkArgument(offsets.length == timesUs.length);
+        Checks.checkArgument(flags.length == timesUs.length);
 
         this.track = track;
         this.offsets = offsets;

@@ -12,7 +12,7 @@ public final class TimelineRepresentation extends x74 implements pl0 {
     public final sl4 segmentTimeline;
 
     public TimelineRepresentation(
-            fm1 format,
+            Format format,
             k12 list,
             sl4 segmentTimeline,
             ArrayList arrayList,

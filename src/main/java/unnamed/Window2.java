@@ -30,7 +30,7 @@ public final class Window2 {
         cw2 metadata = cw2.d;
         Uri uri = Uri.EMPTY;
         // The condition holds only when the builder's e is unset or its d is set.
-        f73.t((Uri) configBuilder.e == null || (UUID) configBuilder.d != null);
+        Checks.checkState((Uri) configBuilder.e == null || (UUID) configBuilder.d != null);
         // Uri.EMPTY is non-null, so a local configuration is always built here. Its yv2 part
         // exists only when d is set.
         bw2 localConfiguration = uri != null

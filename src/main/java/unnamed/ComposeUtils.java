@@ -1,0 +1,57 @@
+package unnamed;
+
+/** Shared helpers. */
+public final class ComposeUtils {
+    private static final int[] SAMPLE_RATES = {48000, 44100, 32000};
+    private static final int[] REDUCED_SAMPLE_RATES = {24000, 22050, 16000};
+    private static final int[] CHANNELS = {2, 1, 2, 3, 3, 4, 4, 5};
+    private static final int[] BLOCKS = {1, 2, 3, 6};
+    private static final int[] KBITS = {32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384, 448, 512, 576, 640};
+    private static final int[] WORDS_44_1 = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696, 835, 975, 1114, 1253, 1393};
+
+    private ComposeUtils() {
+    }
+
+    /** Parses the AC-3 (bsid up to 10) or E-AC-3 sync frame header at the start of data. */
+    public static Ac3FrameInfo d0(ip3 data) {
+        data.k(40);
+        boolean eac3 = data.f(5) > 10;
+        data.k(16);
+        if (eac3) {
+            data.f(2 + 3);
+            int frameSize = (data.f(11) + 1) * 2;
+            int fscod = data.f(2);
+            int sampleRate;
+            int blocks;
+            if (fscod == 3) {
+                sampleRate = REDUCED_SAMPLE_RATES[data.f(2)];
+                blocks = 6;
+            } else {
+                blocks = BLOCKS[data.f(2)];
+                sampleRate = SAMPLE_RATES[fscod];
+            }
+            int acmod = data.f(3);
+            int channels = CHANNELS[acmod] + data.f(1);
+            return new Ac3FrameInfo("audio/eac3", sampleRate, channels, frameSize, 256 * blocks, frameSize * sampleRate / (blocks * 32));
+        }
+        data.f(16);
+        int fscod = data.f(2);
+        int frmsizecod = data.f(6);
+        int half = Math.min(frmsizecod / 2, KBITS.length - 1);
+        int sampleRate = fscod < 3 ? SAMPLE_RATES[fscod] : -1;
+        int frameSize = sampleRate == 44100 ? 2 * (WORDS_44_1[half] + frmsizecod % 2) : KBITS[half] * (sampleRate == 32000 ? 6 : 4);
+        data.f(8);
+        int acmod = data.f(3);
+        if ((acmod & 1) != 0 && acmod != 1) {
+            data.f(2);
+        }
+        if ((acmod & 4) != 0) {
+            data.f(2);
+        }
+        if (acmod == 2) {
+            data.f(2);
+        }
+        int channels = CHANNELS[acmod] + data.f(1);
+        return new Ac3FrameInfo(fscod == 3 ? null : "audio/ac3", sampleRate, channels, frameSize, 1536, KBITS[half] * 1000);
+    }
+}

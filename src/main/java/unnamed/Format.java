@@ -1,0 +1,50 @@
+package unnamed;
+
+/** A media format: ids, MIME types, audio shape, bitrates, protection and metadata, built by {@link FormatBuilder}. */
+public class Format {
+    public final String id;
+    public final String containerMimeType;
+    /** Sample MIME type. */
+    public final String o;
+    public final String language;
+    public final int roleFlags;
+    public final int peakBitrate;
+    public final int averageBitrate;
+    /** Channel count. */
+    public final int G;
+    /** Sample rate. */
+    public final int H;
+    public final ProtectionData protectionData;
+    public final MetadataList metadata;
+
+    public Format(FormatBuilder builder) {
+        id = builder.a;
+        containerMimeType = builder.m;
+        o = builder.n;
+        language = builder.d;
+        roleFlags = builder.f;
+        peakBitrate = builder.i;
+        averageBitrate = builder.h;
+        G = builder.F;
+        H = builder.G;
+        protectionData = builder.protectionData;
+        metadata = builder.metadata;
+    }
+
+    /** A builder holding this format's values. */
+    public final FormatBuilder buildUpon() {
+        FormatBuilder builder = new FormatBuilder();
+        builder.a = id;
+        builder.m = containerMimeType;
+        builder.n = o;
+        builder.d = language;
+        builder.f = roleFlags;
+        builder.i = peakBitrate;
+        builder.h = averageBitrate;
+        builder.F = G;
+        builder.G = H;
+        builder.protectionData = protectionData;
+        builder.metadata = metadata;
+        return builder;
+    }
+}

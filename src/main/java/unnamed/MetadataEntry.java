@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One metadata entry of a {@link MetadataList}. */
+public interface MetadataEntry {
+}

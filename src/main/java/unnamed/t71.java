@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Reads one elementary stream's payload into a track. */
+public interface t71 {
+    void b(jp3 data);
+
+    void d();
+
+    void e(boolean packetFinished);
+
+    void f(int flags, long timeUs);
+
+    void g(zd1 extractorOutput, xb5 trackIdGenerator);
+}
