@@ -32,7 +32,7 @@ public final class MediaItemConfig {
         this.streamKeys = streamKeys;
         this.customCacheKey = customCacheKey;
         this.subtitleConfigurations = subtitleConfigurations;
-        ImmutableListBuilder listBuilder = ImmutableList.j();
+        ImmutableListBuilder listBuilder = ImmutableList.builder();
         for (int i5 = 0; i5 < subtitleConfigurations.size(); ++i5) {
             SubtitleEntry entry = (SubtitleEntry)subtitleConfigurations.get(i5);
             DecodeInput input = new DecodeInput();

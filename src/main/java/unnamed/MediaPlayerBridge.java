@@ -170,7 +170,7 @@ public final class MediaPlayerBridge implements Closeable {
         if (myMediaItem != null) {
             MediaMetadata metadata = player.getMediaMetadata();
             String id = myMediaItem.mediaId;
-            LocalConfiguration mediaConfiguration = myMediaItem.localConfiguration;
+            MediaItemConfig mediaConfiguration = myMediaItem.localConfiguration;
             String mediaLink = mediaConfiguration != null && mediaConfiguration.uri != null
                 ? mediaConfiguration.uri.toString()
                 : "";

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class SegmentResolver extends SegmentDownloaderBase {
-    public SegmentResolver(LocalConfiguration localConfiguration, ManifestParser parser, CacheSourceFactory sourceFactory, Executor executor, long startPositionUs, long durationUs) {
+    public SegmentResolver(MediaItemConfig localConfiguration, ManifestParser parser, CacheSourceFactory sourceFactory, Executor executor, long startPositionUs, long durationUs) {
         super(localConfiguration, parser, sourceFactory, executor, startPositionUs, durationUs);
     }
 

@@ -19,25 +19,25 @@ public final class Window2 {
      * Shared fallback media item. It is built once in the static block and used whenever a window
      * has no media item of its own.
      */
-    public static final fw2 PLACEHOLDER_MEDIA_ITEM;
+    public static final MediaItem PLACEHOLDER_MEDIA_ITEM;
 
     static {
         uv2 baseBuilder = new uv2();
         xv2 configBuilder = new xv2();
         List emptyList = Collections.EMPTY_LIST;
-        i64 emptyImmutableList = i64.m;
+        ImmutableList emptyImmutableList = ImmutableList.copyOf(emptyList);
         zv2 liveBuilder = new zv2();
         cw2 metadata = cw2.d;
         Uri uri = Uri.EMPTY;
         // The condition holds only when the builder's e is unset or its d is set.
         Checks.checkState((Uri) configBuilder.e == null || (UUID) configBuilder.d != null);
-        // Uri.EMPTY is non-null, so a local configuration is always built here. Its yv2 part
+        // Uri.EMPTY is non-null, so a local configuration is always built here. Its LiveConfig part
         // exists only when d is set.
-        bw2 localConfiguration = uri != null
-                ? new bw2(uri, null, (UUID) configBuilder.d != null ? new yv2(configBuilder) : null, null, emptyList,
+        MediaItemConfig localConfiguration = uri != null
+                ? new MediaItemConfig(uri, null, (UUID) configBuilder.d != null ? new LiveConfig(configBuilder) : null, null, emptyList,
                 null, emptyImmutableList, -9223372036854775807L) : null;
-        PLACEHOLDER_MEDIA_ITEM = new fw2("androidx.media3.common.Timeline", new wv2(baseBuilder), localConfiguration,
-                new aw2(liveBuilder), zw2.L, metadata);
+        PLACEHOLDER_MEDIA_ITEM = new MediaItem("androidx.media3.common.Timeline", new wv2(baseBuilder), localConfiguration,
+                new aw2(liveBuilder), MediaMetadata.EMPTY, metadata);
     }
 
     public long defaultPositionUs;
@@ -57,7 +57,7 @@ public final class Window2 {
 
     public long positionInFirstPeriodUs;
     public Object uid;
-    public fw2 mediaItem;
+    public MediaItem mediaItem;
     public Object manifest;
     /**
      * A new window starts with the placeholder uid and media item, so hashCode can run before set
@@ -72,11 +72,11 @@ public final class Window2 {
      * Overwrites every field. A null mediaItem falls back to PLACEHOLDER_MEDIA_ITEM, but uid is
      * stored as given and must be non-null for hashCode to work.
      */
-    public void set(Object uid, fw2 mediaItem, Object manifest, long presentationStartTimeMs, long windowStartTimeMs, long elapsedRealtimeEpochOffsetMs, boolean isSeekable, boolean isDynamic, aw2 liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
+    public void set(Object uid, MediaItem mediaItem, Object manifest, long presentationStartTimeMs, long windowStartTimeMs, long elapsedRealtimeEpochOffsetMs, boolean isSeekable, boolean isDynamic, aw2 liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
         this.uid = uid;
         this.mediaItem = mediaItem != null ? mediaItem : PLACEHOLDER_MEDIA_ITEM;
         if (mediaItem != null) {
-            bw2 localConfiguration = mediaItem.b;
+            MediaItemConfig localConfiguration = mediaItem.localConfiguration;
         }
         this.manifest = manifest;
         this.presentationStartTimeMs = presentationStartTimeMs;

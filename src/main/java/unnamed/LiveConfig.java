@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.net.Uri;
+import java.util.Objects;
+import java.util.UUID;
+
+/** A media item's DRM settings: scheme and licence URI. */
+public final class LiveConfig {
+    public final UUID scheme;
+    public final Uri licenseUri;
+
+    public LiveConfig(xv2 builder) {
+        scheme = (UUID) builder.d;
+        licenseUri = (Uri) builder.e;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LiveConfig && Objects.equals(scheme, ((LiveConfig) other).scheme) && Objects.equals(licenseUri, ((LiveConfig) other).licenseUri);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(scheme, licenseUri);
+    }
+}
