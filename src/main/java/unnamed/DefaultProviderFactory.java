@@ -33,7 +33,7 @@ public final class DefaultProviderFactory implements Action {
     public final Object invoke() {
         int index = this.id;
         Class<Integer> intClass = int.class;
-        kg5 unit = kg5.a;
+        Unit unit = Unit.a;
         boolean exact = true;
         Object nullResult = null;
         // Some ids share results. Ids 5 and 13 each create a new main-looper Handler on every

@@ -37,9 +37,9 @@ public final class DispatchFunction implements UnaryFunction {
                             ((UnaryFunction) listeners.get(index)).invoke(obj);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     return Boolean.valueOf(((Character) obj).charValue() == '-');
                 case 3:
@@ -65,7 +65,7 @@ public final class DispatchFunction implements UnaryFunction {
                     ModuleBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorSupplier(25)));
                     ModuleBuilder.element(builder, "JsonObject", new DeferredDescriptor(new DescriptorSupplier(26)));
                     ModuleBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorSupplier(27)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Map.Entry entry = (Map.Entry) obj;
@@ -100,38 +100,38 @@ public final class DispatchFunction implements UnaryFunction {
                     return new Size(number2.intValue(), ((Number) list2.get(1)).intValue());
                 }
                 case 15:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16: {
                     Database database = (Database) obj;
                     // A single step runs the delete, and the statement is closed even when the
                     // step throws.
-                    SqlStatement statement = database.prepare("DELETE FROM library_tracks");
+                    Cursor statement = database.prepare("DELETE FROM library_tracks");
                     try {
                         statement.step();
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     Database database2 = (Database) obj;
-                    SqlStatement statement2 = database2.prepare("DELETE FROM library_remote_keys");
+                    Cursor statement2 = database2.prepare("DELETE FROM library_remote_keys");
                     try {
                         statement2.step();
                     } finally {
                         statement2.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     Database database3 = (Database) obj;
-                    SqlStatement statement3 = database3.prepare("SELECT * FROM library_remote_keys WHERE label = ? LIMIT 1");
+                    Cursor statement3 = database3.prepare("SELECT * FROM library_remote_keys WHERE label = ? LIMIT 1");
                     RemoteKey remoteKey = null;
                     try {
                         statement3.bindText(1, "all_music_default");
-                        int labelIndex = StatementUtils.columnIndex(statement3, "label");
-                        int nextPageIndex = StatementUtils.columnIndex(statement3, "nextPage");
-                        int endReachedIndex = StatementUtils.columnIndex(statement3, "endReached");
+                        int labelIndex = CursorUtil.getColumnIndex(statement3, "label");
+                        int nextPageIndex = CursorUtil.getColumnIndex(statement3, "nextPage");
+                        int endReachedIndex = CursorUtil.getColumnIndex(statement3, "endReached");
                         // LIMIT 1 gives at most one row. With no row the result is null, a NULL
                         // nextPage stays null rather than 0, and any nonzero endReached reads as
                         // true.
@@ -152,7 +152,7 @@ public final class DispatchFunction implements UnaryFunction {
                     Database database4 = (Database) obj;
                     // An empty table gives IFNULL(NULL, -1) + 1 = 0; with a highest position of 4
                     // the result is 5. If no row comes back, 0 is used.
-                    SqlStatement statement4 = database4.prepare("SELECT IFNULL(MAX(listPosition), -1) + 1 FROM library_tracks");
+                    Cursor statement4 = database4.prepare("SELECT IFNULL(MAX(listPosition), -1) + 1 FROM library_tracks");
                     int nextPosition;
                     try {
                         nextPosition = statement4.step() ? (int) statement4.getLong(0) : 0;
@@ -164,16 +164,16 @@ public final class DispatchFunction implements UnaryFunction {
                 case 20: {
                     DownloadStatus downloading = DownloadStatus.Downloading;
                     Database database5 = (Database) obj;
-                    SqlStatement statement5 = database5.prepare("\n        SELECT * FROM MediaDownloadEntity\n        WHERE status = ?\n    ");
+                    Cursor statement5 = database5.prepare("\n        SELECT * FROM MediaDownloadEntity\n        WHERE status = ?\n    ");
                     ArrayList arrayList;
                     try {
                         // The bound text must match the form the converter wrote into the status
                         // column, or no row matches.
                         statement5.bindText(1, DownloadStatusConverter.fromStatus(downloading));
-                        int mediaIdIndex = StatementUtils.columnIndex(statement5, "mediaId");
-                        int statusIndex = StatementUtils.columnIndex(statement5, "status");
-                        int progressIndex = StatementUtils.columnIndex(statement5, "progress");
-                        int sizeIndex = StatementUtils.columnIndex(statement5, "size");
+                        int mediaIdIndex = CursorUtil.getColumnIndex(statement5, "mediaId");
+                        int statusIndex = CursorUtil.getColumnIndex(statement5, "status");
+                        int progressIndex = CursorUtil.getColumnIndex(statement5, "progress");
+                        int sizeIndex = CursorUtil.getColumnIndex(statement5, "size");
                         arrayList = new ArrayList();
                         // When nothing matches, the result is an empty list, not null.
                         while (statement5.step()) {
@@ -192,12 +192,12 @@ public final class DispatchFunction implements UnaryFunction {
                     SettingsStore settingsStore = (SettingsStore) obj;
                     KProperty[] kPropertyArr = SettingsProperties.properties;
                     SettingsKey key = SettingsKeys.KEY_LIBRARY_SHOW_DOWNLOADS_ONLY;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     settingsStore.set(key, unit);
                     return unit;
                 }
                 case 22:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23: {
                     ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
                     // Prints the range half-open, for example "[2, 7)".

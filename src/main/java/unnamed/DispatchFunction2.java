@@ -62,23 +62,23 @@ public final class DispatchFunction2 implements fo1 {
                 return type;
             }
             case 8: {
-                tf4 statement = ((rf4) obj).V("SELECT IFNULL(MAX(listPosition), -1) + 1 FROM cached_albums");
+                Cursor statement = ((Database) obj).prepare("SELECT IFNULL(MAX(listPosition), -1) + 1 FROM cached_albums");
                 try {
-                    return Integer.valueOf(statement.P() ? (int) statement.getLong(0) : 0);
+                    return Integer.valueOf(statement.step() ? (int) statement.getLong(0) : 0);
                 } finally {
                     statement.close();
                 }
             }
             case 9: {
-                tf4 statement = ((rf4) obj).V("SELECT * FROM cached_album_remote_keys WHERE label = ? LIMIT 1");
+                Cursor statement = ((Database) obj).prepare("SELECT * FROM cached_album_remote_keys WHERE label = ? LIMIT 1");
                 AlbumRemoteKey remoteKey = null;
                 try {
-                    statement.s(1, "music_albums");
-                    int labelIndex = wb3.j(statement, "label");
-                    int nextPageIndex = wb3.j(statement, "nextPage");
-                    int endReachedIndex = wb3.j(statement, "endReached");
-                    if (statement.P()) {
-                        String label = statement.C(labelIndex);
+                    statement.bindText(1, "music_albums");
+                    int labelIndex = CursorUtil.getColumnIndex(statement, "label");
+                    int nextPageIndex = CursorUtil.getColumnIndex(statement, "nextPage");
+                    int endReachedIndex = CursorUtil.getColumnIndex(statement, "endReached");
+                    if (statement.step()) {
+                        String label = statement.getText(labelIndex);
                         Integer nextPage;
                         if (statement.isNull(nextPageIndex)) {
                             nextPage = null;
@@ -99,59 +99,59 @@ public final class DispatchFunction2 implements fo1 {
                 return remoteKey;
             }
             case 10: {
-                tf4 statement = ((rf4) obj).V("DELETE FROM cached_album_remote_keys");
+                Cursor statement = ((Database) obj).prepare("DELETE FROM cached_album_remote_keys");
                 try {
-                    statement.P();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
-                return kg5.a;
+                return Unit.a;
             }
             case 11: {
-                tf4 statement = ((rf4) obj).V("DELETE FROM cached_albums");
+                Cursor statement = ((Database) obj).prepare("DELETE FROM cached_albums");
                 try {
-                    statement.P();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
-                return kg5.a;
+                return Unit.a;
             }
             case 12: {
-                tf4 statement = ((rf4) obj).V("DELETE FROM cached_artist_remote_keys");
+                Cursor statement = ((Database) obj).prepare("DELETE FROM cached_artist_remote_keys");
                 try {
-                    statement.P();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
-                return kg5.a;
+                return Unit.a;
             }
             case 13: {
-                tf4 statement = ((rf4) obj).V("DELETE FROM cached_artists");
+                Cursor statement = ((Database) obj).prepare("DELETE FROM cached_artists");
                 try {
-                    statement.P();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
-                return kg5.a;
+                return Unit.a;
             }
             case 14: {
-                tf4 statement = ((rf4) obj).V("SELECT IFNULL(MAX(listPosition), -1) + 1 FROM cached_artists");
+                Cursor statement = ((Database) obj).prepare("SELECT IFNULL(MAX(listPosition), -1) + 1 FROM cached_artists");
                 try {
-                    return Integer.valueOf(statement.P() ? (int) statement.getLong(0) : 0);
+                    return Integer.valueOf(statement.step() ? (int) statement.getLong(0) : 0);
                 } finally {
                     statement.close();
                 }
             }
             case 15: {
-                tf4 statement = ((rf4) obj).V("SELECT * FROM cached_artist_remote_keys WHERE label = ? LIMIT 1");
+                Cursor statement = ((Database) obj).prepare("SELECT * FROM cached_artist_remote_keys WHERE label = ? LIMIT 1");
                 ArtistRemoteKey remoteKey = null;
                 try {
-                    statement.s(1, "artist_list");
-                    int labelIndex = wb3.j(statement, "label");
-                    int nextPageIndex = wb3.j(statement, "nextPage");
-                    int endReachedIndex = wb3.j(statement, "endReached");
-                    if (statement.P()) {
-                        String label = statement.C(labelIndex);
+                    statement.bindText(1, "artist_list");
+                    int labelIndex = CursorUtil.getColumnIndex(statement, "label");
+                    int nextPageIndex = CursorUtil.getColumnIndex(statement, "nextPage");
+                    int endReachedIndex = CursorUtil.getColumnIndex(statement, "endReached");
+                    if (statement.step()) {
+                        String label = statement.getText(labelIndex);
                         Integer nextPage;
                         if (statement.isNull(nextPageIndex)) {
                             nextPage = null;
@@ -172,15 +172,15 @@ public final class DispatchFunction2 implements fo1 {
                 return remoteKey;
             }
             case 16: {
-                tf4 statement = ((rf4) obj).V("SELECT * FROM cached_music_remote_keys WHERE label = ? LIMIT 1");
+                Cursor statement = ((Database) obj).prepare("SELECT * FROM cached_music_remote_keys WHERE label = ? LIMIT 1");
                 MusicRemoteKey remoteKey = null;
                 try {
-                    statement.s(1, "favorites");
-                    int labelIndex = wb3.j(statement, "label");
-                    int nextPageIndex = wb3.j(statement, "nextPage");
-                    int endReachedIndex = wb3.j(statement, "endReached");
-                    if (statement.P()) {
-                        String label = statement.C(labelIndex);
+                    statement.bindText(1, "favorites");
+                    int labelIndex = CursorUtil.getColumnIndex(statement, "label");
+                    int nextPageIndex = CursorUtil.getColumnIndex(statement, "nextPage");
+                    int endReachedIndex = CursorUtil.getColumnIndex(statement, "endReached");
+                    if (statement.step()) {
+                        String label = statement.getText(labelIndex);
                         Integer nextPage;
                         if (statement.isNull(nextPageIndex)) {
                             nextPage = null;
@@ -201,28 +201,28 @@ public final class DispatchFunction2 implements fo1 {
                 return remoteKey;
             }
             case 17: {
-                tf4 statement = (tf4) obj;
-                statement.s(1, "favorites");
-                return kg5.a;
+                Cursor statement = (Cursor) obj;
+                statement.bindText(1, "favorites");
+                return Unit.a;
             }
             case 18: {
-                tf4 statement = ((rf4) obj).V("SELECT IFNULL(MAX(listPosition), -1) + 1 FROM cached_playlists");
+                Cursor statement = ((Database) obj).prepare("SELECT IFNULL(MAX(listPosition), -1) + 1 FROM cached_playlists");
                 try {
-                    return Integer.valueOf(statement.P() ? (int) statement.getLong(0) : 0);
+                    return Integer.valueOf(statement.step() ? (int) statement.getLong(0) : 0);
                 } finally {
                     statement.close();
                 }
             }
             case 19: {
-                tf4 statement = ((rf4) obj).V("SELECT * FROM cached_playlist_remote_keys WHERE label = ? LIMIT 1");
+                Cursor statement = ((Database) obj).prepare("SELECT * FROM cached_playlist_remote_keys WHERE label = ? LIMIT 1");
                 PlaylistRemoteKey remoteKey = null;
                 try {
-                    statement.s(1, "music_playlists");
-                    int labelIndex = wb3.j(statement, "label");
-                    int nextPageIndex = wb3.j(statement, "nextPage");
-                    int endReachedIndex = wb3.j(statement, "endReached");
-                    if (statement.P()) {
-                        String label = statement.C(labelIndex);
+                    statement.bindText(1, "music_playlists");
+                    int labelIndex = CursorUtil.getColumnIndex(statement, "label");
+                    int nextPageIndex = CursorUtil.getColumnIndex(statement, "nextPage");
+                    int endReachedIndex = CursorUtil.getColumnIndex(statement, "endReached");
+                    if (statement.step()) {
+                        String label = statement.getText(labelIndex);
                         Integer nextPage;
                         if (statement.isNull(nextPageIndex)) {
                             nextPage = null;
@@ -243,22 +243,22 @@ public final class DispatchFunction2 implements fo1 {
                 return remoteKey;
             }
             case 20: {
-                tf4 statement = ((rf4) obj).V("DELETE FROM cached_playlist_remote_keys");
+                Cursor statement = ((Database) obj).prepare("DELETE FROM cached_playlist_remote_keys");
                 try {
-                    statement.P();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
-                return kg5.a;
+                return Unit.a;
             }
             case 21: {
-                tf4 statement = ((rf4) obj).V("DELETE FROM cached_playlists");
+                Cursor statement = ((Database) obj).prepare("DELETE FROM cached_playlists");
                 try {
-                    statement.P();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
-                return kg5.a;
+                return Unit.a;
             }
             case 22: {
                 fr3 node = (fr3) obj;
@@ -306,7 +306,7 @@ public final class DispatchFunction2 implements fo1 {
                     scope.c |= 0x8000;
                     scope.y = 1;
                 }
-                return kg5.a;
+                return Unit.a;
             }
             case 26: {
                 ca2 config = (ca2) obj;
@@ -314,7 +314,7 @@ public final class DispatchFunction2 implements fo1 {
                 config.a(0.0f, 0);
                 config.a(0.1f, 150).b = ee.a;
                 config.a(1.0f, 400);
-                return kg5.a;
+                return Unit.a;
             }
             case 27: {
                 ca2 config = (ca2) obj;
@@ -322,7 +322,7 @@ public final class DispatchFunction2 implements fo1 {
                 config.a(1.0f, 0);
                 config.a(0.9f, 150).b = ee.a;
                 config.a(0.0f, 400);
-                return kg5.a;
+                return Unit.a;
             }
             case 28: {
                 dw3 value = (dw3) obj;

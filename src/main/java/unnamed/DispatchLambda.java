@@ -160,7 +160,7 @@ public final class DispatchLambda implements CursorFunction {
                 return Unit.INSTANCE;
             case 12:
                 TrackSaver trackSaver3 = (TrackSaver) this.first;
-                TrackEntry trackEntry = (TrackEntry) this.second;
+                SyncEntry trackEntry = (SyncEntry) this.second;
                 Database db8 = (Database) item;
                 db8.getClass();
                 trackSaver3.localCache.upsert(db8, trackEntry);
@@ -172,7 +172,7 @@ public final class DispatchLambda implements CursorFunction {
                 db9.getClass();
                 // Runs the SQL in str with every element of list2 bound in order. The statement is
                 // closed in the finally block even if binding or reading throws.
-                QueryStatement cursor = db9.prepare(str);
+                Cursor cursor = db9.prepare(str);
                 try {
                     // Bind positions start at 1, so list2 element 0 goes to placeholder 1. Each
                     // element must be a Number: a null element throws, and a long is cut to int
@@ -184,22 +184,22 @@ public final class DispatchLambda implements CursorFunction {
                     }
                     // Column positions are looked up once by name before the row loop, so result
                     // columns can come in any order.
-                    int firstIdx = CursorUtil.columnIndex(cursor, "fid");
-                    int secondIdx = CursorUtil.columnIndex(cursor, "title");
-                    int thirdIdx = CursorUtil.columnIndex(cursor, "artistName");
-                    int fourthIdx = CursorUtil.columnIndex(cursor, "artistCover");
-                    int fifthIdx = CursorUtil.columnIndex(cursor, "artistId");
-                    int sixthIdx = CursorUtil.columnIndex(cursor, "albumName");
-                    int seventhIdx = CursorUtil.columnIndex(cursor, "albumId");
-                    int eighthIdx = CursorUtil.columnIndex(cursor, "thumb");
-                    int ninthIdx = CursorUtil.columnIndex(cursor, "runtime");
-                    int tenthIdx = CursorUtil.columnIndex(cursor, "addTime");
-                    int eleventhIdx = CursorUtil.columnIndex(cursor, "lastOpenTime");
-                    int twelfthIdx = CursorUtil.columnIndex(cursor, "playCount");
-                    int thirteenthIdx = CursorUtil.columnIndex(cursor, "downloaded");
-                    int fourteenthIdx = CursorUtil.columnIndex(cursor, "isFavorite");
+                    int firstIdx = CursorUtil.getColumnIndex(cursor, "fid");
+                    int secondIdx = CursorUtil.getColumnIndex(cursor, "title");
+                    int thirdIdx = CursorUtil.getColumnIndex(cursor, "artistName");
+                    int fourthIdx = CursorUtil.getColumnIndex(cursor, "artistCover");
+                    int fifthIdx = CursorUtil.getColumnIndex(cursor, "artistId");
+                    int sixthIdx = CursorUtil.getColumnIndex(cursor, "albumName");
+                    int seventhIdx = CursorUtil.getColumnIndex(cursor, "albumId");
+                    int eighthIdx = CursorUtil.getColumnIndex(cursor, "thumb");
+                    int ninthIdx = CursorUtil.getColumnIndex(cursor, "runtime");
+                    int tenthIdx = CursorUtil.getColumnIndex(cursor, "addTime");
+                    int eleventhIdx = CursorUtil.getColumnIndex(cursor, "lastOpenTime");
+                    int twelfthIdx = CursorUtil.getColumnIndex(cursor, "playCount");
+                    int thirteenthIdx = CursorUtil.getColumnIndex(cursor, "downloaded");
+                    int fourteenthIdx = CursorUtil.getColumnIndex(cursor, "isFavorite");
                     ArrayList arrayList = new ArrayList();
-                    while (cursor.moveToNext()) {
+                    while (cursor.step()) {
                         int fid = (int) cursor.getLong(firstIdx);
                         String title = cursor.getString(secondIdx);
                         String artistName = cursor.getString(thirdIdx);
@@ -238,7 +238,7 @@ public final class DispatchLambda implements CursorFunction {
                 return Unit.INSTANCE;
             case 16:
                 TrackSaver trackSaver2 = (TrackSaver) this.first;
-                TrackQueueEntry item5 = (TrackQueueEntry) this.second;
+                MusicPlaylistEntry item5 = (MusicPlaylistEntry) this.second;
                 Database db12 = (Database) item;
                 db12.getClass();
                 trackSaver2.pendingQueue.upsert(db12, item5);

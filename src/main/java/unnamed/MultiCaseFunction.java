@@ -113,7 +113,7 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 11: {
                     ((Invokable) context).invoke();
-                    return kg5.a;
+                    return Unit.a;
                 }
                 case 12: {
                     OfflineMusicDatabase_Impl offlineMusicDatabase = (OfflineMusicDatabase_Impl) context;
@@ -124,8 +124,8 @@ public final class MultiCaseFunction implements Action {
                     return new CacheDao(cacheDatabase);
                 }
                 case 14: {
-                    ((EventEmitter) context).l.tryEmit(kg5.a);
-                    return kg5.a;
+                    ((EventEmitter) context).l.tryEmit(Unit.a);
+                    return Unit.a;
                 }
                 case 15: {
                     DeferredQuery deferredQuery = (DeferredQuery) context;
@@ -206,7 +206,7 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 20: {
                     ((Runnable) context).run();
-                    return kg5.a;
+                    return Unit.a;
                 }
                 case 21: {
                     ListController controller = (ListController) context;
@@ -251,7 +251,7 @@ public final class MultiCaseFunction implements Action {
                 case 26: {
                     LifecycleHolder host = (ScreenHost) context;
                     host.getLifecycle().a(new HostObserver(host, 0));
-                    return kg5.a;
+                    return Unit.a;
                 }
                 case 27: {
                     ConsumerNode node = (ConsumerNode) context;
@@ -262,7 +262,7 @@ public final class MultiCaseFunction implements Action {
                         handle = provided.a();
                     }
                     node.I = handle;
-                    return kg5.a;
+                    return Unit.a;
                 }
                 case 28: {
                     ConfigSerializer serializer = (ConfigSerializer) context;
@@ -273,7 +273,7 @@ public final class MultiCaseFunction implements Action {
                     PlaybackState state = tracker.e;
                     // Without a playback state the tracked position falls back to 0.
                     tracker.f = state != null ? ((Number) state.l.getValue()).longValue() : 0L;
-                    return kg5.a;
+                    return Unit.a;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event callback handed to DispatchFunction's unit case; it carries no members. */
+public interface EventHandler {
+}

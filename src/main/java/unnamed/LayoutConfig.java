@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Layout settings whose shared default is LayoutDefaults.DEFAULT. */
+public final class LayoutConfig {
+}

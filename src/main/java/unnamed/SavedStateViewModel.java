@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A view model holding the saved-state handle made from its creation extras. */
+public final class SavedStateViewModel {
+    public final SavedStateHandle handle;
+
+    public SavedStateViewModel(SavedStateHandle handle) {
+        this.handle = handle;
+    }
+}

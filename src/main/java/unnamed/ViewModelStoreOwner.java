@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that owns a view-model store. */
+public interface ViewModelStoreOwner {
+    Object getViewModelStore();
+}
