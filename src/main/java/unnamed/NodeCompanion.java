@@ -1,0 +1,9 @@
+// Stand-in for the layout node's companion under the name some callers use (composition engine).
+package unnamed;
+
+/** The layout node companion (see NodeFactory). */
+public final class NodeCompanion extends NodeFactory {
+    private NodeCompanion() {
+        super(0);
+    }
+}
