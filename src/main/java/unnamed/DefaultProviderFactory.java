@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -33,7 +34,7 @@ public final class DefaultProviderFactory implements Action {
     public final Object invoke() {
         int index = this.id;
         Class<Integer> intClass = int.class;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean exact = true;
         Object nullResult = null;
         // Some ids share results. Ids 5 and 13 each create a new main-looper Handler on every

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -105,7 +106,7 @@ public final class DispatchFunction2 implements fo1 {
                 } finally {
                     statement.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Cursor statement = ((Database) obj).prepare("DELETE FROM cached_albums");
@@ -114,7 +115,7 @@ public final class DispatchFunction2 implements fo1 {
                 } finally {
                     statement.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Cursor statement = ((Database) obj).prepare("DELETE FROM cached_artist_remote_keys");
@@ -123,7 +124,7 @@ public final class DispatchFunction2 implements fo1 {
                 } finally {
                     statement.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Cursor statement = ((Database) obj).prepare("DELETE FROM cached_artists");
@@ -132,7 +133,7 @@ public final class DispatchFunction2 implements fo1 {
                 } finally {
                     statement.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Cursor statement = ((Database) obj).prepare("SELECT IFNULL(MAX(listPosition), -1) + 1 FROM cached_artists");
@@ -203,7 +204,7 @@ public final class DispatchFunction2 implements fo1 {
             case 17: {
                 Cursor statement = (Cursor) obj;
                 statement.bindText(1, "favorites");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Cursor statement = ((Database) obj).prepare("SELECT IFNULL(MAX(listPosition), -1) + 1 FROM cached_playlists");
@@ -249,7 +250,7 @@ public final class DispatchFunction2 implements fo1 {
                 } finally {
                     statement.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Cursor statement = ((Database) obj).prepare("DELETE FROM cached_playlists");
@@ -258,7 +259,7 @@ public final class DispatchFunction2 implements fo1 {
                 } finally {
                     statement.close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 fr3 node = (fr3) obj;
@@ -306,7 +307,7 @@ public final class DispatchFunction2 implements fo1 {
                     scope.c |= 0x8000;
                     scope.y = 1;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ca2 config = (ca2) obj;
@@ -314,7 +315,7 @@ public final class DispatchFunction2 implements fo1 {
                 config.a(0.0f, 0);
                 config.a(0.1f, 150).b = ee.a;
                 config.a(1.0f, 400);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ca2 config = (ca2) obj;
@@ -322,7 +323,7 @@ public final class DispatchFunction2 implements fo1 {
                 config.a(1.0f, 0);
                 config.a(0.9f, 150).b = ee.a;
                 config.a(0.0f, 400);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 dw3 value = (dw3) obj;

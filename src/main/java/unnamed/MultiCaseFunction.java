@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -113,7 +114,7 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 11: {
                     ((Invokable) context).invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     OfflineMusicDatabase_Impl offlineMusicDatabase = (OfflineMusicDatabase_Impl) context;
@@ -124,8 +125,8 @@ public final class MultiCaseFunction implements Action {
                     return new CacheDao(cacheDatabase);
                 }
                 case 14: {
-                    ((EventEmitter) context).l.tryEmit(Unit.a);
-                    return Unit.a;
+                    ((EventEmitter) context).l.tryEmit(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     DeferredQuery deferredQuery = (DeferredQuery) context;
@@ -206,7 +207,7 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 20: {
                     ((Runnable) context).run();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ListController controller = (ListController) context;
@@ -251,7 +252,7 @@ public final class MultiCaseFunction implements Action {
                 case 26: {
                     LifecycleHolder host = (ScreenHost) context;
                     host.getLifecycle().a(new HostObserver(host, 0));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     ConsumerNode node = (ConsumerNode) context;
@@ -262,7 +263,7 @@ public final class MultiCaseFunction implements Action {
                         handle = provided.a();
                     }
                     node.I = handle;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     ConfigSerializer serializer = (ConfigSerializer) context;
@@ -273,7 +274,7 @@ public final class MultiCaseFunction implements Action {
                     PlaybackState state = tracker.e;
                     // Without a playback state the tracked position falls back to 0.
                     tracker.f = state != null ? ((Number) state.l.getValue()).longValue() : 0L;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
