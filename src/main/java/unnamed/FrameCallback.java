@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FrameCallback {
-    Object onFrame(uj4 target, float f, th0 continuation);
+    Object onFrame(uj4 target, float f, Continuation continuation);
 }

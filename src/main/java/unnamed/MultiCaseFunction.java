@@ -36,7 +36,7 @@ public final class MultiCaseFunction implements Action {
                     return ContextUtils.q(((ScopeOwner) context).D());
                 }
                 case 1: {
-                    DatabaseBase database = ((q62) context).a;
+                    DatabaseBase database = ((InvalidationTracker) context).a;
                     // False only when l() is true and o() is false.
                     return Boolean.valueOf(!(database.l() && !database.o()));
                 }
@@ -82,7 +82,7 @@ public final class MultiCaseFunction implements Action {
                     LibraryDao libraryDao = repository.c;
                     libraryDao.getClass();
                     QueryParams baseQuery = new QueryParams("SELECT * FROM library_tracks ORDER BY listPosition ASC", new IndexedFunction(2));
-                    DatabaseBase databaseBase = libraryDao.a;
+                    DatabaseBase databaseBase = libraryDao.db;
                     String[] tableNames = new String[]{"library_tracks"};
                     return new TableQuery(baseQuery, libraryDao, databaseBase, tableNames, 4);
                 }
@@ -136,7 +136,7 @@ public final class MultiCaseFunction implements Action {
                     PlaylistDao playlistDao = repository.b.s();
                     playlistDao.getClass();
                     QueryParams baseQuery = new QueryParams("SELECT * FROM cached_playlists ORDER BY listPosition ASC", new IndexedFunction(2));
-                    DatabaseBase databaseBase = playlistDao.a;
+                    DatabaseBase databaseBase = playlistDao.db;
                     String[] tableNames = new String[]{"cached_playlists"};
                     return new TableQuery(baseQuery, playlistDao, databaseBase, tableNames, 3);
                 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendCall2 extends th0 {
+public final class SuspendCall2 extends Continuation {
     public Object result;
     public int label;
     public final MusicApiClient client;
 
-    public SuspendCall2(MusicApiClient musicApiClient, th0 continuation) {
+    public SuspendCall2(MusicApiClient musicApiClient, Continuation continuation) {
         super(continuation);
         this.client = musicApiClient;
     }

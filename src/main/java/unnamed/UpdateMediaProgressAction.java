@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Database action that writes download progress and size into the MediaDownloadEntity rows
@@ -36,6 +37,6 @@ implements CursorFunction {
                             // always closed.
                             stmt.close();
                         }
-                        return kg5.INSTANCE;
+                        return Unit.INSTANCE;
         }
 }

@@ -28,7 +28,7 @@ public class MediaDatabase_Impl : MediaDatabase() {
     lazy(PlaylistDaoProvider(this, 10))
   }
 
-  public override fun createOpenDelegate(): OpenHelper {
+  public override fun createOpenHelper(): OpenHelper {
     return MediaDatabaseOpenHelper(this)
   }
 
@@ -43,7 +43,7 @@ public class MediaDatabase_Impl : MediaDatabase() {
   /**
    * Every DAO maps to an empty list, so no type converters are required.
    */
-  public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
+  public override fun typeConverters(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
     _typeConvertersMap.put(DownloadDao::class, emptyList())
     _typeConvertersMap.put(MediaDao::class, emptyList())
@@ -55,12 +55,12 @@ public class MediaDatabase_Impl : MediaDatabase() {
   /**
    * No auto-migrations are declared, so this set and the list below are always empty.
    */
-  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<*>> {
+  public override fun requiredAutoMigrationSpecs(): Set<KClass<*>> {
     val _autoMigrationSpecsSet: MutableSet<KClass<*>> = mutableSetOf()
     return _autoMigrationSpecsSet
   }
 
-  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<*>, Any>): List<Migration> {
+  public override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<Class<out Any>, Any>): List<Migration> {
     val _autoMigrations: MutableList<Migration> = mutableListOf()
     return _autoMigrations
   }

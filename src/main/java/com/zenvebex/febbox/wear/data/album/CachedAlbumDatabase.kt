@@ -1,9 +1,9 @@
 package com.zenvebex.febbox.wear.data.album
 
 import unnamed.CachedAlbumDao
-import unnamed.ac4
+import unnamed.DatabaseBase
 
-abstract class CachedAlbumDatabase : ac4() {
+abstract class CachedAlbumDatabase : DatabaseBase() {
     /**
      * CachedAlbumDatabase_Impl supplies this by casting the value held in daoHolder.
      */

@@ -1,9 +1,9 @@
 package com.zenvebex.febbox.wear.data.artist
 
 import unnamed.CachedArtistDao
-import unnamed.ac4
+import unnamed.DatabaseBase
 
-abstract class CachedArtistDatabase : ac4() {
+abstract class CachedArtistDatabase : DatabaseBase() {
     /**
      * CachedArtistDatabase_Impl supplies this by casting the value held in daoHolder.
      */

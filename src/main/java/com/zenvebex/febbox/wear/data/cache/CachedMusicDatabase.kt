@@ -1,9 +1,9 @@
 package com.zenvebex.febbox.wear.data.cache
 
 import unnamed.CachedMusicDao
-import unnamed.ac4
+import unnamed.DatabaseBase
 
-abstract class CachedMusicDatabase : ac4() {
+abstract class CachedMusicDatabase : DatabaseBase() {
     /**
      * CachedMusicDatabase_Impl supplies this by casting the value held in daoHolder.
      */

@@ -1,5 +1,6 @@
 package com.zenvebex.febbox.wear.data.library
 
+import android.database.sqlite.SQLiteDatabase
 import kotlin.reflect.KClass
 import unnamed.EmptyConverters
 import unnamed.InvalidationTracker
@@ -47,4 +48,10 @@ class LibraryMusicDatabase_Impl : LibraryMusicDatabase() {
     }
 
     override fun libraryDao(): LibraryDao = daoDelegate.value as LibraryDao
+
+    /** Creates the tables when the database file is first made. */
+    override fun createAllTables(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS library_tracks (fid INTEGER NOT NULL PRIMARY KEY, listPosition INTEGER NOT NULL, title TEXT, artistName TEXT, artistCover TEXT, artistId INTEGER NOT NULL, albumName TEXT, albumId INTEGER NOT NULL, thumb TEXT, runtime INTEGER NOT NULL, addTime INTEGER NOT NULL, lastOpenTime INTEGER NOT NULL, playCount INTEGER NOT NULL, downloaded INTEGER NOT NULL, isFavorite INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS library_remote_keys (label TEXT NOT NULL PRIMARY KEY, nextPage INTEGER, endReached INTEGER NOT NULL)")
+    }
 }

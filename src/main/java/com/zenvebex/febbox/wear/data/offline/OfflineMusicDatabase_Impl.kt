@@ -1,5 +1,6 @@
 package com.zenvebex.febbox.wear.data.offline
 
+import android.database.sqlite.SQLiteDatabase
 import kotlin.reflect.KClass
 import unnamed.EmptyConverters
 import unnamed.InvalidationTracker
@@ -42,4 +43,9 @@ class OfflineMusicDatabase_Impl : OfflineMusicDatabase() {
      * The cast throws ClassCastException if the delegate yields anything but an OfflineDao.
      */
     override fun offlineDao() = daoDelegate.value as OfflineDao
+
+    /** Creates the tables when the database file is first made. */
+    override fun createAllTables(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS offline_music (fid INTEGER NOT NULL PRIMARY KEY, title TEXT, artistName TEXT, artistCover TEXT, artistId INTEGER NOT NULL, albumName TEXT, albumId INTEGER NOT NULL, thumb TEXT, runtime INTEGER NOT NULL, addTime INTEGER NOT NULL, lastOpenTime INTEGER NOT NULL, playCount INTEGER NOT NULL, downloaded INTEGER NOT NULL, isFavorite INTEGER NOT NULL)")
+    }
 }

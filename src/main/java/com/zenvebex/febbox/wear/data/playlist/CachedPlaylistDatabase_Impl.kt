@@ -1,5 +1,6 @@
 package com.zenvebex.febbox.wear.data.playlist
 
+import android.database.sqlite.SQLiteDatabase
 import kotlin.reflect.KClass
 import unnamed.DispatchTask
 import unnamed.EmptyConverters
@@ -41,4 +42,10 @@ class CachedPlaylistDatabase_Impl : CachedPlaylistDatabase() {
     }
 
     override fun playlistDao() = daoDelegate.value as PlaylistDao
+
+    /** Creates the tables when the database file is first made. */
+    override fun createAllTables(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS cached_playlists (id TEXT NOT NULL PRIMARY KEY, listPosition INTEGER NOT NULL, name TEXT, `desc` TEXT, cover TEXT, username TEXT, avatar TEXT, musicCount INTEGER NOT NULL, images TEXT, customCover INTEGER NOT NULL, top INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS cached_playlist_remote_keys (label TEXT NOT NULL PRIMARY KEY, nextPage INTEGER, endReached INTEGER NOT NULL)")
+    }
 }

@@ -1,5 +1,6 @@
 package com.zenvebex.febbox.wear.data.tag
 
+import android.database.sqlite.SQLiteDatabase
 import kotlin.reflect.KClass
 import unnamed.DispatchTask
 import unnamed.EmptyConverters
@@ -36,4 +37,9 @@ class CachedTagDatabase_Impl : CachedTagDatabase() {
     }
 
     override fun tagDao() = daoDelegate.value as TagDao
+
+    /** Creates the tables when the database file is first made. */
+    override fun createAllTables(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS cached_tags (tagType TEXT NOT NULL, id TEXT NOT NULL, position INTEGER NOT NULL, label TEXT, img TEXT, PRIMARY KEY(tagType, id))")
+    }
 }

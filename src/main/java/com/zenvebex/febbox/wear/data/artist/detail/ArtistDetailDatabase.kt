@@ -1,9 +1,9 @@
 package com.zenvebex.febbox.wear.data.artist.detail
 
 import unnamed.ArtistDetailDao
-import unnamed.ac4
+import unnamed.DatabaseBase
 
-abstract class ArtistDetailDatabase : ac4() {
+abstract class ArtistDetailDatabase : DatabaseBase() {
     /**
      * ArtistDetailDatabase_Impl supplies this by casting the value held in daoHolder.
      */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A schema migration between two database versions; none is declared. */
+public abstract class Migration {
+}
