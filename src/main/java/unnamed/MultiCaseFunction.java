@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -36,7 +37,7 @@ public final class MultiCaseFunction implements Action {
                     return ContextUtils.q(((ScopeOwner) context).D());
                 }
                 case 1: {
-                    DatabaseBase database = ((q62) context).a;
+                    DatabaseBase database = ((InvalidationTracker) context).a;
                     // False only when l() is true and o() is false.
                     return Boolean.valueOf(!(database.l() && !database.o()));
                 }
@@ -82,7 +83,7 @@ public final class MultiCaseFunction implements Action {
                     LibraryDao libraryDao = repository.c;
                     libraryDao.getClass();
                     QueryParams baseQuery = new QueryParams("SELECT * FROM library_tracks ORDER BY listPosition ASC", new IndexedFunction(2));
-                    DatabaseBase databaseBase = libraryDao.a;
+                    DatabaseBase databaseBase = libraryDao.db;
                     String[] tableNames = new String[]{"library_tracks"};
                     return new TableQuery(baseQuery, libraryDao, databaseBase, tableNames, 4);
                 }
@@ -113,7 +114,7 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 11: {
                     ((Invokable) context).invoke();
-                    return kg5.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     OfflineMusicDatabase_Impl offlineMusicDatabase = (OfflineMusicDatabase_Impl) context;
@@ -124,8 +125,8 @@ public final class MultiCaseFunction implements Action {
                     return new CacheDao(cacheDatabase);
                 }
                 case 14: {
-                    ((EventEmitter) context).l.tryEmit(kg5.a);
-                    return kg5.a;
+                    ((EventEmitter) context).l.tryEmit(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     DeferredQuery deferredQuery = (DeferredQuery) context;
@@ -136,7 +137,7 @@ public final class MultiCaseFunction implements Action {
                     PlaylistDao playlistDao = repository.b.s();
                     playlistDao.getClass();
                     QueryParams baseQuery = new QueryParams("SELECT * FROM cached_playlists ORDER BY listPosition ASC", new IndexedFunction(2));
-                    DatabaseBase databaseBase = playlistDao.a;
+                    DatabaseBase databaseBase = playlistDao.db;
                     String[] tableNames = new String[]{"cached_playlists"};
                     return new TableQuery(baseQuery, playlistDao, databaseBase, tableNames, 3);
                 }
@@ -206,7 +207,7 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 20: {
                     ((Runnable) context).run();
-                    return kg5.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ListController controller = (ListController) context;
@@ -251,7 +252,7 @@ public final class MultiCaseFunction implements Action {
                 case 26: {
                     LifecycleHolder host = (ScreenHost) context;
                     host.getLifecycle().a(new HostObserver(host, 0));
-                    return kg5.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     ConsumerNode node = (ConsumerNode) context;
@@ -262,7 +263,7 @@ public final class MultiCaseFunction implements Action {
                         handle = provided.a();
                     }
                     node.I = handle;
-                    return kg5.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     ConfigSerializer serializer = (ConfigSerializer) context;
@@ -273,7 +274,7 @@ public final class MultiCaseFunction implements Action {
                     PlaybackState state = tracker.e;
                     // Without a playback state the tracked position falls back to 0.
                     tracker.f = state != null ? ((Number) state.l.getValue()).longValue() : 0L;
-                    return kg5.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
