@@ -37,7 +37,7 @@ public final class ComposableCallback implements qo1 {
 
     @Override
     public final Object invoke(Object composerHolderArg, Object flagsObj) {
-        cc0 composer = (cc0)composerHolderArg;
+        Composer composer = (Composer)composerHolderArg;
         // The lowest bit is set whatever flags holds, and yc3.v derives the flags passed to render
         // from that value.
         int updatedFlags = this.flags | 1;

@@ -243,7 +243,7 @@ public final class DefaultProviderFactory implements Action {
                 return new ur1(defaultFilter, 1, hashMapCopy, false, identity, true, 1, mutableFactories, mutableExtras, mutableList, numberStrategy, lazyStrategy, mutableDeque);
             }
             case 17: {
-                ThemeLocal local = ThemeLocals.local;
+                CompositionLocalKey local = ThemeLocals.local;
                 // Reads the theme state's value at call time, not at construction time.
                 return ThemeState.current.value;
             }

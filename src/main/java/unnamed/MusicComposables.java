@@ -285,7 +285,7 @@ public abstract class MusicComposables {
             // Remembered slots are read in call order. The sequence of rememberedValue calls must
             // stay the same on every composition.
             Object value = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerEmptyKey.EMPTY;
+            ComposerEmptyKey emptyValue = ComposerEmptyKey.EMPTY;
             if (value == emptyValue) {
                 // The second surface starts hidden.
                 value = States.mutableStateOf(Boolean.FALSE);

@@ -140,7 +140,7 @@ public final class MusicScreenContent implements Action3 {
                     ModifierChain paddedModifier = Sizes.padding(Sizes.symmetricPadding(Fills.fill(root, 1.0f), 18.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 10.0f, 5);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(vertical, Alignment.CenterHorizontally, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    TypingState currentCompositionLocalMap = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     ModifierChain materializeModifier = Modifiers.materializeModifier(composer4, paddedModifier);
                     ComposeNodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeKeys.Constructor;
@@ -167,10 +167,10 @@ public final class MusicScreenContent implements Action3 {
                     // The first placeholder gets the item count and the second gets the size
                     // formatted for the current locale.
                     objArr[1] = Formatter.formatFileSize(context, progress.size);
-                    LocalKey resourcesKey = Locals.resources;
+                    CompositionLocalKey resourcesKey = Locals.resources;
                     String string = ((Resources) composer4.consume(resourcesKey))
                             .getString(R.string.download_stats_line, Arrays.copyOf(objArr, 2));
-                    ThemeKey themeKey = ThemeLocals.key;
+                    CompositionLocalKey themeKey = ThemeLocals.key;
                     TextComposables.Text(string, null, ((ColorwayState) composer4.consume(themeKey)).onSurface, Stats.sp(12), FontWeights.NORMAL, 0L, null, Stats.sp(15), 0, false, 0, 0,
                             null, null, composer4, 199680, 6, 130002);
                     // Each branch opens a replace group with its own key, so adding or dropping
@@ -218,7 +218,7 @@ public final class MusicScreenContent implements Action3 {
                     ModifierChain fill = Fills.fill(root, 1.0f);
                     ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(vertical, Alignment.Start, composer5, 48);
                     int keyHash2 = Long.hashCode(composer5.compoundKeyHash);
-                    TypingState currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     ModifierChain materializeModifier2 = Modifiers.materializeModifier(composer5, fill);
                     ComposeNodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor2 = ComposeNodeKeys.Constructor;
@@ -263,7 +263,7 @@ public final class MusicScreenContent implements Action3 {
                     ModifierChain fill2 = Fills.fill(root, 1.0f);
                     ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnPolicy(vertical, Alignment.Start, composer6, 48);
                     int keyHash3 = Long.hashCode(composer6.compoundKeyHash);
-                    TypingState currentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
                     ModifierChain materializeModifier3 = Modifiers.materializeModifier(composer6, fill2);
                     ComposeNodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor3 = ComposeNodeKeys.Constructor;

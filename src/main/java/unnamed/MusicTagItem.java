@@ -19,7 +19,7 @@ implements QuadFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         we2 scope = (we2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        cc0 composer = (cc0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int flags = changed;
         // The composer is asked whether the scope and index changed only when the caller left

@@ -43,7 +43,7 @@ public final class ScreenComposables implements ThreeArgFunction {
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, fullWidth);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
@@ -86,7 +86,7 @@ public final class ScreenComposables implements ThreeArgFunction {
             Modifier2 paddedWidth = Paddings.paddingWithDefaults(FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f), 0.0f, 8.0f, 1);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignment.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedWidth);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
@@ -171,7 +171,7 @@ public final class ScreenComposables implements ThreeArgFunction {
                     Modifier2 centered = FillModifiers.wrapContent(FillModifiers.fillMaxSize, LayoutAlignment.CENTER);
                     LayoutPolicy boxMeasurePolicy = BoxLayout.boxPolicy(LayoutAlignment.TOP_START, false);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
-                    LocalValueMap localMap = composer4.currentLocals();
+                    CompositionLocalMap localMap = composer4.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer4, centered);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
@@ -207,7 +207,7 @@ public final class ScreenComposables implements ThreeArgFunction {
                 if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     LayoutPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignment.TOP_START, false);
                     int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalValueMap localMap2 = composer5.currentLocals();
+                    CompositionLocalMap localMap2 = composer5.currentLocals();
                     Modifier2 materialized2 = ModifierMaterializer.materialize(composer5, FillModifiers.fillMaxSize);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor2 = UiNodeSetters.CONSTRUCTOR;
@@ -239,7 +239,7 @@ public final class ScreenComposables implements ThreeArgFunction {
                 modifier2.getClass();
                 // Outer group for the modifier; closed by the end(false) just before the return.
                 composer6.startReplaceGroup(1664166043);
-                LocalKey configurationKey = AndroidLocals.LOCAL_CONFIGURATION;
+                CompositionLocalKey configurationKey = AndroidLocals.LOCAL_CONFIGURATION;
                 // On round screens, pad so that the content fits the square inscribed in the circle
                 if (((Configuration) composer6.consume(configurationKey)).isScreenRound()) {
                     // Each branch opens a replace group with its own key, so switching between
@@ -447,7 +447,7 @@ public final class ScreenComposables implements ThreeArgFunction {
                     // Remembered slots are read by position. These four reads must stay in this
                     // order and count, or each read returns another slot's value.
                     Object rememberedFirst = composer15.rememberedValue();
-                    EmptyValue empty = ComposerEmptyKey.EMPTY;
+                    ComposerEmptyKey empty = ComposerEmptyKey.EMPTY;
                     // EMPTY marks a slot never written. Only on first composition is a factory
                     // created and stored; later passes get the same instance back.
                     if (rememberedFirst == empty) {
@@ -519,7 +519,7 @@ public final class ScreenComposables implements ThreeArgFunction {
                     Modifier2 fullWidth = FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f);
                     RowPolicy rowPolicy2 = RowLayout.rowPolicy(Arrangements.CENTER, LayoutAlignment.CENTER_VERTICALLY, composer19, 54);
                     int hashCode3 = Long.hashCode(composer19.compoundKeyHash);
-                    LocalValueMap localMap3 = composer19.currentLocals();
+                    CompositionLocalMap localMap3 = composer19.currentLocals();
                     Modifier2 materialized3 = ModifierMaterializer.materialize(composer19, fullWidth);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor3 = UiNodeSetters.CONSTRUCTOR;
@@ -551,7 +551,7 @@ public final class ScreenComposables implements ThreeArgFunction {
                     Modifier2 fullWidth2 = FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f);
                     RowPolicy rowPolicy3 = RowLayout.rowPolicy(Arrangements.CENTER, LayoutAlignment.CENTER_VERTICALLY, composer20, 54);
                     int hashCode4 = Long.hashCode(composer20.compoundKeyHash);
-                    LocalValueMap localMap4 = composer20.currentLocals();
+                    CompositionLocalMap localMap4 = composer20.currentLocals();
                     Modifier2 materialized4 = ModifierMaterializer.materialize(composer20, fullWidth2);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor4 = UiNodeSetters.CONSTRUCTOR;
@@ -595,7 +595,7 @@ public final class ScreenComposables implements ThreeArgFunction {
                     Modifier2 paddedWidth = Paddings.paddingWithDefaults(FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f), 0.0f, 24.0f, 1);
                     LayoutPolicy boxPolicy2 = BoxLayout.boxPolicy(LayoutAlignment.CENTER, false);
                     int hashCode5 = Long.hashCode(composer22.compoundKeyHash);
-                    LocalValueMap localMap5 = composer22.currentLocals();
+                    CompositionLocalMap localMap5 = composer22.currentLocals();
                     Modifier2 materialized5 = ModifierMaterializer.materialize(composer22, paddedWidth);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor5 = UiNodeSetters.CONSTRUCTOR;
@@ -662,7 +662,7 @@ public final class ScreenComposables implements ThreeArgFunction {
                     Modifier2 fullWidth3 = FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f);
                     RowPolicy rowPolicy4 = RowLayout.rowPolicy(Arrangements.CENTER, LayoutAlignment.CENTER_VERTICALLY, composer26, 54);
                     int hashCode6 = Long.hashCode(composer26.compoundKeyHash);
-                    LocalValueMap localMap6 = composer26.currentLocals();
+                    CompositionLocalMap localMap6 = composer26.currentLocals();
                     Modifier2 materialized6 = ModifierMaterializer.materialize(composer26, fullWidth3);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor6 = UiNodeSetters.CONSTRUCTOR;

@@ -371,7 +371,7 @@ public abstract class SharedUtils implements nk5{
     public static final void LabelText(
             String text,
             co1 modifier,
-            cc0 composer,
+            Composer composer,
             int $changed) {
 
         composer.Y(-299838482);
@@ -480,7 +480,7 @@ public abstract class SharedUtils implements nk5{
             sa0 interactionSource,
             l22 background,
             ma0 border,
-            cc0 disabled,
+            Composer disabled,
             int $changed
     ) {
 
@@ -619,7 +619,7 @@ public abstract class SharedUtils implements nk5{
             fo1 downloadStatus,
             fo1 downloadProgress,
             fo1 removeDownloadMaybe,
-            cc0 $composer,
+            Composer $composer,
             int $changed,
             int $changed1
     ) {

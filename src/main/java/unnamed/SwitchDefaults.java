@@ -39,7 +39,7 @@ public abstract class SwitchDefaults {
                 modifier = modifier2;
             } else {
                 long j = MaterialTheme.a(composer).c;
-                CompositionKey contentKey = ContentKeys.a;
+                CompositionLocalKey contentKey = ContentKeys.a;
                 ObjectUtils.b0(((ColorValue) composer.j(contentKey)).a);
                 // Every derived color reuses a 0.38 or 0.6 factor. Later ones scale the value read
                 // back from an earlier color, e.g. a read-back of 0.6 gives 0.6 * 0.38 = 0.228.
@@ -86,7 +86,7 @@ public abstract class SwitchDefaults {
             modifier = modifier2;
             colors = pt0Var;
         }
-        RestartScope r = composer.r();
+        RecomposeScope r = composer.r();
         if (r != null) {
             // The restart lambda captures the colors, modifier and enabled chosen in this pass,
             // but the original changed flags.

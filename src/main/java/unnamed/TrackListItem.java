@@ -25,7 +25,7 @@ public final class TrackListItem implements to1 {
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         fi4 scope = (fi4) itemScope;
         int index = ((Number) indexArg).intValue();
-        cc composer = (cc) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int flags;
         // When mask 6 is clear, the scope's state is unknown and it is compared: 4 means changed,

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 const val ZERO = 0
 
 // Composable functions below take the composer and changed/default bitmasks explicitly.
-fun DrawSurface(action: Action, action2: Action, modifier: ModifierChain, composer: UiComposer, changed: Int) {
+fun DrawSurface(action: Action, action2: Action, modifier: ModifierChain, composer: Composer, changed: Int) {
     composer.startRestartGroup(2131023861)
     val dirty = (if (composer.changedInstance(action)) 4 else 2) or changed or
         (if (composer.changedInstance(action2)) 32 else 16)
@@ -76,7 +76,7 @@ fun ResponsiveSection(
     action5: Action,
     painter: PainterSpec,
     action6: Action,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
@@ -189,7 +189,7 @@ fun MusicTrackItem(
     action2: Action,
     modifier: ModifierChain,
     cached: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -430,7 +430,7 @@ fun DialogHost(
     spec: ScreenSpec?,
     onConfirm: Action2?,
     content: ComposableBlock,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -544,7 +544,7 @@ fun ThemedCard(
     second: Any?,
     enabled: Boolean,
     content: ComposableBlock,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     var leftValue = left
