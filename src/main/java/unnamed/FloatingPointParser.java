@@ -96,7 +96,7 @@ public abstract class FloatingPointParser extends ParserBase {
                     } else {
                         special = null;
                     }
-                    if (special == null || StringUtils.indexOf(str, special, start, false) != start) {
+                    if (special == null || kotlin.text.StringsKt.indexOf(str, special, start, false) != start) {
                         start = -1;
                     } else {
                         start = end + 1;

@@ -33,10 +33,10 @@ public final class FragmentClassLoader {
             return loadClass(classLoader, s);
         } catch (ClassNotFoundException e) {
             // Both failures become FragmentLoadException, with the original cause attached.
-            throw new FragmentLoadException(ProtoEnums.concatenate("Unable to instantiate fragment ", s, ": make sure class name exists"), e);
+            throw new FragmentLoadException("Unable to instantiate fragment " + s + ": make sure class name exists", e);
         } catch (ClassCastException e) {
-            throw new FragmentLoadException(ProtoEnums.concatenate("Unable to instantiate fragment ", s,
-                    ": make sure class is a valid subclass of Fragment"), e);
+            throw new FragmentLoadException("Unable to instantiate fragment " + s
+                    + ": make sure class is a valid subclass of Fragment", e);
         }
     }
 }

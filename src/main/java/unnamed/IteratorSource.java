@@ -15,7 +15,7 @@ public final class IteratorSource implements IterableSource {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new c1((Object[]) this.source);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.source);
             case 1:
                 return ((Iterable) this.source).iterator();
             case 2:
@@ -23,7 +23,7 @@ public final class IteratorSource implements IterableSource {
             case 3:
                 return new SingleItemIterator(this.source);
             default:
-                return new sj2((String) this.source);
+                return kotlin.text.StringsKt.iterator((String) this.source);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SingleItemIterator implements Iterator, r92 {
+public final class SingleItemIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final Object value;
 

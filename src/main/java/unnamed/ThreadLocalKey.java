@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadLocalKey implements bi0 {
+public final class ThreadLocalKey implements kotlin.coroutines.CoroutineContext.Key {
 
     public final ThreadLocal threadLocal;
 
@@ -15,7 +15,7 @@ public final class ThreadLocalKey implements bi0 {
         if (!(obj instanceof ThreadLocalKey)) {
             return false;
         }
-        if (!b62.f(this.threadLocal, ((ThreadLocalKey) obj).threadLocal)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.threadLocal, ((ThreadLocalKey) obj).threadLocal)) {
             return false;
         }
         return true;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a loader scope keeps; holds nothing of its own. */
+public class LoaderModel extends ScopedModel {
+}

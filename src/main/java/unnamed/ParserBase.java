@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the string-to-number helpers. */
+public abstract class ParserBase {
+}
