@@ -39,7 +39,7 @@ public final class ContentUriDataSource extends wp {
      * which may be -1.
      */
     @Override
-    public final long b(lm0 dataSpec) {
+    public final long b(DataSpec dataSpec) {
         try {
             AssetFileDescriptor assetFileDescriptor;
             long skipped;

@@ -29,8 +29,8 @@ public final class FebboxDataSource implements em0 {
     }
 
     @Override
-    public long b(lm0 dataSpec) throws InterruptedIOException, UnsupportedEncodingException, im0, np3 {
-        lm0 resolvedDataSpec = dataSpec;
+    public long b(DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, MediaException, np3 {
+        DataSpec resolvedDataSpec = dataSpec;
         // Both branches perform the same rewrite. Only the non-zero variant logs the fid and the
         // resolved URL.
         if (resolver.variant == 0) {
@@ -104,7 +104,7 @@ public final class FebboxDataSource implements em0 {
     }
 
     @Override
-    public int read(byte[] target, int offset, int length) throws InterruptedIOException, UnsupportedEncodingException, im0, np3 {
+    public int read(byte[] target, int offset, int length) throws InterruptedIOException, UnsupportedEncodingException, MediaException, np3 {
         return upstream.read(target, offset, length);
     }
 

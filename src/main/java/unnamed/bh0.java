@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Thrown by the content URI data source. */
-public final class bh0 extends im0 {
+public final class bh0 extends MediaException {
     public bh0(Exception cause, int reason) {
         super(cause, reason);
     }
