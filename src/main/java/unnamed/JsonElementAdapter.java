@@ -68,7 +68,7 @@ public final class JsonElementAdapter extends com.google.gson.TypeAdapter<JsonEl
         if (element.isJsonArray()) {
             JsonArray array = new JsonArray();
             for (com.google.gson.JsonElement item : element.getAsJsonArray()) {
-                array.elements.add(fromGson(item));
+                array.add(fromGson(item));
             }
             return array;
         }

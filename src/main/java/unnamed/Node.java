@@ -5,13 +5,14 @@ import java.util.Map;
 /**
  * A linked node. As an entry of SafeIterableMap it holds key and value between previous and next;
  * as a modifier node of the composition it carries its kind flags, whether it has a subtree and
- * whether it is attached (isLive), with next its sibling.
+ * whether it is attached (isLive), with next its sibling and child its first child.
  */
 public class Node implements Map.Entry {
     public Object key;
     public Object value;
     public Node next;
     public Node previous;
+    public Node child;
     public int flags;
     public boolean hasSubtree;
     public boolean isLive;

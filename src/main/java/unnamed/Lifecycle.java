@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Something with a lifecycle. As an Android lifecycle it takes observers (a) and tells its
+ * current state (b); as a playback component it is initialized, reports readiness and is released.
+ * Each implementer overrides the members of its role.
+ */
+public interface Lifecycle {
+    /** Adds an observer of the lifecycle events. */
+    default void a(Object observer) {
+    }
+
+    /** The current state, compared against the lifecycle states. */
+    default Comparable b() {
+        return null;
+    }
+
+    default void release() {
+    }
+
+    default boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a producer saved before it suspended. */
+public interface StateSnapshot {
+}
