@@ -105,7 +105,7 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 9: {
                     String str = (String) context;
-                    FilePath filePath = new FilePath(str);
+                    UriPattern filePath = new UriPattern(str);
                     return filePath;
                 }
                 case 10: {

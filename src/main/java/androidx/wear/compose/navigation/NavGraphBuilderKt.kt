@@ -8,8 +8,7 @@ import unnamed.ComposableLambda
 import unnamed.ComposeNavigator
 import unnamed.Destination
 import unnamed.MultiCaseFunction
-import unnamed.MultiCaseProvider
-import unnamed.NamedArgument
+import unnamed.NavArgument
 import androidx.wear.compose.navigation.NavGraphBuilder
 import unnamed.UriPattern
 
@@ -19,11 +18,14 @@ import unnamed.UriPattern
  * @param route route for the destination
  * @param arguments list of arguments to associate with destination
  * @param content composable for the given screen
+ * @param defaults bit 1 set: [arguments] is left at its default, the empty list
  */
+@JvmName("a")
 public fun NavGraphBuilder.addComposable(
     route: String?,
-    arguments: List<NamedArgument> = emptyList(),
-    content: ComposableLambda
+    arguments: List<NavArgument>?,
+    content: ComposableLambda,
+    defaults: Int
 ) {
     // Builds the destination around the composable from the graph's ComposeNavigator before any
     // route or arguments are set.
@@ -41,18 +43,18 @@ public fun NavGraphBuilder.addComposable(
         val uriPattern = "android-app://androidx.navigation/" + route
         val deepLink = UriPattern(uriPattern)
         // Required arguments that the route pattern does not supply
-        val missingArguments = ArgumentUtils.missingRequiredArguments(impl.arguments, MultiCaseFunction(deepLink, 1))
+        val missingArguments = ArgumentUtils.missingRequiredArguments(impl.arguments) { name -> !deepLink.argumentsNames.contains(name) }
         require(missingArguments.isEmpty()) {
             "Cannot set route \"$route\" for destination ${impl.destination}. Following required arguments are missing: $missingArguments"
         }
-        impl.routeDeepLink = lazy(MultiCaseProvider(uriPattern, 9))
+        impl.routeDeepLink = lazy(MultiCaseFunction(uriPattern, 9))
         // The id is the hash of the full URI, so the same route always gives the same id.
         impl.id = uriPattern.hashCode()
         impl.route = route
     }
     // These arguments are added after the route check, so that check only sees arguments already
     // on the destination.
-    for (namedArgument in arguments) {
+    for (namedArgument in if (defaults and 2 != 0 || arguments == null) emptyList() else arguments) {
         impl.arguments.put(namedArgument.name, namedArgument.argument)
     }
     destinations.add(destination)
