@@ -3,10 +3,10 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
-import unnamed.JsonArray
-import unnamed.JsonElement
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonNull
-import unnamed.JsonObject
+import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.zenvebex.febbox.models.file.FileUrl
 import com.zenvebex.febbox.models.file.dtos.FileUrlDto
@@ -18,6 +18,7 @@ import com.zenvebex.febbox.models.music.MusicList
 import com.zenvebex.febbox.models.music.MusicTag
 import com.zenvebex.febbox.models.music.MusicTrack
 import com.zenvebex.febbox.models.music.dtos.MusicTrackDto
+import com.zenvebex.febbox.models.user.User
 import com.zenvebex.febbox.models.user.dtos.UserDto
 import com.zenvebex.febbox.models.user.dtos.asModel
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import unnamed.Request
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.lang.reflect.Type
 import java.util.HashMap
@@ -128,7 +129,8 @@ class MusicApiClient(
         // reaches the network.
         refreshSessionToken()
 
-        val urlBuilder = "https://api.example/client_ssl".toHttpUrl().newBuilder()
+        apiUrl = configStore.apiUrl ?: apiUrl
+        val urlBuilder = apiUrl.toHttpUrl().newBuilder()
         // Entries with a null value are left out of the URL entirely, while empty strings are
         // still sent.
         formFields.forEach { (key, value) ->
@@ -432,7 +434,7 @@ class MusicApiClient(
     // ======== User & Auth ========
 
     /** Get user info. Returns null if the user could not be parsed. */
-    suspend fun getUserInfo(): com.zenvebex.febbox.models.user.UserInfo? {
+    suspend fun getUserInfo(): User? {
         val formFields = hashMapOf<String, Any?>(
             "module" to "user_info",
             "apiRequest" to "true"
@@ -455,7 +457,7 @@ class MusicApiClient(
     }
 
     /** Poll QR code login status. Returns null if the user could not be parsed. */
-    suspend fun pollQrLogin(qrcode: String): com.zenvebex.febbox.models.user.UserInfo? {
+    suspend fun pollQrLogin(qrcode: String): User? {
         // The qrcode from fetchQrCode is sent back together with this device's brand and model.
         val formFields = hashMapOf<String, Any?>(
             "module" to "qrcode_query",

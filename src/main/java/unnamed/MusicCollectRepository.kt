@@ -11,10 +11,10 @@ class MusicCollectRepository(
      * Each call first obtains the client through loadSession, so no client is held between calls;
      * list results are mapped with asModel.
      */
-    suspend fun getCollectedTracks(type: Int, ord: Int) =
-        loadSession().getMusicCollectList(type, ord).map { it.asModel() }
+    suspend fun getMusicCollectList(page: Int, pageLimit: Int) =
+        loadSession().getMusicCollectList(page, pageLimit).map { it.asModel() }
 
-    suspend fun getCollectedTracksByFid(fid: Int) =
+    suspend fun loadStation(fid: Int) =
         loadSession().getRecommendMusic(fid).map { it.asModel() }
 
     suspend fun addToCollection(fid: Int) {
@@ -46,23 +46,25 @@ class MusicCollectRepository(
      */
     private suspend fun loadSession() = withContext(Dispatchers.IO) { api.getMusicApiClient() }
 
-    suspend fun getCollectionPage(mid: String, page: Int, pageSize: Int) = loadSession().getArtistMusicList(mid, page, pageSize)
+    suspend fun loadArtistTracks(mid: String, page: Int, pageSize: Int) = loadSession().getArtistMusicList(mid, page, pageSize)
 
-    suspend fun getCollectionFolder(folderId: String, mid: String) = loadSession().getPlaylistDetail(folderId, mid)
+    suspend fun loadPlaylist(folderId: String, mid: String) = loadSession().getPlaylistDetail(folderId, mid)
 
-    suspend fun getCollectionInfo(mid: String) = loadSession().getArtistDetail(mid)
+    suspend fun loadSharedPlaylist(folderId: String, mid: String) = loadSession().getPlaylistDetail(folderId, mid)
 
-    suspend fun checkCollected(mid: String) = loadSession().getAlbumMusic(mid)
+    suspend fun getArtistDetail(mid: String) = loadSession().getArtistDetail(mid)
 
-    suspend fun getCollectionDetail(mid: String) = loadSession().getTagLabels(mid)
+    suspend fun loadAlbumTracks(mid: String) = loadSession().getAlbumMusic(mid)
 
-    suspend fun moveCollectedTrack(trackId: String, mid: String, album: Int, order: Int) = loadSession().getMusicAll(trackId, mid, album, order)
+    suspend fun getTagLabels(mid: String) = loadSession().getTagLabels(mid)
 
-    suspend fun updateCollectionName(name: String, mid: String) = loadSession().searchTagMusic(name, mid)
+    suspend fun getMusicAll(trackId: String, mid: String, album: Int, order: Int) = loadSession().getMusicAll(trackId, mid, album, order)
 
-    suspend fun fetchCollectionRange(start: Int, order: Int) = loadSession().getAlbumList(start, order)
+    suspend fun searchTagMusic(name: String, mid: String) = loadSession().searchTagMusic(name, mid)
 
-    suspend fun fetchRecentCollection(mid: Int, limit: Int) = loadSession().getHomeArtists(mid, limit)
+    suspend fun getAlbumList(start: Int, order: Int) = loadSession().getAlbumList(start, order)
 
-    suspend fun fetchCollectionSlice(index: Int, count: Int) = loadSession().getPlaylists(index, count)
+    suspend fun getHomeArtists(mid: Int, limit: Int) = loadSession().getHomeArtists(mid, limit)
+
+    suspend fun getPlaylists(index: Int, count: Int) = loadSession().getPlaylists(index, count)
 }

@@ -52,7 +52,7 @@ class PagedSyncLoader private constructor(
                             val requestedSize = state.config.pageSize
                             // A refresh always restarts from page 1, whatever keys are already
                             // stored.
-                            val result = api.service.getAlbums(1, requestedSize)
+                            val result = api.service.getAlbumList(1, requestedSize)
                             // Only a full page suggests more data may follow. With pageSize 20, a
                             // result of 20 items is not last, while 13 items or 0 items marks the
                             // end. A server that ignores the requested size and returns fewer
@@ -86,7 +86,7 @@ class PagedSyncLoader private constructor(
                                 FlagHolder(isLast = true)
                             } else {
                                 val requestedSize = state.config.pageSize
-                                val result = api.service.getAlbums(nextPage, requestedSize)
+                                val result = api.service.getAlbumList(nextPage, requestedSize)
                                 val isComplete = result.isNotEmpty() && result.size >= requestedSize
 
                                 DatabaseTransactions.withTransaction(albumDatabase) {
@@ -111,7 +111,7 @@ class PagedSyncLoader private constructor(
                             // Refresh and append use the same sort field and direction. Page
                             // numbers then refer to the same ordering across calls, and changing
                             // one without the other would skip or repeat items.
-                            val result = api.service.getLibrary("added", "asc", 1, requestedSize)
+                            val result = api.service.getMusicAll("added", "asc", 1, requestedSize)
                             val isComplete = result.isNotEmpty() && result.size >= requestedSize
 
                             DatabaseTransactions.withTransaction(libraryDatabase) {
@@ -133,7 +133,7 @@ class PagedSyncLoader private constructor(
                                 FlagHolder(isLast = true)
                             } else {
                                 val requestedSize = state.config.pageSize
-                                val result = api.service.getLibrary("added", "asc", nextPage, requestedSize)
+                                val result = api.service.getMusicAll("added", "asc", nextPage, requestedSize)
                                 val isComplete = result.isNotEmpty() && result.size >= requestedSize
 
                                 DatabaseTransactions.withTransaction(libraryDatabase) {
@@ -153,7 +153,7 @@ class PagedSyncLoader private constructor(
                     when (loadMode.ordinal) {
                         0 -> {
                             val requestedSize = state.config.pageSize
-                            val result = api.service.getArtists(1, requestedSize)
+                            val result = api.service.getHomeArtists(1, requestedSize).orEmpty()
                             val isComplete = result.isNotEmpty() && result.size >= requestedSize
 
                             DatabaseTransactions.withTransaction(artistDatabase) {
@@ -175,7 +175,7 @@ class PagedSyncLoader private constructor(
                                 FlagHolder(isLast = true)
                             } else {
                                 val requestedSize = state.config.pageSize
-                                val result = api.service.getArtists(nextPage, requestedSize)
+                                val result = api.service.getHomeArtists(nextPage, requestedSize).orEmpty()
                                 val isComplete = result.isNotEmpty() && result.size >= requestedSize
 
                                 DatabaseTransactions.withTransaction(artistDatabase) {
