@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Objects;
 
 public final class BaseSemanticElement implements SemanticElement {
-    public final ContentDescription contentDescription;
+    public final TaggedValue contentDescription;
     public final Boolean heading;
 
     /**
      * Bit 1 of the mask drops contentDescription and bit 4 drops heading, so a mask of 5 yields an
      * element with both fields null.
      */
-    public BaseSemanticElement(ContentDescription contentDescription, Boolean bool, int i) {
+    public BaseSemanticElement(TaggedValue contentDescription, Boolean bool, int i) {
         this.contentDescription = (i & 1) != 0 ? null : contentDescription;
         this.heading = (i & 4) != 0 ? null : bool;
     }

@@ -6,7 +6,7 @@ public final class ConditionalExpression extends qp1 {
     public static final int VALUE_IF_FALSE_FIELD_NUMBER = 3;
     public static final int VALUE_IF_TRUE_FIELD_NUMBER = 2;
     private static final ConditionalExpression DEFAULT_INSTANCE;
-    private static volatile lp3 PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0_;
     private d61 condition_;
     private j61 valueIfFalse_;
@@ -51,33 +51,33 @@ public final class ConditionalExpression extends qp1 {
 
     @Override
     public final Object e(int i) {
-        switch (bz2.D(i)) {
+        switch (ProtoEnums.forNumber(i)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new y24(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "condition_", "valueIfTrue_", "valueIfFalse_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "condition_", "valueIfTrue_", "valueIfFalse_"});
             case 3:
                 return new ConditionalExpression();
             case 4:
-                return new ny0(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                lp3 parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConditionalExpression.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new op1();
+                            parser = new ProtoParserImpl();
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
             default:
-                fw.c();
+                Logger2.fail();
                 return null;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable holder for one boolean fixed at construction.
  */
-public final class FlagHolder extends g74 {
+public final class FlagHolder extends MediatorOutcome {
     public final boolean value;
 
     public FlagHolder(boolean value) {

@@ -20,11 +20,11 @@ public final class FloatValueMessage extends qp1 {
             case 1:
                 return null;
             case 2:
-                return new y24(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
             case 3:
                 return new FloatValueMessage();
             case 4:
-                return new r61(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

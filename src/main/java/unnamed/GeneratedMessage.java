@@ -29,6 +29,10 @@ public abstract class GeneratedMessage {
 
     public abstract Object dynamicMethod(int method);
 
+    public final Object newBuilderForType() {
+        return createBuilder();
+    }
+
     public final Object createBuilder() {
         return dynamicMethod(NEW_BUILDER);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface KeyedLookup {
-    rf4 find(String str);
+    Database find(String str);
 
     boolean isEmpty();
 }

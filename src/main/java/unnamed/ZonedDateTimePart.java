@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ZonedDateTimePart implements NumberedEnum {
+public enum ZonedDateTimePart implements ProtoEnum {
     ZONED_DATE_TIME_PART_UNDEFINED(0),
     ZONED_DATE_TIME_PART_SECOND(1),
     ZONED_DATE_TIME_PART_MINUTE(2),
@@ -17,7 +17,7 @@ public enum ZonedDateTimePart implements NumberedEnum {
         this.number = i;
     }
 
-    @Override // unnamed.NumberedEnum
+    @Override // unnamed.ProtoEnum
     public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.number;

@@ -25,7 +25,7 @@ public final class ZonedDateTimePartRequest extends qp1 {
             case 1:
                 return null;
             case 2:
-                return new y24(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "input_", "partType_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "input_", "partType_"});
             case 3:
                 return new ZonedDateTimePartRequest();
             case 4:

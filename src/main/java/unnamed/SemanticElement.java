@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One element of a semantics modifier chain. */
+public interface SemanticElement extends SemanticSpec {
+}
