@@ -1,4 +1,4 @@
 package unnamed
 
 /** The completion action of a flow: a suspend block given the collector and the failure or null. */
-typealias Action4 = suspend (Any?, Throwable?) -> Unit
+typealias Action4 = suspend (ValueSink, Throwable?) -> Unit

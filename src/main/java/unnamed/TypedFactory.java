@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view-model factory (the same as {@link ViewModelFactory}). */
+public interface TypedFactory extends ViewModelFactory {
+}
