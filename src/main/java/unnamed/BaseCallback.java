@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the stream callbacks. */
+public interface BaseCallback {
+}

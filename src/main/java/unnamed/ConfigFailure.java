@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A configuration failure. */
+public class ConfigFailure extends Exception {
+    public ConfigFailure(String message) {
+        super(message);
+    }
+}

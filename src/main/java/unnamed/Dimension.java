@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A size resolved against bounds. */
+public interface Dimension {
+    float resolve(android.graphics.RectF bounds);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something work can be dispatched to. */
+public interface DispatchTarget {
+}

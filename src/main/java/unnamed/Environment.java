@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Provider creates its value in. */
+public interface Environment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an error came from. */
+public interface ErrorSource {
+}

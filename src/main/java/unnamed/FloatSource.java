@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Produces float values. */
+public interface FloatSource {
+    float value();
+}

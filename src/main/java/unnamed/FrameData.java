@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One frame handed to a ResponseListener. */
+public interface FrameData {
+}

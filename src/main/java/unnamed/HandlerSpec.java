@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handler specification; AbstractHandler implements it. */
+public interface HandlerSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host a spec is applied in. */
+public interface Host {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measurement a spec may use. */
+public interface Measure {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Metadata that travels with a byte array. */
+public interface Meta {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The failure probe a spec reports to. */
+public interface Probe {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback of a bound service. */
+public interface ServiceCallback {
+}

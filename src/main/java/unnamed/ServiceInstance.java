@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bound service itself. */
+public interface ServiceInstance {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owner of a bound service. */
+public interface ServiceOwner {
+}

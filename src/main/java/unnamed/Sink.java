@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of a spec's output. */
+public interface Sink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value made by a Provider. */
+public interface Value {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An iterable persistent collection. */
+public interface h41 extends Iterable {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A persistent list that can be cut to a count. */
+public interface ln4 {
+    ln4 a(int count);
+}
