@@ -7,8 +7,14 @@ import androidx.wear.compose.navigation.NavGraphBuilderKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single callback type that runs one of many bodies, picked by switchId, on the two captured
@@ -46,30 +52,28 @@ public final class DispatchLambda implements CursorFunction {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) item;
                 // getClass() serves as a null check and throws before any route is added.
                 navGraphBuilder.getClass();
-                // Routes without arguments pass null and 6, and routes with an argument list pass
-                // the list and 4. Keep that pairing when adding a route.
-                NavGraphBuilderKt.a(navGraphBuilder, "LoginRoute", null, BaseMapping.loginContent, 6);
-                NavGraphBuilderKt.a(navGraphBuilder, "HomeRoute", null, new LazyValue2(-938893786, true, new ScreenContent(navState, 3)), 6);
-                NavGraphBuilderKt.a(navGraphBuilder, "PlaylistListRoute", null, new LazyValue2(-219135846, true, new ScreenContent(navState, 4)), 6);
-                NavGraphBuilderKt.a(navGraphBuilder, "AlbumListRoute", null, new LazyValue2(111506486, true, new ScreenContent(navState, 0)), 6);
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "LoginRoute", Collections.emptyList(), BaseMapping.loginContent);
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "HomeRoute", Collections.emptyList(), new LazyValue2(-938893786, true, new ScreenContent(navState, 3)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "PlaylistListRoute", Collections.emptyList(), new LazyValue2(-219135846, true, new ScreenContent(navState, 4)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "AlbumListRoute", Collections.emptyList(), new LazyValue2(111506486, true, new ScreenContent(navState, 0)));
                 // Null check on authState. It runs after the first four routes are already
                 // registered, so a null here leaves the graph half built.
                 authState.getClass();
                 // Each {name} in the route pattern must match a NavArgument name in the list given
                 // with it.
-                NavGraphBuilderKt.a(navGraphBuilder, "artist_detail/{artistId}", CoroutineBuilders.singletonListOf(new NavArgument("artistId", new NavArgumentType(BaseParser.stringType))), new LazyValue2(-1390371304, true, new RouteContent(navState, authState, 0)), 4);
-                NavGraphBuilderKt.a(navGraphBuilder, "artist_detail_albums/{artistId}", CoroutineBuilders.singletonListOf(new NavArgument("artistId", new NavArgumentType(BaseParser.stringType))), new LazyValue2(-901077247, true, new ScreenContent(navState, 1)), 4);
-                NavGraphBuilderKt.a(navGraphBuilder, "ArtistListRoute", null, new LazyValue2(-410134655, true, new ScreenContent(navState, 2)), 6);
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "artist_detail/{artistId}", Collections.singletonList(new NamedArgument("artistId", new NavArgumentType(BaseParser.stringType))), new LazyValue2(-1390371304, true, new RouteContent(navState, authState, 0)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "artist_detail_albums/{artistId}", Collections.singletonList(new NamedArgument("artistId", new NavArgumentType(BaseParser.stringType))), new LazyValue2(-901077247, true, new ScreenContent(navState, 1)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "ArtistListRoute", Collections.emptyList(), new LazyValue2(-410134655, true, new ScreenContent(navState, 2)));
                 NavArgumentType navArgumentType = new NavArgumentType(BaseParser.stringType);
-                NavArgument[] navArgumentArr = new NavArgument[2];
-                navArgumentArr[0] = new NavArgument("type", navArgumentType);
-                navArgumentArr[1] = new NavArgument("title", new NavArgumentType(BaseParser.stringType));
-                NavGraphBuilderKt.a(navGraphBuilder, "tag_list/{type}/{title}", CoroutineBuilders.listOf(navArgumentArr), new LazyValue2(-1076434423, true, new ScreenContent(navState, 5)), 4);
-                NavGraphBuilderKt.a(navGraphBuilder, "music_list/{config}", CoroutineBuilders.singletonListOf(new NavArgument("config", new NavArgumentType(BaseParser.stringType))), new LazyValue2(-928659016, true, new RouteContent(navState, authState, 3)), 4);
-                NavGraphBuilderKt.a(navGraphBuilder, "download_music", null, new LazyValue2(838357594, true, new RouteContent(navState, authState, 1)), 6);
-                NavGraphBuilderKt.a(navGraphBuilder, "music_library", null, new LazyValue2(302691509, true, new RouteContent(navState, authState, 2)), 6);
-                NavGraphBuilderKt.a(navGraphBuilder, "SettingRoute", null, ObjectUtils.settingsContent, 6);
-                NavGraphBuilderKt.a(navGraphBuilder, "player", null, ComposeUtils.playerContent, 6);
+                NamedArgument[] navArgumentArr = new NamedArgument[2];
+                navArgumentArr[0] = new NamedArgument("type", navArgumentType);
+                navArgumentArr[1] = new NamedArgument("title", new NavArgumentType(BaseParser.stringType));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "tag_list/{type}/{title}", Arrays.asList(navArgumentArr), new LazyValue2(-1076434423, true, new ScreenContent(navState, 5)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "music_list/{config}", Collections.singletonList(new NamedArgument("config", new NavArgumentType(BaseParser.stringType))), new LazyValue2(-928659016, true, new RouteContent(navState, authState, 3)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "download_music", Collections.emptyList(), new LazyValue2(838357594, true, new RouteContent(navState, authState, 1)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "music_library", Collections.emptyList(), new LazyValue2(302691509, true, new RouteContent(navState, authState, 2)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "SettingRoute", Collections.emptyList(), ObjectUtils.settingsContent);
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "player", Collections.emptyList(), ComposeUtils.playerContent);
                 return Unit.INSTANCE;
             case 2:
                 List routes = (List) this.first;
@@ -526,9 +530,9 @@ public final class DispatchLambda implements CursorFunction {
                         FontLoadJob job = new FontLoadJob(
                                 pendingEntries, typefaceResult, request,
                                 outerHolder, next, loadContext);
-                        CoroutineBuilders.launch(
-                                scope.scope, null, CoroutineStart.UNDISPATCHED,
-                                new RefreshTask(7, null, job), 1);
+                        BuildersKt.launch(
+                                scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                                new RefreshTask(7, null, job));
                         fontResult = new PendingFont(job);
                     }
                 } else {

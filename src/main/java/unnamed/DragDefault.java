@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default drag settings. */
+public final class DragDefault {
+}

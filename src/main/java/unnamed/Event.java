@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event handed to a completion callback. */
+public class Event {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a typeface comes from. */
+public abstract class FontSource {
+}

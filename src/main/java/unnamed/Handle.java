@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle registered with a Releaser. */
+public final class Handle {
+}

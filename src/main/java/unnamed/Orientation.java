@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The axis a drag or scroll works along. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a continuation until it is resumed once. */
+public final class ResumeHolder {
+    public Resumable continuation;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A unit of queued work. */
+public interface Task extends Runnable {
+}
