@@ -21,9 +21,9 @@ public final class PitchShifter implements AudioFrameBuffer {
 
     public PitchShifter(TimeStretcher settings) {
         this.settings = settings;
-        int maxFrames = settings.maxRequiredFrames;
+        int maxFrames = settings.chunkSize;
         this.downsampled = new short[maxFrames];
-        int channels = settings.channelCount;
+        int channels = settings.channels;
         this.inBuffer = new short[maxFrames * channels];
         this.outBuffer = new short[maxFrames * channels];
         this.midBuffer = new short[maxFrames * channels];
@@ -36,7 +36,7 @@ public final class PitchShifter implements AudioFrameBuffer {
      */
     public final short[] ensureCapacity(short[] data, int position, int frameCount) {
         int length = data.length;
-        int channels = this.settings.channelCount;
+        int channels = this.settings.channels;
         int capacity = length / channels;
         return (position + frameCount <= capacity) ? data : Arrays.copyOf(data, ((capacity * 3) / 2 + frameCount) * channels);
     }
@@ -49,7 +49,7 @@ public final class PitchShifter implements AudioFrameBuffer {
         // Appends after the stored input frames; byteCount / 2 shorts because each sample is 2
         // bytes. The short view does not move the byte buffer, so its position is advanced by
         // hand.
-        asShortBuffer.get(samples, timeStretcher.inputFrameCount * timeStretcher.channelCount, byteCount / 2);
+        asShortBuffer.get(samples, timeStretcher.inputLength * timeStretcher.channels, byteCount / 2);
         ((Buffer) byteBuffer).position(byteBuffer.position() + byteCount);
     }
 
@@ -60,8 +60,8 @@ public final class PitchShifter implements AudioFrameBuffer {
         TimeStretcher timeStretcher = this.settings;
         // Writes from the start of the output buffer and advances the byte buffer by 2 bytes per
         // sample.
-        asShortBuffer.put(samples, 0, frameCount * timeStretcher.channelCount);
-        ((Buffer) byteBuffer).position(byteBuffer.position() + (frameCount * 2 * timeStretcher.channelCount));
+        asShortBuffer.put(samples, 0, frameCount * timeStretcher.channels);
+        ((Buffer) byteBuffer).position(byteBuffer.position() + (frameCount * 2 * timeStretcher.channels));
     }
 
     @Override
@@ -86,16 +86,16 @@ public final class PitchShifter implements AudioFrameBuffer {
         int channel = 0;
         while (true) {
             TimeStretcher timeStretcher = this.settings;
-            int channels = timeStretcher.channelCount;
+            int channels = timeStretcher.channels;
             if (channel < channels) {
                 short[] out = this.outBuffer;
-                int outIndex = (timeStretcher.outputFrameCount * channels) + channel;
+                int outIndex = (timeStretcher.outputLength * channels) + channel;
                 short[] mid = this.midBuffer;
                 int inIndex = (position * channels) + channel;
                 short left = mid[inIndex];
                 short right = mid[inIndex + channels];
-                long scaledNewPosition = timeStretcher.newRatePosition * oldRate;
-                int oldPosition = timeStretcher.oldRatePosition;
+                long scaledNewPosition = timeStretcher.midCount * oldRate;
+                int oldPosition = timeStretcher.midPos;
                 long ratio = (newRate * (oldPosition + 1)) - scaledNewPosition;
                 long width = (newRate * (oldPosition + 1)) - (newRate * oldPosition);
                 // The mask keeps only the low 16 bits before the narrowing cast.
@@ -111,7 +111,7 @@ public final class PitchShifter implements AudioFrameBuffer {
     public final void clearRange(int offset, int frameCount) {
         // offset is a sample index, not a frame index; channelCount * frameCount samples are
         // zeroed.
-        for (int index = 0; index < this.settings.channelCount * frameCount; index++) {
+        for (int index = 0; index < this.settings.channels * frameCount; index++) {
             this.inBuffer[offset + index] = 0;
         }
     }
@@ -120,8 +120,8 @@ public final class PitchShifter implements AudioFrameBuffer {
     public final void computeAverages(int position, int skip) {
         short[] samples = this.inBuffer;
         TimeStretcher timeStretcher = this.settings;
-        int count = timeStretcher.maxRequiredFrames / skip;
-        int channels = timeStretcher.channelCount;
+        int count = timeStretcher.chunkSize / skip;
+        int channels = timeStretcher.channels;
         int start = (position * channels) + 0;
         for (int frame = 0; frame < count; frame++) {
             int sum = 0;
@@ -138,7 +138,7 @@ public final class PitchShifter implements AudioFrameBuffer {
      * division below is by zero.
      */
     public final int searchPeriod(short[] samples, int position, int period, int maxPeriod) {
-        int start = position * this.settings.channelCount;
+        int start = position * this.settings.channels;
         int bestPeriod = 0;
         int worstPeriod = 255;
         int bestDiff = 1;
@@ -196,7 +196,7 @@ public final class PitchShifter implements AudioFrameBuffer {
     @Override
     public final boolean needsCorrection() {
         int minDiff = this.minDiff;
-        return minDiff != 0 && this.settings.previousPeriod != 0 && this.maxDiff <= minDiff * 3 && minDiff * 2 > this.previousMinDiff * 3;
+        return minDiff != 0 && this.settings.prevPeriod != 0 && this.maxDiff <= minDiff * 3 && minDiff * 2 > this.previousMinDiff * 3;
     }
 
     @Override
@@ -217,16 +217,16 @@ public final class PitchShifter implements AudioFrameBuffer {
     @Override
     public final void growInput(int frameCount) {
         // May replace the array, so buffer references taken earlier must be re-read afterwards.
-        this.inBuffer = ensureCapacity(this.inBuffer, this.settings.inputFrameCount, frameCount);
+        this.inBuffer = ensureCapacity(this.inBuffer, this.settings.inputLength, frameCount);
     }
 
     @Override
     public final void growOutput(int frameCount) {
-        this.outBuffer = ensureCapacity(this.outBuffer, this.settings.outputFrameCount, frameCount);
+        this.outBuffer = ensureCapacity(this.outBuffer, this.settings.outputLength, frameCount);
     }
 
     @Override
     public final void growMid(int frameCount) {
-        this.midBuffer = ensureCapacity(this.midBuffer, this.settings.pitchFrameCount, frameCount);
+        this.midBuffer = ensureCapacity(this.midBuffer, this.settings.midLength, frameCount);
     }
 }

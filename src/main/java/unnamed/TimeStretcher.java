@@ -38,7 +38,7 @@ public final class TimeStretcher {
 
     public final int chunkSize;
 
-    public final PitchProcessor processor;
+    public final AudioFrameBuffer processor;
 
     public TimeStretcher(
             int sampleRate,
@@ -69,7 +69,7 @@ public final class TimeStretcher {
      * Copies count frames of input, starting at start, to the end of the output.
      */
     public final void appendOutput(int start, int count) {
-        PitchProcessor proc = processor;
+        AudioFrameBuffer proc = processor;
         proc.growOutput(count);
         System.arraycopy(
                 proc.getInputBuffer(), start * channels,
@@ -87,7 +87,7 @@ public final class TimeStretcher {
         double speedRatio = speed / pitch;
         float playbackRate = ratio * pitch;
         int sr = sampleRate;
-        PitchProcessor proc = this.processor;
+        AudioFrameBuffer proc = this.processor;
         int ch = this.channels;
 
         // A ratio within 0.00001 of 1 needs no stretching, and the input is copied straight
