@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface ResumableCallback {
-    ci0 getContext();
+public interface ResumableCallback extends kotlin.coroutines.Continuation {
+    kotlin.coroutines.CoroutineContext getContext();
 
     void resumeWith(Object obj);
 }

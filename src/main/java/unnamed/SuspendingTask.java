@@ -1,23 +1,23 @@
 package unnamed;
 
 public final class SuspendingTask extends zv4 {
-    public final ResumableCallback job;
+    public final kotlin.coroutines.Continuation job;
 
-    public SuspendingTask(ci0 context, Action2 block) {
+    public SuspendingTask(kotlin.coroutines.CoroutineContext context, Action2 block) {
         super(context, false);
-        this.job = b62.r(this, this, block);
+        this.job = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
     public final void a0() {
         try {
-            qz0.a(b62.H(this.job), kg5.a);
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this.job), kotlin.Unit.INSTANCE);
         } catch (Throwable th) {
             Throwable cause = th;
-            if (cause instanceof oz0) {
-                cause = ((oz0) cause).c;
+            if (cause instanceof kotlinx.coroutines.DispatchException) {
+                cause = ((kotlinx.coroutines.DispatchException) cause).getCause();
             }
-            resumeWith(ec3.g(cause));
+            resumeWith(kotlin.ResultKt.createFailure(cause));
             throw sneakyThrow(cause);
         }
     }
