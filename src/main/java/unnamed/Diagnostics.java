@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Warning log. */
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void warn(String message) {
+        Log.w("Diagnostics", message);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A device audio can play on. */
+public interface OutputDevice {
+    String getId();
+
+    String getName();
+
+    String getType();
+}

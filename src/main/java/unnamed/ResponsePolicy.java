@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decides which HTTP responses may be cached. */
+public interface ResponsePolicy {
+}

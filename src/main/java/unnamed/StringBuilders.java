@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Starts a string builder with the given parts. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder concat(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}

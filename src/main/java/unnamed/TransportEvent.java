@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a transport control delivers. */
+public interface TransportEvent {
+}

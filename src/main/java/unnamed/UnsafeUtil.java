@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Hash steps of generated hashCode methods: (hash + value's hash) * multiplier. */
+public final class UnsafeUtil {
+    private UnsafeUtil() {
+    }
+
+    public static int i(Object value, int hash, int multiplier) {
+        return mixHash(value, hash, multiplier);
+    }
+
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
