@@ -8,7 +8,7 @@ import unnamed.ComposableLambda
 import unnamed.ComposeNavigator
 import unnamed.Destination
 import unnamed.MultiCaseFunction
-import unnamed.NavArgument
+import unnamed.NamedArgument
 import androidx.wear.compose.navigation.NavGraphBuilder
 import unnamed.UriPattern
 
@@ -18,14 +18,11 @@ import unnamed.UriPattern
  * @param route route for the destination
  * @param arguments list of arguments to associate with destination
  * @param content composable for the given screen
- * @param defaults bit 1 set: [arguments] is left at its default, the empty list
  */
-@JvmName("a")
 public fun NavGraphBuilder.addComposable(
     route: String?,
-    arguments: List<NavArgument>?,
-    content: ComposableLambda,
-    defaults: Int
+    arguments: List<NamedArgument> = emptyList(),
+    content: ComposableLambda
 ) {
     // Builds the destination around the composable from the graph's ComposeNavigator before any
     // route or arguments are set.
@@ -54,7 +51,7 @@ public fun NavGraphBuilder.addComposable(
     }
     // These arguments are added after the route check, so that check only sees arguments already
     // on the destination.
-    for (namedArgument in if (defaults and 2 != 0 || arguments == null) emptyList() else arguments) {
+    for (namedArgument in arguments) {
         impl.arguments.put(namedArgument.name, namedArgument.argument)
     }
     destinations.add(destination)

@@ -1,8 +1,0 @@
-// Stand-in for modifier materialization under the name some callers use (composition engine).
-package unnamed;
-
-/** Modifier materialization (see ModifierMaterializer). */
-public final class Modifiers extends ModifierMaterializer {
-    private Modifiers() {
-    }
-}
