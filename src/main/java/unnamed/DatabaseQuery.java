@@ -312,13 +312,13 @@ public final class DatabaseQuery implements CursorFunction {
                         _query11.close();
                     }
                 case 12:
-                    SqlDatabase statement = (SqlDatabase) obj;
+                    Cursor statement = (Cursor) obj;
                     // Cases 12 and 13 are identical: key is bound as the id and 5 as the state.
                     StatementBinder.bindId(statement, this.key);
                     StatementBinder.bindState(statement, 5);
                     return Unit.INSTANCE;
                 case 13:
-                    SqlDatabase statement2 = (SqlDatabase) obj;
+                    Cursor statement2 = (Cursor) obj;
                     StatementBinder.bindId(statement2, this.key);
                     StatementBinder.bindState(statement2, 5);
                     return Unit.INSTANCE;
@@ -487,7 +487,7 @@ public final class DatabaseQuery implements CursorFunction {
                             if (number != null) {
                                 _tmp_23 = Boolean.valueOf(number.intValue() != 0);
                             }
-                            NetworkType _tmp_25 = RangeMath.toNetworkType((int) _query22.getLong(_cursorIndexOfRequiredNetworkType));
+                            RequiredNetworkType _tmp_25 = RangeMath.toNetworkType((int) _query22.getLong(_cursorIndexOfRequiredNetworkType));
                             NetworkRequest _tmp_26 = RangeMath.toNetworkRequest(_query22.getBlob(_cursorIndexOfRequiredNetworkRequest));
                             boolean _tmp_27 = ((int) _query22.getLong(_cursorIndexOfRequiresCharging)) != 0;
                             boolean _tmp_28 = ((int) _query22.getLong(_cursorIndexOfRequiresDeviceIdle)) != 0;

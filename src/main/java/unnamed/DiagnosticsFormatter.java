@@ -23,8 +23,8 @@ public abstract class DiagnosticsFormatter {
     Iterator iterator = workSpecs.iterator();
 
     while (iterator.hasNext()) {
-      WorkSpecRecord workSpec = (WorkSpecRecord) iterator.next();
-      GenerationalId generationalId = ec3.generationalIdOf(workSpec);
+      WorkSpecRow workSpec = (WorkSpecRow) iterator.next();
+      GenerationalId generationalId = GenerationalId.generationalIdOf(workSpec);
       String id = workSpec.id;
       SystemIdEntry systemIdEntry = (SystemIdEntry) DbCalls.performBlocking(systemIdDao.database, true, false,
           new SystemIdQuery(generationalId.workSpecId, generationalId.generation, 0));
@@ -34,7 +34,7 @@ public abstract class DiagnosticsFormatter {
          systemId = systemIdEntry.systemId;
       }
 
-      List names = (List) DbCalls.performBlocking(nameDao.database, true, false, new WorkQuery(id, 19));
+      List names = (List) DbCalls.performBlocking(nameDao.database, true, false, new DatabaseQuery(id, 19));
       String joinedNames = ListUtils.joinToString(names, ",", null, null, null, 62);
       // Each row copies the whole report built so far into a new builder.
       builder = new StringBuilder();

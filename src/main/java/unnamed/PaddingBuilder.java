@@ -13,7 +13,7 @@ public final class PaddingBuilder {
         if (layoutValue.getDynamicValue() != null) {
             Logger2.warn("Padding.Builder.setBottom doesn't support dynamic values.");
         } else {
-            DpProto toPayload = (DpProto) layoutValue.data;
+            DpPropProto toPayload = (DpPropProto) layoutValue.data;
             // ensureMutable is called before every write to the proto message.
             this.proto.ensureMutable();
             PaddingProto.setBottom((PaddingProto) this.proto.message, toPayload);
@@ -30,7 +30,7 @@ public final class PaddingBuilder {
         if (layoutValue.getDynamicValue() != null) {
             Logger2.warn("Padding.Builder.setEnd doesn't support dynamic values.");
         } else {
-            DpProto toPayload = (DpProto) layoutValue.data;
+            DpPropProto toPayload = (DpPropProto) layoutValue.data;
             this.proto.ensureMutable();
             PaddingProto.setEnd((PaddingProto) this.proto.message, toPayload);
             ProtoOptions hashableFingerprint = (ProtoOptions) layoutValue.auxiliary;
@@ -67,7 +67,7 @@ public final class PaddingBuilder {
         if (layoutValue.getDynamicValue() != null) {
             Logger2.warn("Padding.Builder.setStart doesn't support dynamic values.");
         } else {
-            DpProto toPayload = (DpProto) layoutValue.data;
+            DpPropProto toPayload = (DpPropProto) layoutValue.data;
             this.proto.ensureMutable();
             PaddingProto.setStart((PaddingProto) this.proto.message, toPayload);
             ProtoOptions hashableFingerprint = (ProtoOptions) layoutValue.auxiliary;
@@ -80,7 +80,7 @@ public final class PaddingBuilder {
         if (layoutValue.getDynamicValue() != null) {
             Logger2.warn("Padding.Builder.setTop doesn't support dynamic values.");
         } else {
-            DpProto toPayload = (DpProto) layoutValue.data;
+            DpPropProto toPayload = (DpPropProto) layoutValue.data;
             this.proto.ensureMutable();
             PaddingProto.setTop((PaddingProto) this.proto.message, toPayload);
             ProtoOptions hashableFingerprint = (ProtoOptions) layoutValue.auxiliary;

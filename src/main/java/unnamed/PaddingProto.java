@@ -3,10 +3,10 @@ package unnamed;
 /** Padding message: start, end, top and bottom sizes in dp, and whether start and end follow the layout direction. */
 public final class PaddingProto extends GeneratedMessage {
     private static final PaddingProto DEFAULT_INSTANCE = new PaddingProto();
-    private DpProto start_;
-    private DpProto end_;
-    private DpProto top_;
-    private DpProto bottom_;
+    private DpPropProto start_;
+    private DpPropProto end_;
+    private DpPropProto top_;
+    private DpPropProto bottom_;
     private OptionalValueMessage rtlAware_;
 
     static {
@@ -17,19 +17,19 @@ public final class PaddingProto extends GeneratedMessage {
         return (PaddingProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setStart(PaddingProto m, DpProto value) {
+    public static void setStart(PaddingProto m, DpPropProto value) {
         m.start_ = value;
     }
 
-    public static void setEnd(PaddingProto m, DpProto value) {
+    public static void setEnd(PaddingProto m, DpPropProto value) {
         m.end_ = value;
     }
 
-    public static void setTop(PaddingProto m, DpProto value) {
+    public static void setTop(PaddingProto m, DpPropProto value) {
         m.top_ = value;
     }
 
-    public static void setBottom(PaddingProto m, DpProto value) {
+    public static void setBottom(PaddingProto m, DpPropProto value) {
         m.bottom_ = value;
     }
 
@@ -49,20 +49,20 @@ public final class PaddingProto extends GeneratedMessage {
         return bottom_ != null;
     }
 
-    public DpProto getStart() {
-        return start_ == null ? DpProto.getDefaultInstance() : start_;
+    public DpPropProto getStart() {
+        return start_ == null ? DpPropProto.getDefaultInstance() : start_;
     }
 
-    public DpProto getEnd() {
-        return end_ == null ? DpProto.getDefaultInstance() : end_;
+    public DpPropProto getEnd() {
+        return end_ == null ? DpPropProto.getDefaultInstance() : end_;
     }
 
-    public DpProto getTop() {
-        return top_ == null ? DpProto.getDefaultInstance() : top_;
+    public DpPropProto getTop() {
+        return top_ == null ? DpPropProto.getDefaultInstance() : top_;
     }
 
-    public DpProto getBottom() {
-        return bottom_ == null ? DpProto.getDefaultInstance() : bottom_;
+    public DpPropProto getBottom() {
+        return bottom_ == null ? DpPropProto.getDefaultInstance() : bottom_;
     }
 
     @Override

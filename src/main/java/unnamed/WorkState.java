@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of a unit of background work, stored as its ordinal. */
+public enum WorkState {
+    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
+}
