@@ -57,7 +57,7 @@ public final class MultiCaseFunction implements Action {
                     return new StaticValue((StaticValueMessage) protoBuilderNoExtras.a(), protoOptions);
                 }
                 case 3: {
-                    return ((ComponentHolder) context).i().n;
+                    return ((ih2) context).i().n;
                 }
                 case 4: {
                     LibraryMusicDatabase_Impl libraryMusicDatabase = (LibraryMusicDatabase_Impl) context;

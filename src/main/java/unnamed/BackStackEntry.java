@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of the navigation back stack; p is its state. */
+public final class BackStackEntry {
+    public final BackStackEntryState p = new BackStackEntryState();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/** Emits unit events to its collectors (l); the newest is kept when nobody collects. */
+public final class EventEmitter {
+    public final MutableSharedFlow l = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+}

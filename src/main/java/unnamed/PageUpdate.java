@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update of paged data. */
+public abstract class PageUpdate {
+}

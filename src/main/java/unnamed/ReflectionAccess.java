@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.internal.ReflectionFactory;
+
+/** The Kotlin reflection factory. */
+public final class ReflectionAccess {
+    public static final ReflectionFactory a = new ReflectionFactory();
+
+    private ReflectionAccess() {
+    }
+}

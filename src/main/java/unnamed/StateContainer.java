@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holds a state (a.e) whose value is a ContainerValue. */
+public final class StateContainer {
+    /** The inner holder of the state. */
+    public static final class Inner {
+        public final MutableState e = States.mutableStateOf(null);
+    }
+
+    public final Inner a = new Inner();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Proto message holding a static int value (field 1); w() tells a dynamic source is set, v() that the static value is. */
+public final class StaticValueMessage extends GeneratedMessage {
+    private static final StaticValueMessage DEFAULT = new StaticValueMessage();
+
+    static {
+        GeneratedMessage.registerDefaultInstance(StaticValueMessage.class, DEFAULT);
+    }
+
+    public int value;
+    public boolean hasValue;
+    public boolean hasDynamic;
+
+    /** A new builder. */
+    public static ProtoBuilderNoExtras x() {
+        return new ProtoBuilderNoExtras(DEFAULT);
+    }
+
+    /** Sets the static value. */
+    public static void r(StaticValueMessage message, int value) {
+        message.value = value;
+        message.hasValue = true;
+    }
+
+    public boolean w() {
+        return hasDynamic;
+    }
+
+    public boolean v() {
+        return hasValue;
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new StaticValueMessage();
+            case NEW_BUILDER:
+                return x();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT;
+            default:
+                return null;
+        }
+    }
+}

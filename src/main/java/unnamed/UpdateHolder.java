@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the update list (k) of a paging source. */
+public final class UpdateHolder {
+    public final UpdateList k = new UpdateList();
+}

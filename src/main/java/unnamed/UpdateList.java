@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The page updates received so far; b() lists them in order. */
+public final class UpdateList {
+    public final List<PageUpdate> updates = new ArrayList<>();
+
+    public List<PageUpdate> b() {
+        return updates;
+    }
+}

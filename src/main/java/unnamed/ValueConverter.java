@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Converts a source's raw value to a ConvertedValue. */
+public final class ValueConverter {
+    private ValueConverter() {
+    }
+
+    public static Object a(Object raw) {
+        return raw instanceof ConvertedValue ? raw : new ConvertedValue(raw);
+    }
+}
