@@ -60,12 +60,12 @@ public final class DispatchFunction implements UnaryFunction {
                     return Boolean.valueOf('0' <= charValue && charValue < ':');
                 }
                 case 8: {
-                    ModuleBuilder builder = (ModuleBuilder) obj;
-                    ModuleBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorSupplier(23)));
-                    ModuleBuilder.element(builder, "JsonNull", new DeferredDescriptor(new DescriptorSupplier(24)));
-                    ModuleBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorSupplier(25)));
-                    ModuleBuilder.element(builder, "JsonObject", new DeferredDescriptor(new DescriptorSupplier(26)));
-                    ModuleBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorSupplier(27)));
+                    DescriptorBuilder builder = (DescriptorBuilder) obj;
+                    DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorSupplier(23)));
+                    DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(new DescriptorSupplier(24)));
+                    DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorSupplier(25)));
+                    DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new DescriptorSupplier(26)));
+                    DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorSupplier(27)));
                     return Unit.INSTANCE;
                 }
                 case 9: {

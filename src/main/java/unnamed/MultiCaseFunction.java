@@ -250,7 +250,7 @@ public final class MultiCaseFunction implements Action {
                     return ArgsReader.c((ArgsSource) context);
                 }
                 case 26: {
-                    LifecycleHolder host = (ScreenHost) context;
+                    ScreenHost host = (ScreenHost) context;
                     host.getLifecycle().a(new HostObserver(host, 0));
                     return Unit.INSTANCE;
                 }
@@ -266,8 +266,8 @@ public final class MultiCaseFunction implements Action {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    ConfigSerializer serializer = (ConfigSerializer) context;
-                    return DescriptorBuilder.e("com.zenvebex.febbox.wear.feature.list.MusicListConfig", DescriptorKinds.c, new TypeDescriptor[0], new SealedSerializerDescriptor(serializer, 0));
+                    SealedTypeSerializer serializer = (SealedTypeSerializer) context;
+                    return DescriptorBuilder.e("com.zenvebex.febbox.wear.feature.list.MusicListConfig", DescriptorKinds.c, new SerialDescriptor[0], new SealedSerializerDescriptor(serializer, 0));
                 }
                 default: {
                     ProgressTracker tracker = (ProgressTracker) context;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Reads the arguments of an ArgsSource. */
+public final class ArgsReader {
+    private ArgsReader() {
+    }
+
+    public static Object c(ArgsSource source) {
+        return source.getArguments();
+    }
+}

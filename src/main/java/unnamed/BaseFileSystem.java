@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A file system that paths are resolved against. */
+public class BaseFileSystem {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Serial kinds of descriptors; c is the class kind. */
+public final class DescriptorKinds {
+    public static final Object c = "CLASS";
+
+    private DescriptorKinds() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.File;
+
+/** Makes PathNames. */
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    /** The path of a file. */
+    public static PathName c(File file) {
+        return new PathName(file.getPath());
+    }
+}

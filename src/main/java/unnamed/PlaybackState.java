@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Playback state; l holds the current position in milliseconds. */
+public final class PlaybackState {
+    public final MutableState l = States.mutableStateOf(Long.valueOf(0L));
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Tracks playback progress: e is the state read, f the last position taken from it. */
+public final class ProgressTracker {
+    public PlaybackState e;
+    public long f;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A value provided to consumer nodes; a() gives the handle a consumer keeps. */
+public final class ProvidedValue {
+    public final Object value;
+
+    public ProvidedValue(Object value) {
+        this.value = value;
+    }
+
+    public ProvidedHandle a() {
+        return new ProvidedHandle(this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns a saver (k) that writes its state into a bundle. */
+public final class SavedStateOwner {
+    public StateSaver k;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns a pending value's raw target into its value. */
+public interface ValueCodec {
+    Object m(PendingValue pending, Object target);
+}

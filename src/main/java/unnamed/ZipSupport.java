@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Opens zip archives as file systems. */
+public final class ZipSupport {
+    private ZipSupport() {
+    }
+
+    public static ArchiveFileSystem r(PathName archive, BaseFileSystem parent, CursorFunction filter) {
+        return new ArchiveFileSystem(archive, parent, filter);
+    }
+}
