@@ -1,0 +1,6 @@
+package unnamed
+
+/** A producer body: yields its values to the given emitter. */
+interface Report {
+    suspend fun invoke(collector: Emitter)
+}
