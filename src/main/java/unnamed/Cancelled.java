@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An outcome whose store was closed. */
+public final class Cancelled extends Outcome {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Column lookup for query results; also the base of the known-value types. */
+public abstract class CursorUtil {
+    /** The index of the named column, or -1; a backquoted name matches too. */
+    public static int getColumnIndex(Cursor cursor, String name) {
+        int count = cursor.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            String column = cursor.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return i;
+            }
+        }
+        // Room's convention: an empty name stands for the first column.
+        return name.isEmpty() && count > 0 ? 0 : -1;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No user is signed in. */
+object LoggedOut : AuthState()

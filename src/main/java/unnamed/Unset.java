@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An outcome never initialised. */
+public final class Unset extends Outcome {
+}

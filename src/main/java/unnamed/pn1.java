@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A map builder: L puts an entry, t builds the map. */
+public final class pn1 {
+    public final Map<Object, Object> entries;
+
+    public pn1(int expectedSize) {
+        this.entries = new LinkedHashMap<>(Math.max(expectedSize, 1));
+    }
+
+    public void L(Object key, Object value) {
+        entries.put(key, value);
+    }
+
+    public Object t(boolean failOnDuplicate) {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
+    }
+}
