@@ -12,7 +12,7 @@ public final class ClassSerializerProvider implements TypedFactory {
     }
 
     @Override
-    public final FactoryProduct create(KClass kClass, FactoryExtras extras) {
+    public final FactoryProduct create(KClass kClass, CreationExtras extras) {
         int kind = this.kind;
         // getClass() on a null reference throws NullPointerException, so a null kClass fails here
         // before any kind is handled.

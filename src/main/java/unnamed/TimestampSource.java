@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a moment as an {@link EpochInstant}. */
+public interface TimestampSource {
+    EpochInstant toInstant();
+}
