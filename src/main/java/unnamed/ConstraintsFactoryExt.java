@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Constraints whose bounds are all kept finite. */
+public final class ConstraintsFactoryExt {
+    private ConstraintsFactoryExt() {
+    }
+
+    public static long createBounded(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, Math.min(maxWidth, ConstraintsFactory.INFINITY - 1), minHeight, Math.min(maxHeight, ConstraintsFactory.INFINITY - 1));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the intrinsic measure scope (layout engine): density conversion only.
+package unnamed;
+
+/** Scope of an intrinsic measurement: converts dp to pixels. */
+public interface IntrinsicMeasureScope {
+    float getDensity();
+
+    default int toPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
+}
