@@ -89,7 +89,7 @@ public final class LoadStateHolder {
             case 2:
                 return LoadStateConstants.COMPLETE;
             default:
-                TypedHandler.failUnsupported();
+                Failures.failUnsupported();
                 return null;
         }
     }
