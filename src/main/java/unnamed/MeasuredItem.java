@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A measured child whose alignment line is looked up. */
+public class MeasuredItem {
+    public float value;
+}
