@@ -307,7 +307,7 @@ public abstract class MusicComposables {
             }
             // R.string.music_list_empty is shown when the list has no items. The last lambda
             // receives both state holders, so it can select a track and show the surface.
-            PagedContent.emptyState(trackList, modifier2, 0.0F, R.string.music_list_empty, content, (Action1) value3,
+            PagedContent.emptyState(trackList, modifier2, 0.0F, R.string.music_list_empty, content, (UnaryFunction) value3,
                     ComposeSupport.composableLambda(-1107558929, new MusicListEmptyBlock(trackList, listActions, musicSource, selectedState, visibleState, 0), composer), composer, 1794104);
             boolean isVisible = (Boolean) visibleState.getValue();
             Object value4 = composer.rememberedValue();
@@ -324,7 +324,7 @@ public abstract class MusicComposables {
                 value5 = new MusicListSwitchBlock(viewModel2, visibleState, selectedState);
                 composer.updateRememberedValue(value5);
             }
-            ContentSwitch.showIf(isVisible, onDismiss, null, null, (Action1) value5, composer, 48);
+            ContentSwitch.showIf(isVisible, onDismiss, null, null, (UnaryFunction) value5, composer, 48);
         } else {
             composer.skipToGroupEnd();
             // The skip path keeps the passed values, so the restart block gets the same arguments.

@@ -11,7 +11,7 @@ import com.zenvebex.febbox.wear.R;
 public final class MusicTrackRow implements Action2 {
    public final ScrollPosition config;
    public final MusicTrack track;
-   public final TrackStatus downloadState;
+   public final DownloadStatus downloadState;
    public final boolean paused;
    public final CursorFunction onResumeDownload;
    public final CursorFunction onPauseDownload;
@@ -21,7 +21,7 @@ public final class MusicTrackRow implements Action2 {
    public final boolean showFavorite;
    public final CursorFunction onFavorite;
 
-   public MusicTrackRow(ScrollPosition config2, MusicTrack track2, TrackStatus downloadState2, boolean paused2, CursorFunction onResumeDownload2, CursorFunction onPauseDownload2, Action modifier2, CursorFunction onCancelDownload2, CursorFunction onDownload2, boolean showFavorite2, CursorFunction onFavorite2) {
+   public MusicTrackRow(ScrollPosition config2, MusicTrack track2, DownloadStatus downloadState2, boolean paused2, CursorFunction onResumeDownload2, CursorFunction onPauseDownload2, Action modifier2, CursorFunction onCancelDownload2, CursorFunction onDownload2, boolean showFavorite2, CursorFunction onFavorite2) {
       super();
       this.config = config2;
       this.track = track2;
@@ -143,7 +143,7 @@ public final class MusicTrackRow implements Action2 {
          NodeUpdater.set(composer, setLocals, listLocals);
          NodeUpdaterHelpers.setKeyHashAndCheck(listKeyHash, composer, setKeyHash, composer, deactivationCheck);
          NodeUpdater.set(composer, setModifier, listMaterialized);
-         TrackStatus status = this.downloadState;
+         DownloadStatus status = this.downloadState;
          int statusCase;
          // A null status maps to -1, which skips the switch and shows the plain download item.
          if (status == null) {

@@ -611,7 +611,7 @@ public abstract class SharedUtils implements nk5{
             boolean isPlaying,
             co1 track,
             final MusicTrack onClick,
-            final TrackStatus onPlayPause,
+            final DownloadStatus onPlayPause,
             final boolean onFavoriteClick,
             boolean onDownloadClick,
             fo1 composer,

@@ -47,7 +47,7 @@ public final class TrackListItem implements to1 {
             final ResponsiveScope viewModel = this.viewModel;
             // A track counts as pending only while its fid is queued and it is not yet downloaded.
             final boolean isPending = viewModel.pendingFids.contains(track.getFid()) && !track.getDownloaded();
-            final TrackStatus loadState = (TrackStatus) viewModel.trackStates.get(track.getFid());
+            final DownloadStatus loadState = (DownloadStatus) viewModel.trackStates.get(track.getFid());
             z23 modifier = cc4.L(w23.b, 12.0f, 0.0f, 2);
             qo1 onPlay = this.onPlay;
             boolean playChanged = composer.f(onPlay) | composer.h(track);

@@ -69,7 +69,7 @@ fun ResponsiveSection(
     action2: Action,
     action3: Action,
     onTap: Action2,
-    onChange: Action1,
+    onChange: UnaryFunction,
     action4: Action,
     flag: Boolean,
     modifier: ModifierChain,
@@ -184,7 +184,7 @@ fun ResponsiveSection(
 
 fun MusicTrackItem(
     track: MusicTrack,
-    status: TrackStatus?,
+    status: DownloadStatus?,
     action: Action,
     action2: Action,
     modifier: ModifierChain,
@@ -322,16 +322,16 @@ fun MusicTrackItem(
         // Every listed status opens and closes its own keyed group. Null falls back to the track's
         // own downloaded flag.
         when (status) {
-            TrackStatus.QUEUED -> {
+            DownloadStatus.Queued -> {
                 composer.startReplaceGroup(1990593481)
                 composer.endGroup(false)
             }
-            TrackStatus.DOWNLOADING -> {
+            DownloadStatus.Downloading -> {
                 composer.startReplaceGroup(1577879052)
                 ProgressIndicators.ProgressIndicatorSmall(FillModifiers.size(root, 12.0f), null, 2.0f, 0.0f, composer, 390, 10)
                 composer.endGroup(false)
             }
-            TrackStatus.DOWNLOADED -> {
+            DownloadStatus.Downloaded -> {
                 composer.startReplaceGroup(1578496169)
                 ImageKit.ThumbnailImage(
                     ResourcePainters.load(R.mipmap.ic_downloaded, composer, 0), "downloaded",
@@ -339,7 +339,7 @@ fun MusicTrackItem(
                 )
                 composer.endGroup(false)
             }
-            TrackStatus.FAILED -> {
+            DownloadStatus.Failed -> {
                 composer.startReplaceGroup(1578145497)
                 TextViews.text(
                     "!", null, (composer.consume(colors) as ColorPalette).errorColor, TextUnits.sp(11),
@@ -364,7 +364,7 @@ fun MusicTrackItem(
             else -> {
                 composer.startReplaceGroup(1990560419)
                 composer.endGroup(false)
-                DrawErrors.noBranch()
+                WhenErrors.noBranchMatched()
                 return
             }
         }
@@ -510,7 +510,7 @@ fun DialogHost(
             cleanup = HandlerCleanup(24, handler, key)
             composer.updateRememberedValue(cleanup)
         }
-        Effects.disposeEffect(key, cleanup as Action1, composer)
+        Effects.disposeEffect(key, cleanup as UnaryFunction, composer)
         // (dirty and 0x1c00) == 2048 means onConfirm changed. The overlay captures confirm, so it
         // must be rebuilt.
         val changedOverlay = composer.changed(specValue) or ((dirty and 0x1c00) == 2048)
@@ -748,7 +748,7 @@ fun drawBrushShape(scope: DrawScope2, style: BrushStyle, brush: BrushArgs, alpha
         scope.drawShaderRect(style.path, brush, alpha, defaultFill, 3)
         return
     }
-    DrawErrors.noBranch()
+    WhenErrors.noBranchMatched()
 }
 
 // False only for UTF-8 continuation bytes (0x80..0xBF).

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A rectangle in floats; packedRadius holds a rounded rectangle's corner radii (x high, y low). */
+public final class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public long packedRadius;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with a lifecycle state. */
+public interface LifecycleRef {
+    LifecycleState currentState();
+}
