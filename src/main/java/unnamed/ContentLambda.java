@@ -65,12 +65,12 @@ public final class ContentLambda implements Function3 {
                 // at the bottom.
                 ModifierChain z = SizeModifiers.b(companion, 0.9071429f);
                 ModifierChain z2 = FillModifiers.N(z, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                LayoutPolicy wq = Util2.d(Tokens.j, false);
+                BoxMeasurePolicy wq = Util2.d(Tokens.j, false);
                 int n = Long.hashCode(compose.T);
-                LocalValues l = compose.l();
+                CompositionLocalMap l = compose.l();
                 ModifierChain z1 = MusicComposables2.C(compose, z2);
                 Colors.b.getClass();
-                ComposeFunction b2 = Colors2.b;
+                NodeConstructor b2 = Colors2.b;
                 // a0 is closed by p(true) after the content. In between, the Updater calls set the
                 // policy, locals, hash and modifier before the callback runs.
                 compose.a0();

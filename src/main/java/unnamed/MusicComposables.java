@@ -117,7 +117,7 @@ public abstract class MusicComposables {
             ComposerUpdater.set(composer, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             ComposerUpdater.setInt(composer, compositeKeyHash, setCompositeKeyHash);
-            NodeInitializer keyHashInitializer = ComposeNodes.keyHashInitializer;
+            NodeSetter keyHashInitializer = ComposeNodes.keyHashInitializer;
             ComposerUpdater.init(composer, keyHashInitializer);
             NodeSetter setModifier = ComposeNodes.setModifier;
             ComposerUpdater.set(composer, setModifier, materialized);
@@ -139,7 +139,7 @@ public abstract class MusicComposables {
                 // The request size of 72 is set separately from the 36dp display size below.
                 // Changing one does not change the other.
                 imageRequestBuilder.size(72);
-                imageRequestBuilder.scale = ScaleTypes.INEXACT;
+                imageRequestBuilder.precision = SizePrecision.INEXACT;
                 ImageRequestDefaults.applyDefaults(imageRequestBuilder);
                 request = imageRequestBuilder.build();
                 composer.updateRememberedValue(request);
@@ -150,7 +150,7 @@ public abstract class MusicComposables {
                     null, ContentScales.crop, 0.0F, null, composer, 24576, 104);
             // Weight 1 makes the column take the width left between the thumbnail and the 24dp
             // "more" box.
-            ModifierChain columnModifier = PaddingModifiers.paddingWithDefaults(new WeightSpec(1.0F, true), 8.0F, 0.0F, 2);
+            ModifierChain columnModifier = PaddingModifiers.paddingWithDefaults(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.compositionLocalMap();
@@ -229,7 +229,7 @@ public abstract class MusicComposables {
             Painter morePainter = PainterResources.painterResource(R.mipmap.ic_hor_more, composer, 0);
             long tint = ((ThemeColors) composer.consume(colorsLocal)).subtitleColor;
             // The icon is tinted with the theme's subtitle color.
-            ColorFilter colorFilter = new ColorFilter(tint, 5);
+            TintFilter colorFilter = new TintFilter(tint, 5);
             ObjectUtils.Image(morePainter, "more", FillModifiers.sizeDp(base, 14.0F), null, null, 0.0F, colorFilter, composer, 440, 56);
             composer.endGroup(true);
             // This closes the outer row opened at the start of the body.
@@ -285,7 +285,7 @@ public abstract class MusicComposables {
             // Remembered slots are read in call order. The sequence of rememberedValue calls must
             // stay the same on every composition.
             Object value = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerEmptyKey.EMPTY;
+            ComposerKey emptyValue = ComposerEmptyKey.EMPTY;
             if (value == emptyValue) {
                 // The second surface starts hidden.
                 value = States.mutableStateOf(Boolean.FALSE);

@@ -31,7 +31,7 @@ public final class MusicScreenContent implements Action3 {
         int variant = this.variant;
         int changedBit = 4;
         ComposerKey composerKey = ComposerEmptyKey.INSTANCE;
-        Vertical vertical = Arrangement.Top;
+        VerticalArrangement vertical = Arrangement.Top;
         EmptyModifier root = EmptyModifier.INSTANCE;
         int flagSet = 1;
         boolean skip = false;
@@ -110,7 +110,7 @@ public final class MusicScreenContent implements Action3 {
                 return unit;
             }
             case 3: {
-                ReadableState favoriteState = (FavoriteStateHolder) target;
+                ReadableState favoriteState = (ReadableState) target;
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
@@ -136,11 +136,11 @@ public final class MusicScreenContent implements Action3 {
                 int intValue4 = (Integer) obj3;
                 row.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    Context context = (Context) composer4.consume(Locals.context);
+                    Context context = (Context) composer4.consume(AndroidLocals.context);
                     ModifierChain paddedModifier = Sizes.padding(Sizes.symmetricPadding(Fills.fill(root, 1.0f), 18.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 10.0f, 5);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(vertical, Alignment.CenterHorizontally, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    TypingState currentCompositionLocalMap = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     ModifierChain materializeModifier = Modifiers.materializeModifier(composer4, paddedModifier);
                     ComposeNodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeKeys.Constructor;
@@ -167,11 +167,11 @@ public final class MusicScreenContent implements Action3 {
                     // The first placeholder gets the item count and the second gets the size
                     // formatted for the current locale.
                     objArr[1] = Formatter.formatFileSize(context, progress.size);
-                    LocalKey resourcesKey = Locals.resources;
+                    CompositionLocalKey resourcesKey = AndroidLocals.resources;
                     String string = ((Resources) composer4.consume(resourcesKey))
                             .getString(R.string.download_stats_line, Arrays.copyOf(objArr, 2));
-                    ThemeKey themeKey = ThemeLocals.key;
-                    TextComposables.Text(string, null, ((ColorwayState) composer4.consume(themeKey)).onSurface, Stats.sp(12), FontWeights.NORMAL, 0L, null, Stats.sp(15), 0, false, 0, 0,
+                    CompositionLocalKey themeKey = ThemeLocals.key;
+                    TextComposables.Text(string, null, ((ThemeColors) composer4.consume(themeKey)).onSurface, Stats.sp(12), FontWeights.NORMAL, 0L, null, Stats.sp(15), 0, false, 0, 0,
                             null, null, composer4, 199680, 6, 130002);
                     // Each branch opens a replace group with its own key, so adding or dropping
                     // the detail line does not disturb the surrounding groups.
@@ -181,7 +181,7 @@ public final class MusicScreenContent implements Action3 {
                         Object[] objArr2 = {progress.detail, detailCount};
                         TextComposables.Text(((Resources) composer4.consume(resourcesKey))
                                 .getString(R.string.download_stats_detail, Arrays.copyOf(objArr2, 2)), null,
-                                ColorValue.withAlpha(((ColorwayState) composer4.consume(themeKey)).onSurface, 0.85f), Stats.sp(10), null, 0L, null, Stats.sp(13), 0, false, 0,
+                                ColorValue.withAlpha(((ThemeColors) composer4.consume(themeKey)).onSurface, 0.85f), Stats.sp(10), null, 0L, null, Stats.sp(13), 0, false, 0,
                                 0, null, null, composer4, 3072, 6, 130034);
                     } else {
                         composer4.startReplaceGroup(1387440326);
@@ -208,7 +208,7 @@ public final class MusicScreenContent implements Action3 {
             }
             case 6: {
                 ErrorState onRetry = (ErrorState) target;
-                Modifier modifier = (Modifier) obj;
+                ModifierChain modifier = (ModifierChain) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 modifier.getClass();
@@ -218,7 +218,7 @@ public final class MusicScreenContent implements Action3 {
                     ModifierChain fill = Fills.fill(root, 1.0f);
                     ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(vertical, Alignment.Start, composer5, 48);
                     int keyHash2 = Long.hashCode(composer5.compoundKeyHash);
-                    TypingState currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     ModifierChain materializeModifier2 = Modifiers.materializeModifier(composer5, fill);
                     ComposeNodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor2 = ComposeNodeKeys.Constructor;
@@ -233,7 +233,7 @@ public final class MusicScreenContent implements Action3 {
                     Updater.setCompositeKeyHash(composer5, keyHash2, ComposeNodeKeys.SetCompositeKeyHash);
                     Updater.init(composer5, ComposeNodeKeys.InitNode);
                     Updater.set(composer5, ComposeNodeKeys.SetModifier, materializeModifier2);
-                    TextComposables.Text(MusicComposables.getStringResource(R.string.music_list_load_error, composer5), null, ((ColorwayState) composer5.consume(ThemeLocals.key)).onSurfaceVariant, Stats.sp(11), null,
+                    TextComposables.Text(MusicComposables.getStringResource(R.string.music_list_load_error, composer5), null, ((ThemeColors) composer5.consume(ThemeLocals.key)).onSurfaceVariant, Stats.sp(11), null,
                             0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 130546);
                     DisplayScale.Spacer(composer5, Fills.height(root, 6.0f));
                     // onRetry is passed straight to showError, with no remembered wrapper.
@@ -255,7 +255,7 @@ public final class MusicScreenContent implements Action3 {
             }
             default: {
                 RetryTarget retryTarget = (RetryTarget) target;
-                Modifier modifier2 = (Modifier) obj;
+                ModifierChain modifier2 = (ModifierChain) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 modifier2.getClass();
@@ -263,7 +263,7 @@ public final class MusicScreenContent implements Action3 {
                     ModifierChain fill2 = Fills.fill(root, 1.0f);
                     ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnPolicy(vertical, Alignment.Start, composer6, 48);
                     int keyHash3 = Long.hashCode(composer6.compoundKeyHash);
-                    TypingState currentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
                     ModifierChain materializeModifier3 = Modifiers.materializeModifier(composer6, fill2);
                     ComposeNodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor3 = ComposeNodeKeys.Constructor;
@@ -278,7 +278,7 @@ public final class MusicScreenContent implements Action3 {
                     Updater.setCompositeKeyHash(composer6, keyHash3, ComposeNodeKeys.SetCompositeKeyHash);
                     Updater.init(composer6, ComposeNodeKeys.InitNode);
                     Updater.set(composer6, ComposeNodeKeys.SetModifier, materializeModifier3);
-                    TextComposables.Text(MusicComposables.getStringResource(R.string.music_list_load_error, composer6), null, ((ColorwayState) composer6.consume(ThemeLocals.key)).onSurfaceVariant, Stats.sp(12), null,
+                    TextComposables.Text(MusicComposables.getStringResource(R.string.music_list_load_error, composer6), null, ((ThemeColors) composer6.consume(ThemeLocals.key)).onSurfaceVariant, Stats.sp(12), null,
                             0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 130546);
                     DisplayScale.Spacer(composer6, Fills.height(root, 8.0f));
                     // The RetryAction is rebuilt only when retryTarget changes instance or nothing

@@ -17,9 +17,9 @@ implements QuadFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        we2 scope = (we2) scopeArg;
+        ItemScope scope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        cc0 composer = (cc0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int flags = changed;
         // The composer is asked whether the scope and index changed only when the caller left
@@ -40,7 +40,7 @@ implements QuadFunction {
             composer.X(-129891899);
             String label = tag.getLabel();
             String img = tag.getImg();
-            ModifierChain modifier = FillModifiers.b(w23.b, 1.0f);
+            ModifierChain modifier = FillModifiers.b(Alignment.b, 1.0f);
             CursorFunction clickHandler = this.onTagClick;
             // The click lambda is rebuilt only when the handler or tag changed or nothing is
             // remembered yet; otherwise the remembered one is reused.
@@ -55,6 +55,6 @@ implements QuadFunction {
         } else {
             composer.R();
         }
-        return kg5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

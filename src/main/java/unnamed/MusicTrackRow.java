@@ -38,7 +38,7 @@ public final class MusicTrackRow implements Action2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeContext composer = (ComposeContext) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Bit 0 of changed and whether its low two bits equal 2 decide, through shouldRun, if this
       // body runs; otherwise skipRest keeps the previous output.
@@ -49,7 +49,7 @@ public final class MusicTrackRow implements Action2 {
          VerticalArrangement top = Arrangements.top;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.keyHash);
-         LocalMap columnLocals = composer.localsSnapshot();
+         CompositionLocalMap columnLocals = composer.localsSnapshot();
          ModifierChain columnModifier = ComposedModifiers.materialize(composer, cardModifier);
          NodeCompanion.INSTANCE.getClass();
          NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -78,7 +78,7 @@ public final class MusicTrackRow implements Action2 {
          ModifierChain rowBase = SizeModifiers.fillWidth(empty, 1.0F);
          RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.verticalCenter, composer, 0);
          int rowKeyHash = Long.hashCode(composer.keyHash);
-         LocalMap rowLocals = composer.localsSnapshot();
+         CompositionLocalMap rowLocals = composer.localsSnapshot();
          ModifierChain rowModifier = ComposedModifiers.materialize(composer, rowBase);
          composer.beginReusableNode();
          if (composer.isInserting) {
@@ -95,13 +95,13 @@ public final class MusicTrackRow implements Action2 {
          // Thumbnail is 36 square with corners clipped at 8; the placeholder background is drawn
          // inside that clip.
          ModifierChain thumbModifier = ModifierOps.clip(SizeModifiers.size(empty, 36.0F), RoundedShapes.rounded(8.0F));
-         LocalKey colorsKey = ThemeLocals.COLORS;
+         CompositionLocalKey colorsKey = ThemeLocals.COLORS;
          RemoteImage.show(thumb, BackgroundModifiers.background(thumbModifier, ((ThemeColors) composer.readLocal(colorsKey)).placeholderColor, BasicShapes.RECTANGLE), null, null, composer, 0, 124);
          Spacers.spacer(composer, SizeModifiers.width(empty, 4.0F));
          ModifierChain textBase = SizeModifiers.fillWidth(empty, 1.0F);
          ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
          int textKeyHash = Long.hashCode(composer.keyHash);
-         LocalMap textLocals = composer.localsSnapshot();
+         CompositionLocalMap textLocals = composer.localsSnapshot();
          ModifierChain textModifier = ComposedModifiers.materialize(composer, textBase);
          composer.beginReusableNode();
          if (composer.isInserting) {
@@ -131,7 +131,7 @@ public final class MusicTrackRow implements Action2 {
          // Menu items are spaced 8 apart.
          ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(0)), start, composer, 6);
          int listKeyHash = Long.hashCode(composer.keyHash);
-         LocalMap listLocals = composer.localsSnapshot();
+         CompositionLocalMap listLocals = composer.localsSnapshot();
          ModifierChain listMaterialized = ComposedModifiers.materialize(composer, listModifier);
          composer.beginReusableNode();
          if (composer.isInserting) {

@@ -8,7 +8,7 @@ import com.zenvebex.febbox.wear.R;
 import java.util.ArrayList;
 
 /** Composable lambda bodies, the one to run being chosen by {@link #caseIndex}. */
-public final class ScreenComposables implements ThreeArgFunction {
+public final class ScreenComposables implements Function3 {
     /**
      * Fixed at construction, so an instance always runs the same case for its whole life.
      */
@@ -37,14 +37,14 @@ public final class ScreenComposables implements ThreeArgFunction {
         // composer past this group so its slots stay aligned for the next recomposition.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Alignment alignment = Alignment.DEFAULT;
-            Modifier2 fullWidth = FillModifiers.fillMaxWidth(alignment, 1.0f);
+            ModifierChain fullWidth = FillModifiers.fillMaxWidth(alignment, 1.0f);
             VerticalAlign verticalAlign = LayoutAlignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.CENTER, verticalAlign, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.CENTER, verticalAlign, composer, 54);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, fullWidth);
+            CompositionLocalMap localMap = composer.currentLocals();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, fullWidth);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
             // Opens a node group that must be closed by the end(true) below. Returning or throwing
@@ -83,11 +83,11 @@ public final class ScreenComposables implements ThreeArgFunction {
         int intValue = (Integer) obj3;
         spacer.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 paddedWidth = Paddings.paddingWithDefaults(FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f), 0.0f, 8.0f, 1);
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignment.CENTER, false);
+            ModifierChain paddedWidth = Paddings.paddingWithDefaults(FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f), 0.0f, 8.0f, 1);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignment.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedWidth);
+            CompositionLocalMap localMap = composer.currentLocals();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedWidth);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -168,11 +168,11 @@ public final class ScreenComposables implements ThreeArgFunction {
                 Composer composer4 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 centered = FillModifiers.wrapContent(FillModifiers.fillMaxSize, LayoutAlignment.CENTER);
-                    LayoutPolicy boxMeasurePolicy = BoxLayout.boxPolicy(LayoutAlignment.TOP_START, false);
+                    ModifierChain centered = FillModifiers.wrapContent(FillModifiers.fillMaxSize, LayoutAlignment.CENTER);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxPolicy(LayoutAlignment.TOP_START, false);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
-                    LocalValueMap localMap = composer4.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer4, centered);
+                    CompositionLocalMap localMap = composer4.currentLocals();
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer4, centered);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
                     composer4.startReusableNode();
@@ -205,10 +205,10 @@ public final class ScreenComposables implements ThreeArgFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    LayoutPolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignment.TOP_START, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(LayoutAlignment.TOP_START, false);
                     int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalValueMap localMap2 = composer5.currentLocals();
-                    Modifier2 materialized2 = ModifierMaterializer.materialize(composer5, FillModifiers.fillMaxSize);
+                    CompositionLocalMap localMap2 = composer5.currentLocals();
+                    ModifierChain materialized2 = ModifierMaterializer.materialize(composer5, FillModifiers.fillMaxSize);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor2 = UiNodeSetters.CONSTRUCTOR;
                     composer5.startReusableNode();
@@ -222,7 +222,7 @@ public final class ScreenComposables implements ThreeArgFunction {
                     NodeUpdater.setHash(composer5, hashCode2, UiNodeSetters.SET_HASH);
                     NodeUpdater.apply(composer5, UiNodeSetters.APPLY_UPDATES);
                     NodeUpdater.set(composer5, UiNodeSetters.SET_MODIFIER, materialized2);
-                    Modifier2 indicatorSize = FillModifiers.size(Alignment.DEFAULT, 40.0f);
+                    ModifierChain indicatorSize = FillModifiers.size(Alignment.DEFAULT, 40.0f);
                     // The box fills the whole size and the 40 dp spinner is aligned to its center.
                     ProgressIndicators.circular(BoxContentScopeImpl.INSTANCE.align(indicatorSize, LayoutAlignment.CENTER), null, 0.0f, 0.0f, composer5, 0, 14);
                     composer5.end(true);
@@ -233,13 +233,13 @@ public final class ScreenComposables implements ThreeArgFunction {
             case 2:
                 // Unlike the other cases, this one builds and returns a modifier instead of
                 // emitting UI, and it never skips.
-                Modifier2 modifier2 = (Modifier2) obj;
+                ModifierChain modifier2 = (ModifierChain) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 modifier2.getClass();
                 // Outer group for the modifier; closed by the end(false) just before the return.
                 composer6.startReplaceGroup(1664166043);
-                LocalKey configurationKey = AndroidLocals.LOCAL_CONFIGURATION;
+                CompositionLocalKey configurationKey = AndroidLocals.LOCAL_CONFIGURATION;
                 // On round screens, pad so that the content fits the square inscribed in the circle
                 if (((Configuration) composer6.consume(configurationKey)).isScreenRound()) {
                     // Each branch opens a replace group with its own key, so switching between
@@ -258,11 +258,11 @@ public final class ScreenComposables implements ThreeArgFunction {
                 composer6.end(false);
                 // fillMaxSize is applied after the caller's modifier, and the padding goes on the
                 // result, so the padding sits inside whatever the caller set.
-                Modifier2 paddedModifier = Paddings.paddingAll(modifier2.then(FillModifiers.fillMaxSize), f);
+                ModifierChain paddedModifier = Paddings.paddingAll(modifier2.then(FillModifiers.fillMaxSize), f);
                 composer6.end(false);
                 return paddedModifier;
             case 3:
-                ListItemScope itemScope = (ListItemScope) obj;
+                ItemScope itemScope = (ItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 itemScope.getClass();
@@ -271,7 +271,7 @@ public final class ScreenComposables implements ThreeArgFunction {
                     // Starts from the theme's title style read from the composition local and
                     // overrides only the weight.
                     TextStyleSpec headerStyle = TextStyleSpec.copyWith(((TypographySpec) composer7.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, 0L, FontWeights.headerWeight, null, 0L, 0L, null, null, 16777211);
-                    long textColor = ((ColorPalette) composer7.consume(ColorLocals.LOCAL_COLORS)).primaryText;
+                    long textColor = ((ThemeColors) composer7.consume(ColorLocals.LOCAL_COLORS)).primaryText;
                     TextComposables.text(stringResource, Paddings.paddingSymmetric(FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f), 6.0f, 4.0f), textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headerStyle, composer7, 48, 0, 65016);
                 } else {
                     composer7.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class ScreenComposables implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ListItemScope itemScope2 = (ListItemScope) obj;
+                ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 itemScope2.getClass();
@@ -427,7 +427,7 @@ public final class ScreenComposables implements ThreeArgFunction {
                         CursorUtil.settingsIcon = builtIcon;
                         settingsIcon = builtIcon;
                     }
-                    long iconColor = ((ColorPalette) composer14.consume(ColorLocals.LOCAL_COLORS)).primaryText;
+                    long iconColor = ((ThemeColors) composer14.consume(ColorLocals.LOCAL_COLORS)).primaryText;
                     // Drawn at 12 dp, tinted with the theme's primary text color read at each
                     // composition.
                     ConfigOptions.drawIcon(settingsIcon, FillModifiers.size(Alignment.DEFAULT, 12.0f), iconColor, composer14, 432);
@@ -447,26 +447,26 @@ public final class ScreenComposables implements ThreeArgFunction {
                     // Remembered slots are read by position. These four reads must stay in this
                     // order and count, or each read returns another slot's value.
                     Object rememberedFirst = composer15.rememberedValue();
-                    EmptyValue empty = ComposerEmptyKey.EMPTY;
+                    ComposerKey empty = ComposerEmptyKey.EMPTY;
                     // EMPTY marks a slot never written. Only on first composition is a factory
                     // created and stored; later passes get the same instance back.
                     if (rememberedFirst == empty) {
                         rememberedFirst = new DefaultProviderFactory(6);
                         composer15.updateRememberedValue(rememberedFirst);
                     }
-                    SingleArgFunction firstAction = (SingleArgFunction) rememberedFirst;
+                    Action firstAction = (Action) rememberedFirst;
                     Object rememberedSecond = composer15.rememberedValue();
                     if (rememberedSecond == empty) {
                         rememberedSecond = new DefaultProviderFactory(6);
                         composer15.updateRememberedValue(rememberedSecond);
                     }
-                    SingleArgFunction secondAction = (SingleArgFunction) rememberedSecond;
+                    Action secondAction = (Action) rememberedSecond;
                     Object rememberedThird = composer15.rememberedValue();
                     if (rememberedThird == empty) {
                         rememberedThird = new DefaultProviderFactory(6);
                         composer15.updateRememberedValue(rememberedThird);
                     }
-                    SingleArgFunction thirdAction = (SingleArgFunction) rememberedThird;
+                    Action thirdAction = (Action) rememberedThird;
                     Object rememberedLast = composer15.rememberedValue();
                     if (rememberedLast == empty) {
                         rememberedLast = new PreviewActions(8);
@@ -474,7 +474,7 @@ public final class ScreenComposables implements ThreeArgFunction {
                     }
                     // The three factory callbacks are distinct objects even though they were built
                     // alike, and the last slot supplies the Function0 action.
-                    EntryScreens.entryScreen(previewEntry, null, firstAction, secondAction, thirdAction, null, null, null, null, (Function0) rememberedLast, null, null, composer15, 805334400, 0, 3554);
+                    EntryScreens.entryScreen(previewEntry, null, firstAction, secondAction, thirdAction, null, null, null, null, (Action) rememberedLast, null, null, composer15, 805334400, 0, 3554);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -516,11 +516,11 @@ public final class ScreenComposables implements ThreeArgFunction {
                 int intValue14 = ((Integer) obj3).intValue();
                 MusicListAdapter4.getClass();
                 if (composer19.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    Modifier2 fullWidth = FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f);
-                    RowPolicy rowPolicy2 = RowLayout.rowPolicy(Arrangements.CENTER, LayoutAlignment.CENTER_VERTICALLY, composer19, 54);
+                    ModifierChain fullWidth = FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f);
+                    RowMeasurePolicy rowPolicy2 = RowLayout.rowPolicy(Arrangements.CENTER, LayoutAlignment.CENTER_VERTICALLY, composer19, 54);
                     int hashCode3 = Long.hashCode(composer19.compoundKeyHash);
-                    LocalValueMap localMap3 = composer19.currentLocals();
-                    Modifier2 materialized3 = ModifierMaterializer.materialize(composer19, fullWidth);
+                    CompositionLocalMap localMap3 = composer19.currentLocals();
+                    ModifierChain materialized3 = ModifierMaterializer.materialize(composer19, fullWidth);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor3 = UiNodeSetters.CONSTRUCTOR;
                     composer19.startReusableNode();
@@ -548,11 +548,11 @@ public final class ScreenComposables implements ThreeArgFunction {
                 int intValue15 = ((Integer) obj3).intValue();
                 MusicListAdapter5.getClass();
                 if (composer20.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    Modifier2 fullWidth2 = FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f);
-                    RowPolicy rowPolicy3 = RowLayout.rowPolicy(Arrangements.CENTER, LayoutAlignment.CENTER_VERTICALLY, composer20, 54);
+                    ModifierChain fullWidth2 = FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f);
+                    RowMeasurePolicy rowPolicy3 = RowLayout.rowPolicy(Arrangements.CENTER, LayoutAlignment.CENTER_VERTICALLY, composer20, 54);
                     int hashCode4 = Long.hashCode(composer20.compoundKeyHash);
-                    LocalValueMap localMap4 = composer20.currentLocals();
-                    Modifier2 materialized4 = ModifierMaterializer.materialize(composer20, fullWidth2);
+                    CompositionLocalMap localMap4 = composer20.currentLocals();
+                    ModifierChain materialized4 = ModifierMaterializer.materialize(composer20, fullWidth2);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor4 = UiNodeSetters.CONSTRUCTOR;
                     composer20.startReusableNode();
@@ -587,16 +587,16 @@ public final class ScreenComposables implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ListItemScope MusicScreen1 = (ListItemScope) obj;
+                ItemScope MusicScreen1 = (ItemScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 MusicScreen1.getClass();
                 if (composer22.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    Modifier2 paddedWidth = Paddings.paddingWithDefaults(FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f), 0.0f, 24.0f, 1);
-                    LayoutPolicy boxPolicy2 = BoxLayout.boxPolicy(LayoutAlignment.CENTER, false);
+                    ModifierChain paddedWidth = Paddings.paddingWithDefaults(FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f), 0.0f, 24.0f, 1);
+                    BoxMeasurePolicy boxPolicy2 = BoxLayout.boxPolicy(LayoutAlignment.CENTER, false);
                     int hashCode5 = Long.hashCode(composer22.compoundKeyHash);
-                    LocalValueMap localMap5 = composer22.currentLocals();
-                    Modifier2 materialized5 = ModifierMaterializer.materialize(composer22, paddedWidth);
+                    CompositionLocalMap localMap5 = composer22.currentLocals();
+                    ModifierChain materialized5 = ModifierMaterializer.materialize(composer22, paddedWidth);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor5 = UiNodeSetters.CONSTRUCTOR;
                     composer22.startReusableNode();
@@ -628,13 +628,13 @@ public final class ScreenComposables implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ListItemScope MusicScreen = (ListItemScope) obj;
+                ItemScope MusicScreen = (ItemScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 MusicScreen.getClass();
                 if (composer24.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     String stringResource2 = MusicComposables.getStringResource(R.string.music_list_empty, composer24);
-                    long secondaryColor = ((ColorPalette) composer24.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
+                    long secondaryColor = ((ThemeColors) composer24.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
                     // Uses the theme's secondary text color, not the primary one used by the
                     // header in case 3.
                     TextComposables.text(stringResource2, Paddings.paddingWithDefaults(Alignment.DEFAULT, 0.0f, 16.0f, 1), secondaryColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 3120, 0, 131056);
@@ -659,11 +659,11 @@ public final class ScreenComposables implements ThreeArgFunction {
                 int intValue21 = ((Integer) obj3).intValue();
                 MusicListAdapter7.getClass();
                 if (composer26.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    Modifier2 fullWidth3 = FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f);
-                    RowPolicy rowPolicy4 = RowLayout.rowPolicy(Arrangements.CENTER, LayoutAlignment.CENTER_VERTICALLY, composer26, 54);
+                    ModifierChain fullWidth3 = FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f);
+                    RowMeasurePolicy rowPolicy4 = RowLayout.rowPolicy(Arrangements.CENTER, LayoutAlignment.CENTER_VERTICALLY, composer26, 54);
                     int hashCode6 = Long.hashCode(composer26.compoundKeyHash);
-                    LocalValueMap localMap6 = composer26.currentLocals();
-                    Modifier2 materialized6 = ModifierMaterializer.materialize(composer26, fullWidth3);
+                    CompositionLocalMap localMap6 = composer26.currentLocals();
+                    ModifierChain materialized6 = ModifierMaterializer.materialize(composer26, fullWidth3);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor6 = UiNodeSetters.CONSTRUCTOR;
                     composer26.startReusableNode();

@@ -8,13 +8,13 @@ import java.util.List;
  * List item content that renders the track at index. Its play and download callbacks are cached in
  * the composer.
  */
-public final class TrackListItem implements to1 {
+public final class TrackListItem implements QuadFunction {
     public final List tracks;
     public final ResponsiveScope viewModel;
-    public final qo1 onPlay;
-    public final fo1 onDownload;
+    public final Action2 onPlay;
+    public final CursorFunction onDownload;
 
-    public TrackListItem(List tracks, ResponsiveScope viewModel, qo1 onPlay, fo1 onDownload) {
+    public TrackListItem(List tracks, ResponsiveScope viewModel, Action2 onPlay, CursorFunction onDownload) {
         this.tracks = tracks;
         this.viewModel = viewModel;
         this.onPlay = onPlay;
@@ -23,9 +23,9 @@ public final class TrackListItem implements to1 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        fi4 scope = (fi4) itemScope;
+        ItemScope scope = (ItemScope) itemScope;
         int index = ((Number) indexArg).intValue();
-        cc composer = (cc) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int flags;
         // When mask 6 is clear, the scope's state is unknown and it is compared: 4 means changed,
@@ -48,20 +48,20 @@ public final class TrackListItem implements to1 {
             // A track counts as pending only while its fid is queued and it is not yet downloaded.
             final boolean isPending = viewModel.pendingFids.contains(track.getFid()) && !track.getDownloaded();
             final DownloadStatus loadState = (DownloadStatus) viewModel.trackStates.get(track.getFid());
-            z23 modifier = cc4.L(w23.b, 12.0f, 0.0f, 2);
-            qo1 onPlay = this.onPlay;
+            ModifierChain modifier = FillModifiers.L(Alignment.b, 12.0f, 0.0f, 2);
+            Action2 onPlay = this.onPlay;
             boolean playChanged = composer.f(onPlay) | composer.h(track);
             // index counts as an input here, so a different index rebuilds the play action.
             boolean playInvalid = ((flags & 0x70 ^ 0x30) > 32 && composer.d(index) || (flags & 0x30) == 32) | playChanged;
             Object playAction = composer.L();
-            yq1 empty = ub0.a;
+            ComposerKey empty = ComposerEmptyKey.a;
             // Remembered lambdas are rebuilt only when their inputs change
             if (playInvalid || playAction == empty) {
                 playAction = new PlayTrackAction(onPlay, track, index);
                 composer.g0(playAction);
             }
-            co1 onClick = (co1) playAction;
-            fo1 onDownload = this.onDownload;
+            Action onClick = (Action) playAction;
+            CursorFunction onDownload = this.onDownload;
             boolean downloadChanged = composer.f(onDownload) | composer.h(track);
             Object downloadAction = composer.L();
             // The download action ignores index, so only a change to onDownload or track rebuilds
@@ -74,7 +74,7 @@ public final class TrackListItem implements to1 {
                     track,
                     loadState,
                     onClick,
-                    (co1) downloadAction,
+                    (Action) downloadAction,
                     modifier,
                     isPending,
                     composer,
@@ -84,6 +84,6 @@ public final class TrackListItem implements to1 {
         } else {
             composer.R();
         }
-        return kg5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 const val ZERO = 0
 
 // Composable functions below take the composer and changed/default bitmasks explicitly.
-fun DrawSurface(action: Action, action2: Action, modifier: ModifierChain, composer: UiComposer, changed: Int) {
+fun DrawSurface(action: Action, action2: Action, modifier: ModifierChain, composer: Composer, changed: Int) {
     composer.startRestartGroup(2131023861)
     val dirty = (if (composer.changedInstance(action)) 4 else 2) or changed or
         (if (composer.changedInstance(action2)) 32 else 16)
@@ -76,7 +76,7 @@ fun ResponsiveSection(
     action5: Action,
     painter: PainterSpec,
     action6: Action,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
@@ -143,7 +143,7 @@ fun ResponsiveSection(
         if (actionDefault != 0) {
             // The default provider is created once and reused across recompositions.
             var remembered = composer.rememberedValue()
-            if (remembered === SlotMarkers.EMPTY) {
+            if (remembered === ComposerEmptyKey.EMPTY) {
                 remembered = DefaultProviderFactory(6)
                 composer.updateRememberedValue(remembered)
             }
@@ -189,7 +189,7 @@ fun MusicTrackItem(
     action2: Action,
     modifier: ModifierChain,
     cached: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -224,7 +224,7 @@ fun MusicTrackItem(
         val base = FillModifiers.weight(modifierValue, 1.0f)
         val clipped = ModifierOps.clip(base, CornerShapes.rounded(12.0f))
         val colors = ThemeLocals.colors
-        val itemBackground = (composer.consume(colors) as ColorPalette).itemBackground
+        val itemBackground = (composer.consume(colors) as ThemeColors).itemBackground
         val shape = PlainShapes.rectangle
         val rowBase = ModifierOps.padding(
             Interactions.clickable(Backgrounds.background(clipped, itemBackground, shape), action), 8.0f, 6.0f
@@ -257,7 +257,7 @@ fun MusicTrackItem(
         var imageRequest = composer.rememberedValue()
         // The request is rebuilt only when context or thumb changes, or when no request is stored
         // yet. An empty thumb becomes null data.
-        if (changedImage || imageRequest === SlotMarkers.EMPTY) {
+        if (changedImage || imageRequest === ComposerEmptyKey.EMPTY) {
             val builder = ImageRequestBuilder(context)
             val thumb1 = track.getThumb()
             builder.data = if (TextChecks.isEmpty(thumb1)) null else thumb1
@@ -268,11 +268,11 @@ fun MusicTrackItem(
             composer.updateRememberedValue(imageRequest)
         }
         ImageKit.ThumbnailImage(
-            ImagePainters.rememberPainter(imageRequest as LoadRequest, composer),
+            ImagePainters.rememberPainter(imageRequest as ImageRequest, composer),
             track.getTitle(),
             Backgrounds.background(
                 ModifierOps.clip(FillModifiers.size(root, 36.0f), CornerShapes.rounded(8.0f)),
-                (composer.consume(colors) as ColorPalette).thumbBackground,
+                (composer.consume(colors) as ThemeColors).thumbBackground,
                 shape
             ),
             null, ScaleModes.standard, 0.0f, null, composer, 24576, 104
@@ -342,7 +342,7 @@ fun MusicTrackItem(
             DownloadStatus.Failed -> {
                 composer.startReplaceGroup(1578145497)
                 TextViews.text(
-                    "!", null, (composer.consume(colors) as ColorPalette).errorColor, TextUnits.sp(11),
+                    "!", null, (composer.consume(colors) as ThemeColors).errorColor, TextUnits.sp(11),
                     FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026
                 )
                 composer.endGroup(false)
@@ -369,20 +369,20 @@ fun MusicTrackItem(
             }
         }
         TextViews.text(
-            track.getTitle(), null, (composer.consume(colors) as ColorPalette).titleColor, TextUnits.sp(11),
+            track.getTitle(), null, (composer.consume(colors) as ThemeColors).titleColor, TextUnits.sp(11),
             FontWeights.titleWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786
         )
         // This closes the title row. The artist and cached texts below are children of the column.
         composer.endGroup(true)
         TextViews.text(
-            track.getArtistName(), null, (composer.consume(colors) as ColorPalette).secondaryColor, TextUnits.sp(9),
+            track.getArtistName(), null, (composer.consume(colors) as ThemeColors).secondaryColor, TextUnits.sp(9),
             null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818
         )
         if (cachedValue) {
             composer.startReplaceGroup(-191722605)
             TextViews.text(
                 UiKit.stringResource(R.string.download_track_cached_label, composer), null,
-                (composer.consume(colors) as ColorPalette).accentColor, TextUnits.sp(8), null, 0L, null, 0L, 0,
+                (composer.consume(colors) as ThemeColors).accentColor, TextUnits.sp(8), null, 0L, null, 0L, 0,
                 false, 1, 0, null, null, composer, 3072, 3072, 122866
             )
         } else {
@@ -407,7 +407,7 @@ fun MusicTrackItem(
         KeyHashUpdates.update(boxHash, composer, setKeyHash, composer, keyHashUpdate)
         Updaters.set(composer, setModifier, boxModifier)
         val morePainter = ResourcePainters.load(R.mipmap.ic_hor_more, composer, 0)
-        val moreColor = (composer.consume(colors) as ColorPalette).secondaryColor
+        val moreColor = (composer.consume(colors) as ThemeColors).secondaryColor
         val tint = TintFilter(moreColor, 5)
         ImageKit.ThumbnailImage(morePainter, "more", FillModifiers.size(root, 14.0f), null, null, 0.0f, tint, composer, 440, 56)
         composer.endGroup(true)
@@ -430,7 +430,7 @@ fun DialogHost(
     spec: ScreenSpec?,
     onConfirm: Action2?,
     content: ComposableBlock,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -476,7 +476,7 @@ fun DialogHost(
         }
         val handler = composer.consume(DialogLocals.handler) as DialogHandler
         var key = composer.rememberedValue()
-        val empty = SlotMarkers.EMPTY
+        val empty = ComposerEmptyKey.EMPTY
         if (key === empty) {
             // A fresh object is remembered once per call site and used as this dialog's identity
             // in handler.entries and as the dispose key.
@@ -544,7 +544,7 @@ fun ThemedCard(
     second: Any?,
     enabled: Boolean,
     content: ComposableBlock,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     var leftValue = left
@@ -566,8 +566,8 @@ fun ThemedCard(
             secondValue = second
         } else {
             val colors = ThemeLocals.colors
-            leftValue = (composer.consume(colors) as ColorPalette).cardColor
-            rightValue = (composer.consume(colors) as ColorPalette).cardColor
+            leftValue = (composer.consume(colors) as ThemeColors).cardColor
+            rightValue = (composer.consume(colors) as ThemeColors).cardColor
             firstValue = CardLayer.Background
             val layer = CardLayer.Content
             enabledValue = true

@@ -1,0 +1,8 @@
+// Stand-in for modifier factories under the name some callers use (composition engine).
+package unnamed;
+
+/** The modifier factories (see FillModifiers). */
+public final class PaddingModifiers extends FillModifiers {
+    private PaddingModifiers() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a painter (composition engine): the image an ImageView shows.
+package unnamed;
+
+/** An image: a drawable resource, or a remote url loaded by the image request. */
+public final class Painter {
+    public final int resId;
+    public final Object url;
+
+    public Painter(int resId, Object url) {
+        this.resId = resId;
+        this.url = url;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the shape factories under the name some callers use (composition engine).
+package unnamed;
+
+/** The shapes (see CornerShapes). */
+public final class ScrollClipShapes extends CornerShapes {
+    private ScrollClipShapes() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for text sizes under the name some callers use (composition engine).
+package unnamed;
+
+/** Text units (see TextUnits). */
+public final class Stats extends TextUnits {
+    private Stats() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the text composables under the name some callers use (composition engine).
+package unnamed;
+
+/** Text composables (see TextComposables). */
+public final class SurfaceLayers extends TextComposables {
+    private SurfaceLayers() {
+    }
+}
