@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -33,7 +34,7 @@ public final class DefaultProviderFactory implements Action {
     public final Object invoke() {
         int index = this.id;
         Class<Integer> intClass = int.class;
-        kg5 unit = kg5.a;
+        Unit unit = Unit.INSTANCE;
         boolean exact = true;
         Object nullResult = null;
         // Some ids share results. Ids 5 and 13 each create a new main-looper Handler on every
@@ -243,7 +244,7 @@ public final class DefaultProviderFactory implements Action {
                 return new ur1(defaultFilter, 1, hashMapCopy, false, identity, true, 1, mutableFactories, mutableExtras, mutableList, numberStrategy, lazyStrategy, mutableDeque);
             }
             case 17: {
-                ThemeLocal local = ThemeLocals.local;
+                CompositionLocalKey local = ThemeLocals.local;
                 // Reads the theme state's value at call time, not at construction time.
                 return ThemeState.current.value;
             }

@@ -7,8 +7,14 @@ import androidx.wear.compose.navigation.NavGraphBuilderKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single callback type that runs one of many bodies, picked by switchId, on the two captured
@@ -46,30 +52,28 @@ public final class DispatchLambda implements CursorFunction {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) item;
                 // getClass() serves as a null check and throws before any route is added.
                 navGraphBuilder.getClass();
-                // Routes without arguments pass null and 6, and routes with an argument list pass
-                // the list and 4. Keep that pairing when adding a route.
-                NavGraphBuilderKt.a(navGraphBuilder, "LoginRoute", null, BaseMapping.loginContent, 6);
-                NavGraphBuilderKt.a(navGraphBuilder, "HomeRoute", null, new LazyValue2(-938893786, true, new ScreenContent(navState, 3)), 6);
-                NavGraphBuilderKt.a(navGraphBuilder, "PlaylistListRoute", null, new LazyValue2(-219135846, true, new ScreenContent(navState, 4)), 6);
-                NavGraphBuilderKt.a(navGraphBuilder, "AlbumListRoute", null, new LazyValue2(111506486, true, new ScreenContent(navState, 0)), 6);
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "LoginRoute", Collections.emptyList(), BaseMapping.loginContent);
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "HomeRoute", Collections.emptyList(), new LazyValue2(-938893786, true, new ScreenContent(navState, 3)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "PlaylistListRoute", Collections.emptyList(), new LazyValue2(-219135846, true, new ScreenContent(navState, 4)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "AlbumListRoute", Collections.emptyList(), new LazyValue2(111506486, true, new ScreenContent(navState, 0)));
                 // Null check on authState. It runs after the first four routes are already
                 // registered, so a null here leaves the graph half built.
                 authState.getClass();
                 // Each {name} in the route pattern must match a NavArgument name in the list given
                 // with it.
-                NavGraphBuilderKt.a(navGraphBuilder, "artist_detail/{artistId}", CoroutineBuilders.singletonListOf(new NavArgument("artistId", new NavArgumentType(BaseParser.stringType))), new LazyValue2(-1390371304, true, new RouteContent(navState, authState, 0)), 4);
-                NavGraphBuilderKt.a(navGraphBuilder, "artist_detail_albums/{artistId}", CoroutineBuilders.singletonListOf(new NavArgument("artistId", new NavArgumentType(BaseParser.stringType))), new LazyValue2(-901077247, true, new ScreenContent(navState, 1)), 4);
-                NavGraphBuilderKt.a(navGraphBuilder, "ArtistListRoute", null, new LazyValue2(-410134655, true, new ScreenContent(navState, 2)), 6);
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "artist_detail/{artistId}", Collections.singletonList(new NamedArgument("artistId", new NavArgumentType(BaseParser.stringType))), new LazyValue2(-1390371304, true, new RouteContent(navState, authState, 0)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "artist_detail_albums/{artistId}", Collections.singletonList(new NamedArgument("artistId", new NavArgumentType(BaseParser.stringType))), new LazyValue2(-901077247, true, new ScreenContent(navState, 1)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "ArtistListRoute", Collections.emptyList(), new LazyValue2(-410134655, true, new ScreenContent(navState, 2)));
                 NavArgumentType navArgumentType = new NavArgumentType(BaseParser.stringType);
-                NavArgument[] navArgumentArr = new NavArgument[2];
-                navArgumentArr[0] = new NavArgument("type", navArgumentType);
-                navArgumentArr[1] = new NavArgument("title", new NavArgumentType(BaseParser.stringType));
-                NavGraphBuilderKt.a(navGraphBuilder, "tag_list/{type}/{title}", CoroutineBuilders.listOf(navArgumentArr), new LazyValue2(-1076434423, true, new ScreenContent(navState, 5)), 4);
-                NavGraphBuilderKt.a(navGraphBuilder, "music_list/{config}", CoroutineBuilders.singletonListOf(new NavArgument("config", new NavArgumentType(BaseParser.stringType))), new LazyValue2(-928659016, true, new RouteContent(navState, authState, 3)), 4);
-                NavGraphBuilderKt.a(navGraphBuilder, "download_music", null, new LazyValue2(838357594, true, new RouteContent(navState, authState, 1)), 6);
-                NavGraphBuilderKt.a(navGraphBuilder, "music_library", null, new LazyValue2(302691509, true, new RouteContent(navState, authState, 2)), 6);
-                NavGraphBuilderKt.a(navGraphBuilder, "SettingRoute", null, ObjectUtils.settingsContent, 6);
-                NavGraphBuilderKt.a(navGraphBuilder, "player", null, ComposeUtils.playerContent, 6);
+                NamedArgument[] navArgumentArr = new NamedArgument[2];
+                navArgumentArr[0] = new NamedArgument("type", navArgumentType);
+                navArgumentArr[1] = new NamedArgument("title", new NavArgumentType(BaseParser.stringType));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "tag_list/{type}/{title}", Arrays.asList(navArgumentArr), new LazyValue2(-1076434423, true, new ScreenContent(navState, 5)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "music_list/{config}", Collections.singletonList(new NamedArgument("config", new NavArgumentType(BaseParser.stringType))), new LazyValue2(-928659016, true, new RouteContent(navState, authState, 3)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "download_music", Collections.emptyList(), new LazyValue2(838357594, true, new RouteContent(navState, authState, 1)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "music_library", Collections.emptyList(), new LazyValue2(302691509, true, new RouteContent(navState, authState, 2)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "SettingRoute", Collections.emptyList(), ObjectUtils.settingsContent);
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "player", Collections.emptyList(), ComposeUtils.playerContent);
                 return Unit.INSTANCE;
             case 2:
                 List routes = (List) this.first;
@@ -161,7 +165,7 @@ public final class DispatchLambda implements CursorFunction {
                 return Unit.INSTANCE;
             case 12:
                 TrackSaver trackSaver3 = (TrackSaver) this.first;
-                TrackEntry trackEntry = (TrackEntry) this.second;
+                SyncEntry trackEntry = (SyncEntry) this.second;
                 Database db8 = (Database) item;
                 db8.getClass();
                 trackSaver3.localCache.upsert(db8, trackEntry);
@@ -173,7 +177,7 @@ public final class DispatchLambda implements CursorFunction {
                 db9.getClass();
                 // Runs the SQL in str with every element of list2 bound in order. The statement is
                 // closed in the finally block even if binding or reading throws.
-                QueryStatement cursor = db9.prepare(str);
+                Cursor cursor = db9.prepare(str);
                 try {
                     // Bind positions start at 1, so list2 element 0 goes to placeholder 1. Each
                     // element must be a Number: a null element throws, and a long is cut to int
@@ -185,22 +189,22 @@ public final class DispatchLambda implements CursorFunction {
                     }
                     // Column positions are looked up once by name before the row loop, so result
                     // columns can come in any order.
-                    int firstIdx = CursorUtil.columnIndex(cursor, "fid");
-                    int secondIdx = CursorUtil.columnIndex(cursor, "title");
-                    int thirdIdx = CursorUtil.columnIndex(cursor, "artistName");
-                    int fourthIdx = CursorUtil.columnIndex(cursor, "artistCover");
-                    int fifthIdx = CursorUtil.columnIndex(cursor, "artistId");
-                    int sixthIdx = CursorUtil.columnIndex(cursor, "albumName");
-                    int seventhIdx = CursorUtil.columnIndex(cursor, "albumId");
-                    int eighthIdx = CursorUtil.columnIndex(cursor, "thumb");
-                    int ninthIdx = CursorUtil.columnIndex(cursor, "runtime");
-                    int tenthIdx = CursorUtil.columnIndex(cursor, "addTime");
-                    int eleventhIdx = CursorUtil.columnIndex(cursor, "lastOpenTime");
-                    int twelfthIdx = CursorUtil.columnIndex(cursor, "playCount");
-                    int thirteenthIdx = CursorUtil.columnIndex(cursor, "downloaded");
-                    int fourteenthIdx = CursorUtil.columnIndex(cursor, "isFavorite");
+                    int firstIdx = CursorUtil.getColumnIndex(cursor, "fid");
+                    int secondIdx = CursorUtil.getColumnIndex(cursor, "title");
+                    int thirdIdx = CursorUtil.getColumnIndex(cursor, "artistName");
+                    int fourthIdx = CursorUtil.getColumnIndex(cursor, "artistCover");
+                    int fifthIdx = CursorUtil.getColumnIndex(cursor, "artistId");
+                    int sixthIdx = CursorUtil.getColumnIndex(cursor, "albumName");
+                    int seventhIdx = CursorUtil.getColumnIndex(cursor, "albumId");
+                    int eighthIdx = CursorUtil.getColumnIndex(cursor, "thumb");
+                    int ninthIdx = CursorUtil.getColumnIndex(cursor, "runtime");
+                    int tenthIdx = CursorUtil.getColumnIndex(cursor, "addTime");
+                    int eleventhIdx = CursorUtil.getColumnIndex(cursor, "lastOpenTime");
+                    int twelfthIdx = CursorUtil.getColumnIndex(cursor, "playCount");
+                    int thirteenthIdx = CursorUtil.getColumnIndex(cursor, "downloaded");
+                    int fourteenthIdx = CursorUtil.getColumnIndex(cursor, "isFavorite");
                     ArrayList arrayList = new ArrayList();
-                    while (cursor.moveToNext()) {
+                    while (cursor.step()) {
                         int fid = (int) cursor.getLong(firstIdx);
                         String title = cursor.getString(secondIdx);
                         String artistName = cursor.getString(thirdIdx);
@@ -239,7 +243,7 @@ public final class DispatchLambda implements CursorFunction {
                 return Unit.INSTANCE;
             case 16:
                 TrackSaver trackSaver2 = (TrackSaver) this.first;
-                TrackQueueEntry item5 = (TrackQueueEntry) this.second;
+                MusicPlaylistEntry item5 = (MusicPlaylistEntry) this.second;
                 Database db12 = (Database) item;
                 db12.getClass();
                 trackSaver2.pendingQueue.upsert(db12, item5);
@@ -526,9 +530,9 @@ public final class DispatchLambda implements CursorFunction {
                         FontLoadJob job = new FontLoadJob(
                                 pendingEntries, typefaceResult, request,
                                 outerHolder, next, loadContext);
-                        CoroutineBuilders.launch(
-                                scope.scope, null, CoroutineStart.UNDISPATCHED,
-                                new RefreshTask(7, null, job), 1);
+                        BuildersKt.launch(
+                                scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                                new RefreshTask(7, null, job));
                         fontResult = new PendingFont(job);
                     }
                 } else {
