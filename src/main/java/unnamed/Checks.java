@@ -16,4 +16,9 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+
+    /** Fails with message (a require(false) { message }). */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

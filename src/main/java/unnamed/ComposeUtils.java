@@ -54,4 +54,29 @@ public final class ComposeUtils {
         int channels = CHANNELS[acmod] + data.f(1);
         return new Ac3FrameInfo(fscod == 3 ? null : "audio/ac3", sampleRate, channels, frameSize, 1536, KBITS[half] * 1000);
     }
+
+    /** A colour from its ARGB value, packed like ColorValue (ARGB in the high 32 bits). */
+    public static long l(long argb) {
+        return argb << 32;
+    }
+
+    /** modifier with a click running onClick. */
+    public static ModifierChain clickable(ModifierChain modifier, Action onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    public static ModifierChain y(ModifierChain modifier, Action onClick) {
+        return clickable(modifier, onClick);
+    }
+
+    /** A button (stand-in: a clickable column) holding content. */
+    public static void actionButton(Action onClick, ModifierChain modifier, boolean enabled, Object content, Composer composer, int changed) {
+        Interactions.SurfaceContent(onClick, modifier, enabled, content, composer, changed);
+    }
+
+    /** The retry button of an error (stand-in: an ImageView described "retry" that runs onRetry). */
+    public static void showError(Action onRetry, ModifierChain modifier, boolean enabled, Object a, Object b, Object c, Object icon, Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.emitImage("retry", ModifierChain.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, onRetry));
+    }
 }

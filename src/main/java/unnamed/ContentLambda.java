@@ -27,10 +27,10 @@ public final class ContentLambda implements Function3 {
                 // Each entry pairs a label, a key string, a colour and an icon. The list is built
                 // in this order.
                 SceneItem[] sceneItemArr = {
-                    new SceneItem(MusicComposables.v(R.string.home_scene_style, compose), "style", ComposeUtils.l(4280982927L), R.mipmap.ic_scene_genre),
-                    new SceneItem(MusicComposables.v(R.string.home_scene_instruments, compose), "instrument", ComposeUtils.l(4293501499L), R.mipmap.ic_scene_instruments),
-                    new SceneItem(MusicComposables.v(R.string.home_scene_occasion, compose), "scene", ComposeUtils.l(4286287070L), R.mipmap.ic_scene_occasion),
-                    new SceneItem(MusicComposables.v(R.string.home_scene_emotion, compose), "emotion", ComposeUtils.l(4293418357L), R.mipmap.ic_scene_atmosphere)
+                    new SceneItem(MusicComposables.getStringResource(R.string.home_scene_style, compose), "style", ComposeUtils.l(4280982927L), R.mipmap.ic_scene_genre),
+                    new SceneItem(MusicComposables.getStringResource(R.string.home_scene_instruments, compose), "instrument", ComposeUtils.l(4293501499L), R.mipmap.ic_scene_instruments),
+                    new SceneItem(MusicComposables.getStringResource(R.string.home_scene_occasion, compose), "scene", ComposeUtils.l(4286287070L), R.mipmap.ic_scene_occasion),
+                    new SceneItem(MusicComposables.getStringResource(R.string.home_scene_emotion, compose), "emotion", ComposeUtils.l(4293418357L), R.mipmap.ic_scene_atmosphere)
                 };
                 List q = CoroutineBuilders.Q(sceneItemArr);
                 // The click lambda is rebuilt only when callback changed or the slot is empty.
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function3 {
                 // 384 is passed as the flags argument of Util.l.
                 Util.l(q, (CursorFunction) obj, FillModifiers.N(FillModifiers.L(companion, 12.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), compose, 384);
             } else {
-                com.zenvebex.febbox.wear.R();
+                compose.R();
             }
             return Unit.INSTANCE;
         } else if (i == 1) {
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function3 {
                 // Kind 1 only forwards to the callback when the content runs.
                 this.callback.invoke(compose, 0);
             } else {
-                com.zenvebex.febbox.wear.R();
+                compose.R();
             }
             return Unit.INSTANCE;
         } else {
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function3 {
                 this.callback.invoke(compose, 0);
                 compose.p(true);
             } else {
-                com.zenvebex.febbox.wear.R();
+                compose.R();
             }
             return Unit.INSTANCE;
         }

@@ -48,7 +48,7 @@ public final class MusicScreenContent implements Action3 {
             }
             case 1: {
                 MediaItem mediaItem = (MediaItem) target;
-                RowScope rowScope = (RowScope) obj;
+                ReadyState rowScope = (ReadyState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -80,7 +80,7 @@ public final class MusicScreenContent implements Action3 {
                 return unit;
             }
             case 2: {
-                RowScope anchorRow = (RowScope) target;
+                ReadyState anchorRow = (ReadyState) target;
                 RowItem rowItem = (RowItem) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;

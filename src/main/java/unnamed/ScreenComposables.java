@@ -38,7 +38,7 @@ public final class ScreenComposables implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Alignment alignment = Alignment.DEFAULT;
             ModifierChain fullWidth = FillModifiers.fillMaxWidth(alignment, 1.0f);
-            VerticalAlign verticalAlign = LayoutAlignment.CENTER_VERTICALLY;
+            VerticalAlignment verticalAlign = LayoutAlignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.CENTER, verticalAlign, composer, 54);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -183,7 +183,7 @@ public final class ScreenComposables implements Function3 {
                     }
                     NodeUpdater.set(composer4, UiNodeSetters.SET_MEASURE_POLICY, boxMeasurePolicy);
                     NodeUpdater.set(composer4, UiNodeSetters.SET_LOCALS, localMap);
-                    HashSetter hashSetter = UiNodeSetters.SET_HASH;
+                    NodeSetter hashSetter = UiNodeSetters.SET_HASH;
                     // Writes the compound hash only on first insertion or when the remembered
                     // value differs, so an unchanged recomposition skips the update.
                     if (composer4.inserting || !ObjectUtils.areEqual(composer4.rememberedValue(), hashCode)) {
@@ -272,7 +272,7 @@ public final class ScreenComposables implements Function3 {
                     // overrides only the weight.
                     TextStyleSpec headerStyle = TextStyleSpec.copyWith(((TypographySpec) composer7.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, 0L, FontWeights.headerWeight, null, 0L, 0L, null, null, 16777211);
                     long textColor = ((ThemeColors) composer7.consume(ColorLocals.LOCAL_COLORS)).primaryText;
-                    TextComposables.text(stringResource, Paddings.paddingSymmetric(FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f), 6.0f, 4.0f), textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headerStyle, composer7, 48, 0, 65016);
+                    TextComposables.text(stringResource, Paddings.paddingSymmetric(FillModifiers.fillMaxWidth(Alignment.DEFAULT, 1.0f), 6.0f, 4.0f), textColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, headerStyle, composer7, 48, 0, 65016);
                 } else {
                     composer7.skipToGroupEnd();
                 }

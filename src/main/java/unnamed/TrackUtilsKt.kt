@@ -429,7 +429,7 @@ fun DialogHost(
     onDismiss: Action2?,
     spec: ScreenSpec?,
     onConfirm: Action2?,
-    content: ComposableBlock,
+    content: ComposableLambda,
     composer: Composer,
     changed: Int,
     defaults: Int
@@ -517,7 +517,7 @@ fun DialogHost(
         var overlay = composer.rememberedValue()
         if (changedOverlay || overlay === empty) {
             val overlayContent = OverlayContent(23, confirm, specValue)
-            overlay = ComposableBlock(-1107795396, true, overlayContent)
+            overlay = ComposableLambda(-1107795396, true, overlayContent)
             composer.updateRememberedValue(overlay)
         }
         UiKit.DialogSurface(
@@ -543,7 +543,7 @@ fun ThemedCard(
     first: Any?,
     second: Any?,
     enabled: Boolean,
-    content: ComposableBlock,
+    content: ComposableLambda,
     composer: Composer,
     changed: Int
 ) {

@@ -1,0 +1,8 @@
+// Stand-in for the column measure-policy factory under the name some callers use.
+package unnamed;
+
+/** Column policies (see ColumnPolicies). */
+public final class ColumnLayout extends ColumnPolicies {
+    private ColumnLayout() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the box measure-policy factory under the name some callers use.
+package unnamed;
+
+/** Box policies (see BoxPolicies). */
+public final class MeasurePolicies extends BoxPolicies {
+    private MeasurePolicies() {
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for modifier factories under the name some callers use (composition engine).
-package unnamed;
-
-/** The modifier factories (see FillModifiers). */
-public final class ModifierMaterializer extends FillModifiers {
-    private ModifierMaterializer() {
-    }
-}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/** The theme colour scheme, and the list colours the screens read from it. */
+public final class ThemeColors {
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+    /** List row, thumbnail and text colours, derived from the scheme. */
+    public final long rowBackground;
+    public final long itemBackground;
+    public final long cardColor;
+    public final long thumbBackground;
+    public final long placeholderColor;
+    public final long titleColor;
+    public final long primaryTextColor;
+    public final long primaryText;
+    public final long subtitleColor;
+    public final long secondaryColor;
+    public final long secondaryTextColor;
+    public final long secondaryText;
+    public final long accentColor;
+    public final long errorColor;
+
+    public ThemeColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.inversePrimary = inversePrimary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.tertiary = tertiary;
+        this.onTertiary = onTertiary;
+        this.tertiaryContainer = tertiaryContainer;
+        this.onTertiaryContainer = onTertiaryContainer;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.surfaceTint = surfaceTint;
+        this.inverseSurface = inverseSurface;
+        this.inverseOnSurface = inverseOnSurface;
+        this.error = error;
+        this.onError = onError;
+        this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+        this.scrim = scrim;
+        this.rowBackground = surfaceVariant;
+        this.itemBackground = surfaceVariant;
+        this.cardColor = surfaceVariant;
+        this.thumbBackground = surface;
+        this.placeholderColor = surface;
+        this.titleColor = onSurface;
+        this.primaryTextColor = onSurface;
+        this.primaryText = onSurface;
+        this.subtitleColor = onSurfaceVariant;
+        this.secondaryColor = onSurfaceVariant;
+        this.secondaryTextColor = onSurfaceVariant;
+        this.secondaryText = onSurfaceVariant;
+        this.accentColor = primary;
+        this.errorColor = error;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Layout tokens: j is the centred box alignment. */
+public final class Tokens {
+    public static final Alignment j = Alignments.center;
+}
