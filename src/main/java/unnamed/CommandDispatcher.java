@@ -33,7 +33,7 @@ public final class CommandDispatcher implements PlayerListener {
     }
 
     @Override
-    public final void onEvents(PlayerHandle player, PlayerEvents events) {
+    public final void onEvents(Player player, PlayerEvents events) {
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {

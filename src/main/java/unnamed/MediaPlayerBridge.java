@@ -72,7 +72,7 @@ public final class MediaPlayerBridge implements Closeable {
 
         Player currentPlayer = (Player) player.getValue();
         if (currentPlayer != null) {
-            currentPlayer.addListener(dispatcher);
+            currentPlayer.removeListener(dispatcher);
         }
 
         if (cleanup != null) {

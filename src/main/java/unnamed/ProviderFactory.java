@@ -106,7 +106,7 @@ public final class ProviderFactory implements InstanceProvider {
                 switch (index1) {
                     case 0: {
                         Service service = module2.service;
-                        PlayerHandle player = (PlayerHandle) module2.playerProvider.get();
+                        Player player = (Player) module2.playerProvider.get();
                         LaunchContext launchContext = (LaunchContext) owner1.launchContextProvider.get();
                         LibrarySessionBuilder builder =
                                 new LibrarySessionBuilder((MediaLibraryService) service, player, new LibraryCallback());
@@ -149,7 +149,7 @@ public final class ProviderFactory implements InstanceProvider {
                                 builder.commandButtons, builder.callback, builder.extras, builder.sessionExtras,
                                 builder.loader, builder.playIfSuppressed, builder.periodicUpdates,
                                 builder.errorMode);
-                        ((LifecycleHost) service).getLifecycle().addObserver(new LifecycleReleaser(session, 1));
+                        ((LifecycleProvider) service).getLifecycle().addObserver(new LifecycleReleaser(session, 1));
                         return session;
                     }
                     case 1: {
@@ -264,7 +264,7 @@ public final class ProviderFactory implements InstanceProvider {
                             Checks.checkState(outputBuilder.policy == null);
                         }
                         AudioOutput output = new AudioOutput(outputBuilder);
-                        ((LifecycleHost) service).getLifecycle().addObserver(new LifecycleReleaser(output, 0));
+                        ((LifecycleProvider) service).getLifecycle().addObserver(new LifecycleReleaser(output, 0));
                         return output;
                     }
                     case 5: {

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+/** Loads artwork bitmaps for the media session. */
+public interface BitmapSource {
+    Bitmap loadBitmap(Uri uri);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies one binding of a component. */
+public interface InstanceProvider {
+    Object get();
+}

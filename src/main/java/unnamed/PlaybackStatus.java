@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Coarse playback status of the player. */
+public enum PlaybackStatus {
+    Idle,
+    Loading,
+    Playing,
+    Stopped
+}

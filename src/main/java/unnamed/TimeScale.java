@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Unit of a time value. */
+public enum TimeScale {
+    MILLISECONDS
+}

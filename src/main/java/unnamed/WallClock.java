@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The current wall-clock time. */
+public interface WallClock {
+    long currentTimeMillis();
+}
