@@ -69,7 +69,7 @@ fun ResponsiveSection(
     action2: Action,
     action3: Action,
     onTap: Action2,
-    onChange: Action1,
+    onChange: UnaryFunction,
     action4: Action,
     flag: Boolean,
     modifier: ModifierChain,
@@ -143,7 +143,7 @@ fun ResponsiveSection(
         if (actionDefault != 0) {
             // The default provider is created once and reused across recompositions.
             var remembered = composer.rememberedValue()
-            if (remembered === SlotMarkers.EMPTY) {
+            if (remembered === ComposerEmptyKey.EMPTY) {
                 remembered = DefaultProviderFactory(6)
                 composer.updateRememberedValue(remembered)
             }
@@ -184,7 +184,7 @@ fun ResponsiveSection(
 
 fun MusicTrackItem(
     track: MusicTrack,
-    status: TrackStatus?,
+    status: DownloadStatus?,
     action: Action,
     action2: Action,
     modifier: ModifierChain,
@@ -224,7 +224,7 @@ fun MusicTrackItem(
         val base = FillModifiers.weight(modifierValue, 1.0f)
         val clipped = ModifierOps.clip(base, CornerShapes.rounded(12.0f))
         val colors = ThemeLocals.colors
-        val itemBackground = (composer.consume(colors) as ColorPalette).itemBackground
+        val itemBackground = (composer.consume(colors) as ThemeColors).itemBackground
         val shape = PlainShapes.rectangle
         val rowBase = ModifierOps.padding(
             Interactions.clickable(Backgrounds.background(clipped, itemBackground, shape), action), 8.0f, 6.0f
@@ -257,7 +257,7 @@ fun MusicTrackItem(
         var imageRequest = composer.rememberedValue()
         // The request is rebuilt only when context or thumb changes, or when no request is stored
         // yet. An empty thumb becomes null data.
-        if (changedImage || imageRequest === SlotMarkers.EMPTY) {
+        if (changedImage || imageRequest === ComposerEmptyKey.EMPTY) {
             val builder = ImageRequestBuilder(context)
             val thumb1 = track.getThumb()
             builder.data = if (TextChecks.isEmpty(thumb1)) null else thumb1
@@ -268,11 +268,11 @@ fun MusicTrackItem(
             composer.updateRememberedValue(imageRequest)
         }
         ImageKit.ThumbnailImage(
-            ImagePainters.rememberPainter(imageRequest as LoadRequest, composer),
+            ImagePainters.rememberPainter(imageRequest as ImageRequest, composer),
             track.getTitle(),
             Backgrounds.background(
                 ModifierOps.clip(FillModifiers.size(root, 36.0f), CornerShapes.rounded(8.0f)),
-                (composer.consume(colors) as ColorPalette).thumbBackground,
+                (composer.consume(colors) as ThemeColors).thumbBackground,
                 shape
             ),
             null, ScaleModes.standard, 0.0f, null, composer, 24576, 104
@@ -322,16 +322,16 @@ fun MusicTrackItem(
         // Every listed status opens and closes its own keyed group. Null falls back to the track's
         // own downloaded flag.
         when (status) {
-            TrackStatus.QUEUED -> {
+            DownloadStatus.Queued -> {
                 composer.startReplaceGroup(1990593481)
                 composer.endGroup(false)
             }
-            TrackStatus.DOWNLOADING -> {
+            DownloadStatus.Downloading -> {
                 composer.startReplaceGroup(1577879052)
                 ProgressIndicators.ProgressIndicatorSmall(FillModifiers.size(root, 12.0f), null, 2.0f, 0.0f, composer, 390, 10)
                 composer.endGroup(false)
             }
-            TrackStatus.DOWNLOADED -> {
+            DownloadStatus.Downloaded -> {
                 composer.startReplaceGroup(1578496169)
                 ImageKit.ThumbnailImage(
                     ResourcePainters.load(R.mipmap.ic_downloaded, composer, 0), "downloaded",
@@ -339,10 +339,10 @@ fun MusicTrackItem(
                 )
                 composer.endGroup(false)
             }
-            TrackStatus.FAILED -> {
+            DownloadStatus.Failed -> {
                 composer.startReplaceGroup(1578145497)
                 TextViews.text(
-                    "!", null, (composer.consume(colors) as ColorPalette).errorColor, TextUnits.sp(11),
+                    "!", null, (composer.consume(colors) as ThemeColors).errorColor, TextUnits.sp(11),
                     FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026
                 )
                 composer.endGroup(false)
@@ -364,25 +364,25 @@ fun MusicTrackItem(
             else -> {
                 composer.startReplaceGroup(1990560419)
                 composer.endGroup(false)
-                DrawErrors.noBranch()
+                WhenErrors.noBranchMatched()
                 return
             }
         }
         TextViews.text(
-            track.getTitle(), null, (composer.consume(colors) as ColorPalette).titleColor, TextUnits.sp(11),
+            track.getTitle(), null, (composer.consume(colors) as ThemeColors).titleColor, TextUnits.sp(11),
             FontWeights.titleWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786
         )
         // This closes the title row. The artist and cached texts below are children of the column.
         composer.endGroup(true)
         TextViews.text(
-            track.getArtistName(), null, (composer.consume(colors) as ColorPalette).secondaryColor, TextUnits.sp(9),
+            track.getArtistName(), null, (composer.consume(colors) as ThemeColors).secondaryColor, TextUnits.sp(9),
             null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818
         )
         if (cachedValue) {
             composer.startReplaceGroup(-191722605)
             TextViews.text(
                 UiKit.stringResource(R.string.download_track_cached_label, composer), null,
-                (composer.consume(colors) as ColorPalette).accentColor, TextUnits.sp(8), null, 0L, null, 0L, 0,
+                (composer.consume(colors) as ThemeColors).accentColor, TextUnits.sp(8), null, 0L, null, 0L, 0,
                 false, 1, 0, null, null, composer, 3072, 3072, 122866
             )
         } else {
@@ -407,7 +407,7 @@ fun MusicTrackItem(
         KeyHashUpdates.update(boxHash, composer, setKeyHash, composer, keyHashUpdate)
         Updaters.set(composer, setModifier, boxModifier)
         val morePainter = ResourcePainters.load(R.mipmap.ic_hor_more, composer, 0)
-        val moreColor = (composer.consume(colors) as ColorPalette).secondaryColor
+        val moreColor = (composer.consume(colors) as ThemeColors).secondaryColor
         val tint = TintFilter(moreColor, 5)
         ImageKit.ThumbnailImage(morePainter, "more", FillModifiers.size(root, 14.0f), null, null, 0.0f, tint, composer, 440, 56)
         composer.endGroup(true)
@@ -429,7 +429,7 @@ fun DialogHost(
     onDismiss: Action2?,
     spec: ScreenSpec?,
     onConfirm: Action2?,
-    content: ComposableBlock,
+    content: ComposableLambda,
     composer: Composer,
     changed: Int,
     defaults: Int
@@ -476,7 +476,7 @@ fun DialogHost(
         }
         val handler = composer.consume(DialogLocals.handler) as DialogHandler
         var key = composer.rememberedValue()
-        val empty = SlotMarkers.EMPTY
+        val empty = ComposerEmptyKey.EMPTY
         if (key === empty) {
             // A fresh object is remembered once per call site and used as this dialog's identity
             // in handler.entries and as the dispose key.
@@ -510,14 +510,14 @@ fun DialogHost(
             cleanup = HandlerCleanup(24, handler, key)
             composer.updateRememberedValue(cleanup)
         }
-        Effects.disposeEffect(key, cleanup as Action1, composer)
+        Effects.disposeEffect(key, cleanup as UnaryFunction, composer)
         // (dirty and 0x1c00) == 2048 means onConfirm changed. The overlay captures confirm, so it
         // must be rebuilt.
         val changedOverlay = composer.changed(specValue) or ((dirty and 0x1c00) == 2048)
         var overlay = composer.rememberedValue()
         if (changedOverlay || overlay === empty) {
             val overlayContent = OverlayContent(23, confirm, specValue)
-            overlay = ComposableBlock(-1107795396, true, overlayContent)
+            overlay = ComposableLambda(-1107795396, true, overlayContent)
             composer.updateRememberedValue(overlay)
         }
         UiKit.DialogSurface(
@@ -543,7 +543,7 @@ fun ThemedCard(
     first: Any?,
     second: Any?,
     enabled: Boolean,
-    content: ComposableBlock,
+    content: ComposableLambda,
     composer: Composer,
     changed: Int
 ) {
@@ -566,8 +566,8 @@ fun ThemedCard(
             secondValue = second
         } else {
             val colors = ThemeLocals.colors
-            leftValue = (composer.consume(colors) as ColorPalette).cardColor
-            rightValue = (composer.consume(colors) as ColorPalette).cardColor
+            leftValue = (composer.consume(colors) as ThemeColors).cardColor
+            rightValue = (composer.consume(colors) as ThemeColors).cardColor
             firstValue = CardLayer.Background
             val layer = CardLayer.Content
             enabledValue = true
@@ -748,7 +748,7 @@ fun drawBrushShape(scope: DrawScope2, style: BrushStyle, brush: BrushArgs, alpha
         scope.drawShaderRect(style.path, brush, alpha, defaultFill, 3)
         return
     }
-    DrawErrors.noBranch()
+    WhenErrors.noBranchMatched()
 }
 
 // False only for UTF-8 continuation bytes (0x80..0xBF).
