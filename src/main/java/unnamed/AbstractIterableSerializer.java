@@ -23,7 +23,7 @@ public abstract class AbstractIterableSerializer implements TypedSerializer {
      * Indices are shifted by startIndex so new elements land after the builder's existing ones:
      * with startIndex 3, element 0 goes to slot 3.
      */
-    public final Object readFrom(ValueDecoder decoder) {
+    public final Object readFrom(Decoder decoder) {
         Object builder = newBuilder();
         int startIndex = startIndex(builder);
         CompositeReader composite = decoder.beginStructure(getDescriptor());
@@ -39,7 +39,7 @@ public abstract class AbstractIterableSerializer implements TypedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return readFrom(decoder);
     }
 }

@@ -25,7 +25,7 @@ public final class InlineSerialDescriptor extends PluginGeneratedSerialDescripto
         SerialDescriptor descriptor = (SerialDescriptor) obj;
         if (this.serialName.equals(descriptor.getSerialName())) {
             InlineSerialDescriptor other = (InlineSerialDescriptor) obj;
-            if (other.inlineFlag && Arrays.equals((SerialDescriptor[]) this.typeParameters.getValue(), (SerialDescriptor[]) other.typeParameters.getValue())) {
+            if (other.inlineFlag && Arrays.equals((SerialDescriptor[]) this.typeDescriptors.getValue(), (SerialDescriptor[]) other.typeDescriptors.getValue())) {
                 if (descriptor.getElementsCount() != this.elementsCount) {
                     return false;
                 }
@@ -34,7 +34,7 @@ public final class InlineSerialDescriptor extends PluginGeneratedSerialDescripto
                     return true;
                 }
                 for (int i2 = 0; i2 < i; i2++) {
-                    if(!ObjectUtils.equal(getElementDescriptor(i2).getSerialName(), descriptor.getElementDescriptor(i2).getSerialName()) || !ObjectUtils.equal(getElementDescriptor(i2).getKind(), descriptor.getElementDescriptor(i2).getKind())) {
+                    if(!Equality.areEqual(getElementDescriptor(i2).getSerialName(), descriptor.getElementDescriptor(i2).getSerialName()) || !Equality.areEqual(getElementDescriptor(i2).getKind(), descriptor.getElementDescriptor(i2).getKind())) {
                         return false;
                     }
                 }

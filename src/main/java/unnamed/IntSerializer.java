@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class IntSerializer implements w92 {
+public final class IntSerializer implements TypedSerializer {
 
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final kz3 DESCRIPTOR = new kz3("kotlin.Int", iz3.h);
+    public static final SerialDescriptor DESCRIPTOR = new DescriptorBuilder.Built("kotlin.Int", SerialKind.INT, new SerialDescriptor[0], new DescriptorBuilder("kotlin.Int"));
 
     @Override
-    public final Object a(do0 decoder) {
-        return Integer.valueOf(decoder.l());
+    public final Object deserialize(Decoder decoder) {
+        return Integer.valueOf(decoder.decodeInt());
     }
 
     @Override
-    public final void b(vx4 encoder, Object obj) {
-        encoder.j(((Number) obj).intValue());
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.encodeInt(((Number) obj).intValue());
     }
 
     @Override
-    public final un4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 }

@@ -19,16 +19,16 @@ public final class LazyValueProvider implements Action {
         switch (this.kind) {
             case 0:
                 PluginGeneratedSerialDescriptor current = this.descriptor;
-                ChildSerializerSource source = current.generatedSerializer;
+                GeneratedSerializer source = current.generatedSerializer;
                 if (source != null) {
                     return source.childSerializers();
                 }
-                return Util.emptySerializers;
+                return new TypedSerializer[0];
             case 1:
-                return ComposeUtils.wrapList(this.descriptor.generatedSerializer != null ? new ArrayList(0) : null);
+                return SerialDescriptorFormat.compactArray(this.descriptor.generatedSerializer != null ? new ArrayList(0) : null);
             default:
                 PluginGeneratedSerialDescriptor target = this.descriptor;
-                return DescriptorHashing.hashCodeOf(target, (ElementDescriptor[]) target.typeParameterDescriptors.getValue());
+                return SerialDescriptorFormat.hashCodeOf(target, (SerialDescriptor[]) target.typeDescriptors.getValue());
         }
     }
 }

@@ -4,16 +4,16 @@ import java.util.Objects;
 
 public final class LongBitSet {
     public static final long[] EMPTY_WORDS = new long[0];
-    public final IndexSpace space;
-    public final DimensionSet dimensions;
+    public final SerialDescriptor space;
+    public final kotlin.jvm.functions.Function2 dimensions;
     public long tailMask;
     public final long[] words;
 
-    public LongBitSet(IndexSpace indexSpace, DimensionSet dimensionSet) {
+    public LongBitSet(SerialDescriptor indexSpace, kotlin.jvm.functions.Function2 dimensionSet) {
         Objects.requireNonNull(indexSpace);
         this.space = indexSpace;
         this.dimensions = dimensionSet;
-        int size = this.space.size();
+        int size = this.space.getElementsCount();
         this.tailMask = 0L;
         if (size <= 64) {
             this.tailMask = size != 64 ? -1L << size : 0L;

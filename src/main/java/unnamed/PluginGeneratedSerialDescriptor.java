@@ -8,7 +8,7 @@ import java.util.Set;
 
 public class PluginGeneratedSerialDescriptor implements SerialDescriptor, KeySetSource {
     public final String serialName;
-    public final Serializer generatedSerializer;
+    public final GeneratedSerializer generatedSerializer;
 
     public final int elementsCount;
     public int added;
@@ -21,17 +21,17 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, KeySet
 
     public Map indices;
 
-    public final LazyValue childSerializers;
+    public final kotlin.Lazy childSerializers;
 
-    public final LazyValue typeDescriptors;
+    public final kotlin.Lazy typeDescriptors;
 
-    public final LazyValue hashCodeValue;
+    public final kotlin.Lazy hashCodeValue;
 
     /**
      * Elements must be added with addElement exactly elementsCount times, in order. Until then,
      * names read as "[UNINITIALIZED]".
      */
-    public PluginGeneratedSerialDescriptor(String serialName, Serializer generatedSerializer, int elementsCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         this.serialName = serialName;
         this.generatedSerializer = generatedSerializer;
         this.elementsCount = elementsCount;
@@ -49,15 +49,15 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, KeySet
         int n = this.elementsCount;
         this.propertiesAnnotations = new List[n];
         this.elementsOptionality = new boolean[n];
-        this.indices = EmptyMapHolder.EMPTY;
+        this.indices = java.util.Collections.emptyMap();
 
         // PUBLICATION mode may compute a value more than once under contention, but only one
         // result is kept.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
 
-        this.childSerializers = ComposeUtils.lazy(mode, new LazyValueProvider(this, 0));
-        this.typeDescriptors = ComposeUtils.lazy(mode, new LazyValueProvider(this, 1));
-        this.hashCodeValue = ComposeUtils.lazy(mode, new LazyValueProvider(this, 2));
+        this.childSerializers = kotlin.LazyKt.lazy(mode, new LazyValueProvider(this, 0));
+        this.typeDescriptors = kotlin.LazyKt.lazy(mode, new LazyValueProvider(this, 1));
+        this.hashCodeValue = kotlin.LazyKt.lazy(mode, new LazyValueProvider(this, 2));
     }
 
     @Override
@@ -120,19 +120,19 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, KeySet
         List list = this.propertiesAnnotations[index];
         if (list == null) {
             // Elements without annotations report an empty list, never null.
-            return EmptyListHolder.EMPTY;
+            return java.util.Collections.emptyList();
         }
         return list;
     }
 
     @Override
     public final List getAnnotations() {
-        return EmptyListHolder.EMPTY;
+        return java.util.Collections.emptyList();
     }
 
     @Override
     public SerialKind getKind() {
-        return ClassKind.INSTANCE;
+        return SerialKind.CLASS;
     }
 
     @Override

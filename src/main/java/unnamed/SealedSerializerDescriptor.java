@@ -17,7 +17,7 @@ public final class SealedSerializerDescriptor implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             // Mode 0 adds a "type" string element, then a contextual "value" element whose
             // elements come from a mode 1 instance.
@@ -28,10 +28,10 @@ public final class SealedSerializerDescriptor implements UnaryFunction {
                 String simpleName = sealedClass.baseClass.getSimpleName();
                 // A base class named Shape gives "kotlinx.serialization.Sealed<Shape>".
                 String name = "kotlinx.serialization.Sealed<" + simpleName + ">";
-                DescriptorNode[] typeParameters = new DescriptorNode[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 SealedSerializerDescriptor elements = new SealedSerializerDescriptor(sealedClass, 1);
                 DescriptorBuilder.element(sealClassName, "value",
-                        Builders.buildDescriptor(name, SerialKinds.CONTEXTUAL, typeParameters, elements));
+                        DescriptorBuilder.e(name, SerialKind.CONTEXTUAL, typeParameters, elements));
                 List subclasses = sealedClass.subclasses;
                 // The subclass list is stored as the builder's annotations.
                 sealClassName.annotations = subclasses;
@@ -45,7 +45,7 @@ public final class SealedSerializerDescriptor implements UnaryFunction {
                 // iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) subclasses2.entrySet()) {
                     String key = (String) entry.getKey();
-                    DescriptorNode descriptor = ((SerializerRef) entry.getValue()).getDescriptor();
+                    SerialDescriptor descriptor = ((TypedSerializer) entry.getValue()).getDescriptor();
                     DescriptorBuilder.element(subDesc, key, descriptor);
                 }
 
