@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+import java.util.Objects;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+
+/** Shared helpers: equality and comparison, interpolation, jobs, and the Image composable. */
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    /** Image composable: an image node showing painter, described by contentDescription. */
+    public static void Image(Object painter, String contentDescription, ModifierChain modifier, Object alignment, Object contentScale,
+                             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        ImageView view = composer.emitImage(contentDescription, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        if (painter instanceof PainterSource) {
+            ((PainterSource) painter).applyTo(view);
+        }
+    }
+
+    public static void image(Object painter, String contentDescription, ModifierChain modifier, Object alignment, Object contentScale,
+                             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void drawImage(Object painter, String contentDescription, ModifierChain modifier, Object alignment, Object contentScale,
+                                 float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean f(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** The alpha (0..1) of a packed color. */
+    public static float b0(long color) {
+        return ColorValue.d(color);
+    }
+
+    public static CompletableJob createJob() {
+        return JobKt.Job(null);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}
