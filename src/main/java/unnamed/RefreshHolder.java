@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A holder of shared state guarded by its lock: cache and store maps, load states and data state. */
+public class RefreshHolder {
+    public final int kind;
+    public Object lock = new Object();
+    public Object cache;
+    public Object store;
+    public Object loadStates;
+    public Object state;
+
+    public RefreshHolder(int kind) {
+        this.kind = kind;
+    }
+
+    /** Runs block while holding lock. */
+    public Object runLocked(kotlin.jvm.functions.Function0<?> block) {
+        synchronized (lock) {
+            return block.invoke();
+        }
+    }
+}
