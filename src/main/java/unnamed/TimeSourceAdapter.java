@@ -3,7 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 public final class TimeSourceAdapter implements
-        NodeCheck, Sink, Seeker, Awaitable, PositionalReader, Tracker {
+        NodeCheck, Sink, Seeker, Tracker {
 
     /**
      * Depth-first search over nodes with flag 0x10. Returns true at the first Interceptor that is

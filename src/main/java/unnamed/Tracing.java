@@ -19,6 +19,10 @@ public final class Tracing implements SessionTask, PlayerConsumer, SessionItemsT
         this.kind = 11;
     }
 
+    /** Marks a trace point; nothing is recorded. */
+    public static void report() {
+    }
+
     public static void throwClassCast() {
         throw new ClassCastException();
     }
@@ -188,7 +192,7 @@ public final class Tracing implements SessionTask, PlayerConsumer, SessionItemsT
         switch (kind) {
             case 12: {
                 String value = (String) p1;
-                CharPredicate tokenMatcher = MediaTypeSpec.TOKEN_MATCHER;
+                CharMatcher tokenMatcher = MediaTypeSpec.TOKEN_MATCHER;
                 // The scan runs from the end and stops at the first non-token character.
                 for (int position = value.length() - 1; position >= 0; position--) {
                     if (!tokenMatcher.matches(value.charAt(position))) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A clock giving the playback position in microseconds. */
+public interface PlaybackClock {
+    long getPositionUs();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Does one command on a player. */
+public interface PlayerConsumer {
+    void accept(Object player);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's callback for session commands. */
+public interface SessionCallback {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Shared helpers: the one-time clock sync state and the default screen transition. */
+public final class Util {
+    public static final Object LOCK = new Object();
+    public static final Object stateLock = new Object();
+    public static boolean synced;
+    public static long syncedTime;
+    /** The transition a paged host adds before its screens; it draws nothing. */
+    public static final Object defaultTransition = new Object();
+
+    private Util() {
+    }
+
+    public static long nowNanos() {
+        return System.nanoTime();
+    }
+}

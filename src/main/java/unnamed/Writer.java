@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Writes buffered output at a position. */
+public interface Writer {
+    void write(long position, Buffer source, int length, boolean flush);
+}
