@@ -26,4 +26,10 @@ public final class Mutable {
         }
         return flow.compareAndSet(expect, update);
     }
+
+    /** Sets the value, as the flow's emit does (the first argument is the unused continuation). */
+    public Object emit(Object continuation, Object value) {
+        flow.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

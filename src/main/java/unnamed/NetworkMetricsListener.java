@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import okhttp3.HttpUrl;
 
 public final class NetworkMetricsListener extends CallEventListener {
     public final CallEventListener delegate;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The network a request was placed on. */
+public interface NetworkTag {
+    NetworkType getType();
+}
