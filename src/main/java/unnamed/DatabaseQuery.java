@@ -238,7 +238,7 @@ public final class DatabaseQuery implements CursorFunction {
                             int _tmp_32 = (int) _query7.getLong(_cursorIndexOfPosition);
                             String _tmp_33 = _query7.getString(_cursorIndexOfLabel);
                             String _tmp_34 = _query7.getString(_cursorIndexOfImg);
-                            TagEntity tagEntity = new TagEntity(_tmp_30, _tmp_31, _tmp_32, _tmp_33, _tmp_34);
+                            CachedTag tagEntity = new CachedTag(_tmp_30, _tmp_31, _tmp_32, _tmp_33, _tmp_34);
                             arrayList3.add(tagEntity);
                         }
                         return arrayList3;
@@ -263,7 +263,7 @@ public final class DatabaseQuery implements CursorFunction {
                             int _tmp_37 = (int) _query8.getLong(_cursorIndexOfPosition2);
                             String _tmp_38 = _query8.getString(_cursorIndexOfLabel2);
                             String _tmp_39 = _query8.getString(_cursorIndexOfImg2);
-                            TagEntity tagEntity2 = new TagEntity(_tmp_35, _tmp_36, _tmp_37, _tmp_38, _tmp_39);
+                            CachedTag tagEntity2 = new CachedTag(_tmp_35, _tmp_36, _tmp_37, _tmp_38, _tmp_39);
                             arrayList4.add(tagEntity2);
                         }
                         return arrayList4;

@@ -51,12 +51,12 @@ class StepEmitter(
                 downstream.emit(collectRequest)
             }
             4 -> {
-                val listOfEntities = value as List<TagEntity>
+                val listOfEntities = value as List<CachedTag>
                 val mappedList = listOfEntities.map { entity -> 
                     MusicTag(
                         entity.id,
-                        entity.name,
-                        entity.slug
+                        entity.label,
+                        entity.img
                     )
                 }
                 downstream.emit(mappedList)
