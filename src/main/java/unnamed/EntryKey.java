@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key of a bimap entry. */
+public interface EntryKey {
+}
