@@ -65,4 +65,13 @@ public final class RangeMath {
         }
         return triggers;
     }
+
+    /** value clamped to [min, max]. */
+    public static float g(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -8,4 +8,8 @@ public final class StringBuilders {
     public static StringBuilder concat(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String appendAndBuild(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

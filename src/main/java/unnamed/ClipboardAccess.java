@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Access to the system clipboard. */
+public interface ClipboardAccess {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a link span leads to. */
+public interface Target {
+}
