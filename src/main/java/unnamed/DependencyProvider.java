@@ -17,7 +17,7 @@ import java.util.Objects;
  * new object on each call; only what the graph providers return may be shared.
  */
 public final class DependencyProvider implements Api {
-  public final AppGraph singletonComponent;
+  public final AppComponentImpl singletonComponent;
 
   public final ActivityGraph activityComponent;
 
@@ -25,7 +25,7 @@ public final class DependencyProvider implements Api {
 
   public final int id;
 
-  public DependencyProvider(AppGraph singletonComponent, ActivityGraph activityComponent, ViewModelGraph viewModelComponent, int id) {
+  public DependencyProvider(AppComponentImpl singletonComponent, ActivityGraph activityComponent, ViewModelGraph viewModelComponent, int id) {
     this.singletonComponent = singletonComponent;
     this.activityComponent = activityComponent;
     this.viewModelComponent = viewModelComponent;
@@ -40,7 +40,7 @@ public final class DependencyProvider implements Api {
       return new AlbumRepository((MusicApi) singletonComponent.musicApiProvider.get(), (CachedAlbumDatabase) singletonComponent.albumDatabaseProvider.get());
 
       case 1: {
-        StateHandle stateHandle = viewModelComponent.stateHandle;
+        SavedStateHandle stateHandle = viewModelComponent.stateHandle;
         ArtistDetailDatabase database = (ArtistDetailDatabase) singletonComponent.artistDetailDatabaseProvider.get();
         ArtistDetailDao dao = database.artistDetailDao();
         // The DAO goes through ProvisionChecks before the view model is built.
@@ -49,7 +49,7 @@ public final class DependencyProvider implements Api {
       }
 
       case 2: {
-        StateHandle stateHandle = viewModelComponent.stateHandle;
+        SavedStateHandle stateHandle = viewModelComponent.stateHandle;
         MusicApi api = (MusicApi) singletonComponent.musicApiProvider.get();
         ArtistDetailDatabase database = (ArtistDetailDatabase) singletonComponent.artistDetailDatabaseProvider.get();
         ArtistDetailDao dao = database.artistDetailDao();
@@ -61,7 +61,7 @@ public final class DependencyProvider implements Api {
       return new ArtistRepository((MusicApi) singletonComponent.musicApiProvider.get(), (CachedArtistDatabase) singletonComponent.artistDatabaseProvider.get());
 
       case 4:
-      return new ClipStorage((PlayerConnection) singletonComponent.playerConnectionProvider.get(), (SettingsStore) singletonComponent.settingsStoreProvider.get(), (SearchIndex) singletonComponent.searchIndexProvider.get(), singletonComponent.contextModule.context);
+      return new ClipStorage((OfflineTrackLoader) singletonComponent.playerConnectionProvider.get(), (SettingsStore) singletonComponent.settingsStoreProvider.get(), (EventLogger) singletonComponent.searchIndexProvider.get(), singletonComponent.contextModule.context);
 
       case 5:
       return new PlayerViewModel((PlayerHolder) activityComponent.playerHolderProvider.get());
@@ -95,11 +95,11 @@ public final class DependencyProvider implements Api {
         LibraryMusicDatabase daoDatabase = (LibraryMusicDatabase) singletonComponent.libraryDatabaseProvider.get();
         LibraryDao dao = daoDatabase.libraryDao();
         ProvisionChecks.checkProvided(dao);
-        return new LibraryRepository(api, database, dao, singletonComponent.queueManager(), (MediaLibrary) singletonComponent.mediaLibraryProvider.get(), (PlaybackRepository) singletonComponent.playbackRepositoryProvider.get(), (SearchIndex) singletonComponent.searchIndexProvider.get());
+        return new LibraryRepository(api, database, dao, singletonComponent.queueManager(), (Preferences) singletonComponent.mediaLibraryProvider.get(), (PlaybackRepository) singletonComponent.playbackRepositoryProvider.get(), (EventLogger) singletonComponent.searchIndexProvider.get());
       }
 
       case 11:
-      return new MediaDetailViewModel(viewModelComponent.stateHandle, (SessionHolder) activityComponent.sessionHolderProvider.get(), (MusicApi) singletonComponent.musicApiProvider.get(), (MediaLibrary) singletonComponent.mediaLibraryProvider.get(), (SettingsStore) singletonComponent.settingsStoreProvider.get(), (PlaylistStore) singletonComponent.playlistStoreProvider.get(), (PlaylistSync) singletonComponent.playlistSyncProvider.get(), singletonComponent.queueManager(), singletonComponent.audioOutput(), (SearchIndex) singletonComponent.searchIndexProvider.get(), (PlayerConnection) singletonComponent.playerConnectionProvider.get(), singletonComponent.contextModule.context);
+      return new MediaDetailViewModel(viewModelComponent.stateHandle, (MediaRepository) activityComponent.sessionHolderProvider.get(), (MusicApi) singletonComponent.musicApiProvider.get(), (Preferences) singletonComponent.mediaLibraryProvider.get(), (SettingsStore) singletonComponent.settingsStoreProvider.get(), (NetworkState) singletonComponent.playlistStoreProvider.get(), (DownloadQueue) singletonComponent.playlistSyncProvider.get(), singletonComponent.queueManager(), singletonComponent.audioOutput(), (EventLogger) singletonComponent.searchIndexProvider.get(), (OfflineTrackLoader) singletonComponent.playerConnectionProvider.get(), singletonComponent.contextModule.context);
 
       case 12:
       // The player holder is fetched and null-checked but never passed to SleepTimer. Resolving it
@@ -115,10 +115,10 @@ public final class DependencyProvider implements Api {
 
       case 15:
       // A null search index fails here with NullPointerException.
-      return new SearchRepository(Objects.requireNonNull((SearchIndex) singletonComponent.searchIndexProvider.get()));
+      return new SearchRepository(Objects.requireNonNull((EventLogger) singletonComponent.searchIndexProvider.get()));
 
       case 16: {
-        StateHandle stateHandle = viewModelComponent.stateHandle;
+        SavedStateHandle stateHandle = viewModelComponent.stateHandle;
         MusicApi api = (MusicApi) singletonComponent.musicApiProvider.get();
         CachedTagDatabase database = (CachedTagDatabase) singletonComponent.tagDatabaseProvider.get();
         TagDao dao = database.tagDao();

@@ -10,9 +10,9 @@ import java.util.List;
 
 public final class MediaDetailViewModel extends BaseViewModel {
     public final MediaRepository mediaRepository;
-    public final MediaSource apiClient;
+    public final MusicApi apiClient;
     public final Preferences preferences;
-    public final TrackDataSource dataSource;
+    public final SettingsStore dataSource;
     public final NetworkState networkState;
     public final DownloadQueue downloadQueue;
     public final OfflineDao storage;
@@ -27,7 +27,7 @@ public final class MediaDetailViewModel extends BaseViewModel {
     public final Context appContext;
     public int stage;
 
-    public MediaDetailViewModel(SavedStateHandle savedState, MediaRepository mediaRepository, MediaSource apiClient, Preferences preferences, TrackDataSource dataSource, NetworkState restrictedContentService, DownloadQueue downloadRepository, OfflineDao storage, TrackSaver trackLoader, EventLogger analyticsLogger, OfflineTrackLoader remoteControlManager, Context appContext) {
+    public MediaDetailViewModel(SavedStateHandle savedState, MediaRepository mediaRepository, MusicApi apiClient, Preferences preferences, SettingsStore dataSource, NetworkState restrictedContentService, DownloadQueue downloadRepository, OfflineDao storage, TrackSaver trackLoader, EventLogger analyticsLogger, OfflineTrackLoader remoteControlManager, Context appContext) {
         // These calls throw NullPointerException at once for null arguments. storage and
         // appContext are not checked.
         savedState.getClass();
@@ -214,7 +214,7 @@ public final class MediaDetailViewModel extends BaseViewModel {
 
     public static final Object loadPage(MediaDetailViewModel viewModel, int page, SuspendContinuation continuation) {
         Object result;
-        MediaSource mediaSource = viewModel.apiClient;
+        MusicApi mediaSource = viewModel.apiClient;
         MediaDetail screenSource = viewModel.screenSource;
 
         // Station and playlist loads ignore page, so every page request makes the same call.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The repository of clips. */
+public final class ClipsRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of comments. */
+public final class CommentSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue of tracks waiting to download. */
+public final class DownloadQueue {
+}

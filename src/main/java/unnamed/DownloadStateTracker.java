@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the state of each track's download. */
+public final class DownloadStateTracker {
+}

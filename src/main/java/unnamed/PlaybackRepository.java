@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The repository of playback state. */
+public final class PlaybackRepository {
+}
