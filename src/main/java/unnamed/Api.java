@@ -1,8 +1,7 @@
 package unnamed;
 
 /** A provider of one binding of the component graph; the API binding hands out the client. */
-public interface Api {
-    Object get();
+public interface Api extends InstanceProvider {
 
     /** The provided API client (for a provider of the music API). */
     default MusicApiClient getService() {

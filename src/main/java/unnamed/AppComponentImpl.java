@@ -23,17 +23,7 @@ import kotlinx.coroutines.SupervisorKt;
  * application context. The activity-retained and view-model components read their shared
  * bindings from here.
  */
-public final class AppComponentImpl implements AppInjector {
-    /** The application context the bindings are made from. */
-    public static final class ContextModule {
-        public final Context context;
-
-        public ContextModule(Context context) {
-            this.context = context;
-        }
-    }
-
-    public final ContextModule contextModule;
+public final class AppComponentImpl extends AppComponent implements AppInjector {
     public final CoroutineScope scope;
     public final PreferenceStore userPreferences;
     public final TokenStore tokenStore;
@@ -66,7 +56,10 @@ public final class AppComponentImpl implements AppInjector {
     public final Api downloadManagerListenerProvider;
 
     public AppComponentImpl(Context context) {
-        this.contextModule = new ContextModule(context);
+        this.contextModule = new LaunchContext(context);
+        this.launchContextProvider = single(() -> contextModule);
+        this.environmentProvider = single(() -> new AppEnvironment(context));
+        this.featureFlagProvider = () -> Boolean.FALSE;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         this.userPreferences = new PreferenceStore(context, "user_prefs");
         this.tokenStore = new TokenStore(userPreferences);
@@ -100,7 +93,7 @@ public final class AppComponentImpl implements AppInjector {
     }
 
     /** A provider that makes its value once and hands out that instance from then on. */
-    public static Api single(Api factory) {
+    public static Api single(InstanceProvider factory) {
         Object[] holder = new Object[1];
         return () -> {
             synchronized (holder) {

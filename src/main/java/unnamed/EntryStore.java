@@ -20,12 +20,16 @@ public class EntryStore {
     private String[] table() {
         switch (kind) {
             case 5: return new String[] {"cached_music_remote_keys", "label", "nextPage", "endReached"};
-            case 6: return new String[] {"cached_music"};
+            case 6: return new String[] {"cached_music", "fid", "title", "artistName", "artistCover", "artistId", "albumName",
+                    "albumId", "thumb", "runtime", "addTime", "lastOpenTime", "playCount", "downloaded", "isFavorite"};
             case 7: return new String[] {"cached_music_list", "listKey", "name", "updatedAt"};
             case 8: return new String[] {"cached_music_list_item", "listKey", "fid", "position"};
             case 9: return new String[] {"cached_artists"};
             case 10: return new String[] {"cached_artists"};
             case 11: return new String[] {"cached_tags", "tagType", "id", "position", "label", "img"};
+            case 12: return new String[] {"cached_playlists", "id", "listPosition", "name", "desc", "cover", "username", "avatar",
+                    "musicCount", "images", "customCover", "top"};
+            case 13: return new String[] {"cached_playlist_remote_keys", "label", "nextPage", "endReached"};
             default: throw new AssertionError(kind);
         }
     }

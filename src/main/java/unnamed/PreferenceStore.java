@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PreferenceStore {
     public final SharedPreferences file;
     public final MutableStateFlow<StoredPrefs> data;
+    public final java.util.List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public PreferenceStore(Context context, String name) {
         this.file = context.getSharedPreferences(name, Context.MODE_PRIVATE);
@@ -55,6 +56,9 @@ public final class PreferenceStore {
         editor.commit();
         StoredPrefs result = new StoredPrefs(edit.values);
         data.setValue(result);
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
         return result;
     }
 }

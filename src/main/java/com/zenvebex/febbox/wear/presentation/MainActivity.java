@@ -151,7 +151,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public final void onCreate(Bundle savedInstanceState) {
 
         (Build.VERSION.SDK_INT >= 31
-                ? new SplashScreenApi31(this) : new VariantHolder(this, 0)).install();
+                ? new SplashScreenApi31(this) : new VariantHolder(this, 0)).applySplashTheme();
 
         this.registerViewModelWithExtras(savedInstanceState);
         ActionWrapper navHost = new ActionWrapper(this, 12);

@@ -9,7 +9,7 @@ import unnamed.DownloadManagerListener;
 import unnamed.DownloadServiceBase;
 import unnamed.DownloadServiceInjector;
 import unnamed.LifecycleDispatcher;
-import unnamed.LifecycleEvent;
+import unnamed.LifecycleEventKind;
 import unnamed.LifecycleProvider;
 import unnamed.LifecycleTracker;
 import unnamed.NotificationHelper;
@@ -68,7 +68,7 @@ public final class FebboxDownloadService extends DownloadServiceBase implements 
      * manager.
      */
     public final void startDownloads() {
-        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_CREATE);
+        this.lifecycleRegistry.dispatch(LifecycleEventKind.ON_CREATE);
         super.onCreate();
         DownloadManagerListener listener = this.downloadManagerListener;
         if (listener == null) {
@@ -126,15 +126,15 @@ public final class FebboxDownloadService extends DownloadServiceBase implements 
         ProgressPoller poller = listener.poller;
         poller.active = false;
         poller.handler.removeCallbacksAndMessages(null);
-        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_STOP);
-        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_DESTROY);
+        this.lifecycleRegistry.dispatch(LifecycleEventKind.ON_STOP);
+        this.lifecycleRegistry.dispatch(LifecycleEventKind.ON_DESTROY);
         super.onDestroy();
     }
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Every start command reports ON_START, so observers may see it many times.
-        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_START);
+        this.lifecycleRegistry.dispatch(LifecycleEventKind.ON_START);
         super.onStartCommand(intent, flags, startId);
         // 1 is Service.START_STICKY, returned whatever super returns.
         return 1;

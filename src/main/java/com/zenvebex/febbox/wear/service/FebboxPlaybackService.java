@@ -8,7 +8,7 @@ import androidx.media3.session.MediaLibraryService;
 import unnamed.ComponentOwner;
 import unnamed.LibrarySession;
 import unnamed.LifecycleDispatcher;
-import unnamed.LifecycleEvent;
+import unnamed.LifecycleEventKind;
 import unnamed.LifecycleProvider;
 import unnamed.LifecycleTracker;
 import unnamed.ObjectUtils;
@@ -84,7 +84,7 @@ public final class FebboxPlaybackService extends MediaLibraryService
      * ON_CREATE is dispatched before super.onCreate, so observers see creation first.
      */
     public final void dispatchCreate() {
-        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_CREATE);
+        this.lifecycleRegistry.dispatch(LifecycleEventKind.ON_CREATE);
         super.onCreate();
     }
 
@@ -93,7 +93,7 @@ public final class FebboxPlaybackService extends MediaLibraryService
      */
     @Override
     public final IBinder onBind(Intent intent) {
-        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_START);
+        this.lifecycleRegistry.dispatch(LifecycleEventKind.ON_START);
         return super.onBind(intent);
     }
 
@@ -116,14 +116,14 @@ public final class FebboxPlaybackService extends MediaLibraryService
      */
     @Override
     public final void onDestroy() {
-        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_STOP);
-        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_DESTROY);
+        this.lifecycleRegistry.dispatch(LifecycleEventKind.ON_STOP);
+        this.lifecycleRegistry.dispatch(LifecycleEventKind.ON_DESTROY);
         super.onDestroy();
     }
 
     @Override
     public final void onStart(Intent intent, int startId) {
-        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_START);
+        this.lifecycleRegistry.dispatch(LifecycleEventKind.ON_START);
         super.onStart(intent, startId);
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point through which the download service injects itself. */
+public interface DownloadServiceInjector {
+}

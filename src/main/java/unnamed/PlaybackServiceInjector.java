@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point through which the playback service injects itself. */
+public interface PlaybackServiceInjector {
+}
