@@ -10,4 +10,9 @@ public final class Diagnostics {
     public static void warn(String message) {
         Log.w("Diagnostics", message);
     }
+
+    /** Fails a requirement with message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides which ids are accepted. */
+public interface IdFilter {
+    boolean accepts(int id);
+}

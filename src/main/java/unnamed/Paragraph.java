@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A laid-out paragraph of text. */
+public interface Paragraph {
+}
