@@ -44,15 +44,15 @@ public class ProfileInstallerCallback implements InstallDiagnosticsListener, Sin
         return ((int) (packed >> (index * 15))) & 0x7fff;
     }
 
-    public static ValueHolder createProvider(ViewModelStoreOwner viewModelStoreOwner, ViewModelFactory viewModelFactory, int i) {
+    public static ViewModelProvider createProvider(ViewModelStoreOwner viewModelStoreOwner, ViewModelFactory viewModelFactory, int i) {
         // Mask bit 2 replaces the passed factory with the owner's default or the shared fallback.
         if ((i & 2) != 0) {
-            viewModelFactory = viewModelStoreOwner instanceof ExtendedOwner ? ((ExtendedOwner) viewModelStoreOwner).getDefaultViewModelProviderFactory() : ClassSerializerProvider.defaultInstance;
+            viewModelFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : ClassSerializerProvider.defaultInstance;
         }
         // Extras always come from the owner when it provides them; otherwise the empty defaults
         // are used.
-        CreationExtras creationExtras = viewModelStoreOwner instanceof ExtendedOwner ? ((ExtendedOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
-        return new ValueHolder(viewModelStoreOwner.getViewModelStore(), viewModelFactory, creationExtras);
+        CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        return new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), viewModelFactory, creationExtras);
     }
 
     public static Session createSession(SessionOwner sessionOwner, SessionConfig sessionConfig, Bundle bundle, SessionCallbacks sessionCallbacks, SessionScope sessionScope) {

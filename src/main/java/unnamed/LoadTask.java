@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A loadable task run by a loader. */
+public interface LoadTask {
+}

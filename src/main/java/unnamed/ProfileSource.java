@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a baseline profile is read from. */
+public interface ProfileSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes profile sources. */
+public interface ProfileSourceFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callbacks a media session calls. */
+public interface SessionCallbacks {
+}

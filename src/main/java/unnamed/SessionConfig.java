@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of a media session. */
+public final class SessionConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns a media session. */
+public interface SessionOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the one shared registry. */
+public interface SingletonSource {
+    InstanceRegistry getInstance();
+}

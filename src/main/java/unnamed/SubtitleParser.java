@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parses subtitle data into cues. */
+public interface SubtitleParser {
+}
