@@ -24,11 +24,11 @@ class RefreshLauncher(scope: LaunchScope, items: CollectionUtils) {
         if (mode == RefreshMode.LAUNCH_INITIAL_REFRESH) {
             val state = refreshState
             synchronized(state.lock as ByteStrings) {
-                val loadStates = state.loadStates as LoadHolder
-                loadStates.setSourceState(LoadMode.APPEND, RefreshFlag.REQUIRES_REFRESH)
-                loadStates.setSourceState(LoadMode.PREPEND, RefreshFlag.REQUIRES_REFRESH)
+                val loadStates = state.loadStates as LoadStateHolder
+                loadStates.e(LoadMode.APPEND, DropReason.REQUIRES_REFRESH)
+                loadStates.e(LoadMode.PREPEND, DropReason.REQUIRES_REFRESH)
                 val data = state.state as StateCell
-                val metadata = (state.loadStates as LoadHolder).compose()
+                val metadata = (state.loadStates as LoadStateHolder).b()
                 data.update(null, metadata)
             }
             return mode
@@ -40,7 +40,7 @@ class RefreshLauncher(scope: LaunchScope, items: CollectionUtils) {
      * Launches only when the predicate, run under the holder's lock, returns true. APPEND uses
      * LaunchBlock, and every other mode uses CoroutineBlock.
      */
-    fun dispatchRefresh(tf1: RefreshHolder, ql: LoadMode, jo: RefreshCallback) {
+    fun dispatchRefresh(tf1: RefreshHolder, ql: LoadMode, jo: PagingState) {
         val value: Boolean = tf1.runLocked(RefreshPredicate(19, ql, jo)) as Boolean
 
         if (value) {

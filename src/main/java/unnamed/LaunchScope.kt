@@ -1,0 +1,4 @@
+package unnamed
+
+/** The coroutine scope paging and login work is launched in. */
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
