@@ -27,7 +27,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
     /**
      * Only proto is stored; options does not affect the wrapper's state.
      */
-    public LayoutElementWrapper(qp1 proto, ig1 options, int kind) {
+    public LayoutElementWrapper(qp1 proto, ProtoOptions options, int kind) {
         this.kind = kind;
         this.payload = proto;
     }
@@ -53,7 +53,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
     }
 
     @Override
-    public ig1 a() {
+    public ProtoOptions a() {
         switch (this.kind) {
             case 8: return null;
             case 24: return null;
@@ -91,40 +91,40 @@ public final class LayoutElementWrapper implements nn4, xa2 {
     }
 
     @Override
-    public lc2 d() {
-        // Each branch builds a new lc2 around the payload. Every kind other than 8, 24 and 19
+    public LayoutElementProto d() {
+        // Each branch builds a new LayoutElementProto around the payload. Every kind other than 8, 24 and 19
         // takes the default branch and casts payload to nc2.
         switch (this.kind) {
             case 8: {
-                mp1 builder = lc2.T();
+                mp1 builder = LayoutElementProto.newBuilder();
                 bb2 arc = (bb2) this.payload;
                 builder.c();
-                lc2.x((lc2) builder.j, arc);
-                return (lc2) builder.a();
+                LayoutElementProto.setArc((LayoutElementProto) builder.j, arc);
+                return (LayoutElementProto) builder.a();
             }
 
             case 24: {
-                mp1 builder = lc2.T();
+                mp1 builder = LayoutElementProto.newBuilder();
                 hc2 image = (hc2) this.payload;
                 builder.c();
-                lc2.w((lc2) builder.j, image);
-                return (lc2) builder.a();
+                LayoutElementProto.setImage((LayoutElementProto) builder.j, image);
+                return (LayoutElementProto) builder.a();
             }
 
             case 19: {
-                mp1 builder = lc2.T();
+                mp1 builder = LayoutElementProto.newBuilder();
                 tb2 ext = (tb2) this.payload;
                 builder.c();
-                lc2.z((lc2) builder.j, ext);
-                return (lc2) builder.a();
+                LayoutElementProto.setExtension((LayoutElementProto) builder.j, ext);
+                return (LayoutElementProto) builder.a();
             }
 
             default: {
-                mp1 builder = lc2.T();
+                mp1 builder = LayoutElementProto.newBuilder();
                 nc2 row = (nc2) this.payload;
                 builder.c();
-                lc2.s((lc2) builder.j, row);
-                return (lc2) builder.a();
+                LayoutElementProto.setRow((LayoutElementProto) builder.j, row);
+                return (LayoutElementProto) builder.a();
             }
         }
     }
@@ -306,13 +306,13 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
                 List<LayoutElementWrapper> wrappedElements = Collections.unmodifiableList(elementList);
                 StringBuilder angleStr = elements.append(wrappedElements).append(", anchorAngle=");
-                bw anchorAngle = arc.y() ? new bw(arc.r(), 27) : null;
+                TypedHolder anchorAngle = arc.y() ? new TypedHolder(arc.r(), 27) : null;
                 StringBuilder typeStr = angleStr.append(anchorAngle).append(", anchorType=");
                 LayoutElementWrapper anchorType = arc.z() ? new LayoutElementWrapper(arc.s(), 10) : null;
                 StringBuilder alignStr = typeStr.append(anchorType).append(", verticalAlign=");
-                ya2 verticalAlign = arc.C() ? new ya2(arc.x(), 4) : null;
+                TaggedValue verticalAlign = arc.C() ? new TaggedValue(arc.x(), 4) : null;
                 StringBuilder modifiersStr = alignStr.append(verticalAlign).append(", modifiers=");
-                Object modifiers = arc.B() ? gf2.m(arc.w()) : null;
+                Object modifiers = arc.B() ? ItemsPage.modifiersOf(arc.w()) : null;
                 StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
                 String result = directionStr.append(arc.A() ? new LayoutElementWrapper(arc.t(), 11) : null)
                         .append("}").toString();
@@ -322,8 +322,8 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 9: {
                 StringBuilder adapterStr = new StringBuilder("ArcAdapter{content=");
                 cb2 adapter = (cb2) this.payload;
-                StringBuilder rotateStr = adapterStr.append(adapter.u() ? b62.I(adapter.r()) : null).append(", rotateContents=");
-                iv4 rotate = adapter.v() ? new iv4(adapter.t(), null, 14) : null;
+                StringBuilder rotateStr = adapterStr.append(adapter.u() ? ObjectUtils.layoutElementOf(adapter.r()) : null).append(", rotateContents=");
+                VariantHolder rotate = adapter.v() ? new VariantHolder(adapter.t(), null, 14) : null;
                 return rotateStr.append(rotate).append("}").toString();
             }
 
@@ -344,17 +344,17 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 12: {
                 StringBuilder arcStr = new StringBuilder("ArcLine{length=");
                 hb2 arcLine = (hb2) this.payload;
-                bw length = arcLine.C() ? new bw(arcLine.v(), 27) : null;
+                TypedHolder length = arcLine.C() ? new TypedHolder(arcLine.v(), 27) : null;
                 StringBuilder thicknessStr = arcStr.append(length).append(", thickness=");
-                Object thickness = arcLine.F() ? uv0.s(arcLine.y()) : null;
+                Object thickness = arcLine.F() ? LayoutValue.wrapDimension(arcLine.y()) : null;
                 StringBuilder colorStr = thicknessStr.append(thickness).append(", color=");
                 Object color = arcLine.B() ? l60.a(arcLine.t()) : null;
                 StringBuilder brushStr = colorStr.append(color).append(", brush=");
                 Object brush = arcLine.A() ? ut.k(arcLine.s()) : null;
                 StringBuilder modifiersStr = brushStr.append(brush).append(", modifiers=");
-                ya2 modifiers = arcLine.D() ? new ya2(arcLine.w(), 17) : null;
+                TaggedValue modifiers = arcLine.D() ? new TaggedValue(arcLine.w(), 17) : null;
                 StringBuilder capStr = modifiersStr.append(modifiers).append(", strokeCap=");
-                ya2 strokeCap = arcLine.E() ? new ya2(arcLine.x(), 1) : null;
+                TaggedValue strokeCap = arcLine.E() ? new TaggedValue(arcLine.x(), 1) : null;
                 StringBuilder directionStr = capStr.append(strokeCap).append(", arcDirection=");
                 // The appends act on the same builder that arcStr names, so returning arcStr gives
                 // the complete text.
@@ -367,22 +367,22 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 13: {
                 StringBuilder spacerStr = new StringBuilder("ArcSpacer{length=");
                 ib2 spacer = (ib2) this.payload;
-                bw length = spacer.x() ? new bw(spacer.t(), 27) : null;
+                TypedHolder length = spacer.x() ? new TypedHolder(spacer.t(), 27) : null;
                 StringBuilder thicknessStr = spacerStr.append(length).append(", thickness=");
-                Object thickness = spacer.z() ? uv0.s(spacer.v()) : null;
+                Object thickness = spacer.z() ? LayoutValue.wrapDimension(spacer.v()) : null;
                 StringBuilder modifiersStr = thicknessStr.append(thickness).append(", modifiers=");
-                ya2 modifiers = spacer.y() ? new ya2(spacer.u(), 17) : null;
+                TaggedValue modifiers = spacer.y() ? new TaggedValue(spacer.u(), 17) : null;
                 StringBuilder angleStr = modifiersStr.append(modifiers).append(", angularLength=");
                 Object angularLength;
                 if (spacer.w()) {
                     wx0 angularProto = spacer.r();
-                    uv0 shared = ux0.a;
+                    LayoutValue shared = DimensionConverters.SHARED;
                     // Angular length must be one of two variants; any other makes the whole result
                     // null.
                     if (angularProto.u()) {
-                        angularLength = new bw(angularProto.s(), 27);
+                        angularLength = new TypedHolder(angularProto.s(), 27);
                     } else if (angularProto.v()) {
-                        angularLength = new uv0(1, angularProto.t(), null);
+                        angularLength = new LayoutValue(1, angularProto.t(), null);
                     } else {
                         fw.i("Proto was not a recognised instance of AngularDimension");
                         return null;
@@ -397,12 +397,12 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 14: {
                 StringBuilder textStr = new StringBuilder("ArcText{text=");
                 jb2 arcText = (jb2) this.payload;
-                Object text = arcText.z() ? xe4.x(arcText.v()) : null;
+                Object text = arcText.z() ? TextValues.stringPropOf(arcText.v()) : null;
                 StringBuilder fontStr = textStr.append(text).append(", fontStyle=");
                 LayoutElementWrapper fontStyle = arcText.x()
                         ? new LayoutElementWrapper(arcText.t(), null, 20) : null;
                 StringBuilder modifiersStr = fontStr.append(fontStyle).append(", modifiers=");
-                ya2 modifiers = arcText.y() ? new ya2(arcText.u(), 17) : null;
+                TaggedValue modifiers = arcText.y() ? new TaggedValue(arcText.u(), 17) : null;
                 StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
                 String result = directionStr.append(arcText.w()
                         ? new LayoutElementWrapper(arcText.r(), 11) : null)
@@ -429,16 +429,16 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 17: {
                 StringBuilder dashedStr = new StringBuilder("DashedArcLine{length=");
                 rb2 dashedArc = (rb2) this.payload;
-                bw length = dashedArc.A() ? new bw(dashedArc.u(), 27) : null;
+                TypedHolder length = dashedArc.A() ? new TypedHolder(dashedArc.u(), 27) : null;
                 StringBuilder thicknessStr = dashedStr.append(length).append(", thickness=");
                 // Unlike the other branches, thickness prints as a float and shows 0.0 when it is
                 // not set, never null.
                 float thicknessVal = dashedArc.D()
-                        ? ((ey0) uv0.s(dashedArc.x()).j).u() : 0.0f;
+                        ? ((DpPropProto) LayoutValue.wrapDimension(dashedArc.x()).data).getValue() : 0.0f;
                 StringBuilder colorStr = thicknessStr.append(thicknessVal).append(", color=");
                 Object color = dashedArc.z() ? l60.a(dashedArc.s()) : null;
                 StringBuilder modifiersStr = colorStr.append(color).append(", modifiers=");
-                ya2 modifiers = dashedArc.C() ? new ya2(dashedArc.w(), 17) : null;
+                TaggedValue modifiers = dashedArc.C() ? new TaggedValue(dashedArc.w(), 17) : null;
                 StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
                 LayoutElementWrapper directionWrapper = dashedArc.y()
                         ? new LayoutElementWrapper(dashedArc.r(), 11) : null;
@@ -452,13 +452,13 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 18: {
                 StringBuilder patternStr = new StringBuilder("DashedLinePattern{gapSize=");
                 sb2 pattern = (sb2) this.payload;
-                StringBuilder gapStr = patternStr.append(pattern.u() ? uv0.s(pattern.t()) : null)
+                StringBuilder gapStr = patternStr.append(pattern.u() ? LayoutValue.wrapDimension(pattern.t()) : null)
                         .append(", gapLocations=");
-                List<bw> gaps = new ArrayList<>();
+                List<TypedHolder> gaps = new ArrayList<>();
                 Iterator it = pattern.s().iterator();
                 while (it.hasNext()) {
-                    cy0 gap = (cy0) it.next();
-                    gaps.add(new bw(gap, 27));
+                    DegreesPropProto gap = (DegreesPropProto) it.next();
+                    gaps.add(new TypedHolder(gap, 27));
                 }
                 return gapStr.append(Collections.unmodifiableList(gaps)).append("}").toString();
             }
@@ -477,30 +477,30 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 StringBuilder widthStr = extStr.append(Arrays.toString(arr))
                         .append(", extensionId=").append(extLayout.s())
                         .append(", width=");
-                uv0 widthVal;
+                LayoutValue widthVal;
                 if (extLayout.x()) {
                     ky0 widthProto = extLayout.v();
-                    uv0 shared = ux0.a;
+                    LayoutValue shared = DimensionConverters.SHARED;
                     // Width and height accept only one ExtensionDimension variant; a proto without
                     // it makes the whole result null.
                     if (!widthProto.t()) {
                         fw.i("Proto was not a recognised instance of ExtensionDimension");
                         return null;
                     }
-                    widthVal = new uv0(1, widthProto.s(), null);
+                    widthVal = new LayoutValue(1, widthProto.s(), null);
                 } else {
                     widthVal = null;
                 }
                 StringBuilder heightStr = widthStr.append(widthVal).append(", height=");
-                uv0 heightVal;
+                LayoutValue heightVal;
                 if (extLayout.w()) {
                     ky0 heightProto = extLayout.t();
-                    uv0 shared = ux0.a;
+                    LayoutValue shared = DimensionConverters.SHARED;
                     if (!heightProto.t()) {
                         fw.i("Proto was not a recognised instance of ExtensionDimension");
                         return null;
                     }
-                    heightVal = new uv0(1, heightProto.s(), null);
+                    heightVal = new LayoutValue(1, heightProto.s(), null);
                 } else {
                     heightVal = null;
                 }
@@ -510,38 +510,38 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             case 20: {
                 StringBuilder fontStr = new StringBuilder("FontStyle{size=");
-                yb2 fontStyle = (yb2) this.payload;
-                List sizeList = fontStyle.H();
+                FontStyleProto fontStyle = (FontStyleProto) this.payload;
+                List sizeList = fontStyle.getSizeList();
                 // Only the last entry of the size list is printed. For sizes [a, b], only b
                 // appears, and an empty list prints null.
-                uv0 sizeVal = sizeList.isEmpty()
+                LayoutValue sizeVal = sizeList.isEmpty()
                         ? null
-                        : new uv0(4, (ry0) sizeList.get(sizeList.size() - 1), null);
+                        : new LayoutValue(4, (SpPropProto) sizeList.get(sizeList.size() - 1), null);
                 StringBuilder styles = fontStr.append(sizeVal).append(", italic=");
-                iv4 italic = fontStyle.M() ? new iv4(fontStyle.D(), null, 14) : null;
+                VariantHolder italic = fontStyle.hasItalic() ? new VariantHolder(fontStyle.getItalic(), null, 14) : null;
                 StringBuilder underline = styles.append(italic).append(", underline=");
-                iv4 underlineVal = fontStyle.O() ? new iv4(fontStyle.I(), null, 14) : null;
+                VariantHolder underlineVal = fontStyle.hasUnderline() ? new VariantHolder(fontStyle.getUnderline(), null, 14) : null;
                 StringBuilder colorStr = underline.append(underlineVal).append(", color=");
-                Object colorVal = fontStyle.L() ? l60.a(fontStyle.B()) : null;
+                Object colorVal = fontStyle.hasColor() ? l60.a(fontStyle.getColor()) : null;
                 StringBuilder weightStr = colorStr.append(colorVal).append(", weight=");
-                LayoutElementWrapper weight = fontStyle.Q() ? new LayoutElementWrapper(fontStyle.K(), null, 22) : null;
+                LayoutElementWrapper weight = fontStyle.hasWeight() ? new LayoutElementWrapper(fontStyle.getWeight(), null, 22) : null;
                 StringBuilder spacing = weightStr.append(weight).append(", letterSpacing=");
-                uv0 letterSpacing = fontStyle.N()
-                        ? new uv0(2, fontStyle.E(), null) : null;
+                LayoutValue letterSpacing = fontStyle.hasLetterSpacing()
+                        ? new LayoutValue(2, fontStyle.getLetterSpacing(), null) : null;
                 StringBuilder variant = spacing.append(letterSpacing).append(", variant=");
-                LayoutElementWrapper variantVal = fontStyle.P() ? new LayoutElementWrapper(fontStyle.J(), null, 21) : null;
+                LayoutElementWrapper variantVal = fontStyle.hasVariant() ? new LayoutElementWrapper(fontStyle.getVariant(), null, 21) : null;
                 StringBuilder settings = variant.append(variantVal).append(", settings=");
                 List<Object> settingsList = new ArrayList<>();
-                Iterator it = fontStyle.G().iterator();
+                Iterator it = fontStyle.getSettingsList().iterator();
                 while (it.hasNext()) {
-                    wb2 setting = (wb2) it.next();
+                    FontSettingProto setting = (FontSettingProto) it.next();
                     Object settingVal;
                     // Each font setting must be one of two variants. Any other setting makes the
                     // whole result null, even if earlier settings were fine.
-                    if (setting.x()) {
-                        settingVal = new wa2(setting.v(), null);
-                    } else if (setting.w()) {
-                        settingVal = new ua2(setting.t());
+                    if (setting.hasVariation()) {
+                        settingVal = new VariationSetting(setting.getVariation(), null);
+                    } else if (setting.hasFeature()) {
+                        settingVal = new FeatureSetting(setting.getFeature());
                     } else {
                         fw.i("Proto was not a recognised instance of FontSetting");
                         return null;
@@ -550,22 +550,22 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 }
                 String result = settings.append(Collections.unmodifiableList(settingsList))
                         .append(", preferredFontFamilies=")
-                        .append(fontStyle.F())
+                        .append(fontStyle.getPreferredFontFamilies())
                         .append("}").toString();
                 return result;
             }
 
             case 21: {
                 StringBuilder builder = new StringBuilder("FontVariantProp{value=");
-                bc2 variant = (bc2) this.payload;
-                builder.append(variant.t().getNumber()).append("}");
+                FontVariantProto variant = (FontVariantProto) this.payload;
+                builder.append(variant.getValue().getNumber()).append("}");
                 return builder.toString();
             }
 
             case 22: {
                 StringBuilder builder = new StringBuilder("FontWeightProp{value=");
-                gc2 weight = (gc2) this.payload;
-                builder.append(weight.t().getNumber()).append("}");
+                FontWeightProto weight = (FontWeightProto) this.payload;
+                builder.append(weight.getValue().getNumber()).append("}");
                 return builder.toString();
             }
 
@@ -579,16 +579,16 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 24: {
                 StringBuilder imageStr = new StringBuilder("Image{resourceId=");
                 hc2 image = (hc2) this.payload;
-                Object resourceId = image.C() ? xe4.x(image.w()) : null;
+                Object resourceId = image.C() ? TextValues.stringPropOf(image.w()) : null;
                 StringBuilder widthStr = imageStr.append(resourceId).append(", width=");
-                Object width = image.D() ? ux0.c(image.x()) : null;
+                Object width = image.D() ? DimensionConverters.imageDimensionOf(image.x()) : null;
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
-                Object height = image.A() ? ux0.c(image.u()) : null;
+                Object height = image.A() ? DimensionConverters.imageDimensionOf(image.u()) : null;
                 StringBuilder scaleStr = heightStr.append(height).append(", contentScaleMode=");
                 LayoutElementWrapper scale = image.z()
                         ? new LayoutElementWrapper(image.s(), 16) : null;
                 StringBuilder modifiersStr = scaleStr.append(scale).append(", modifiers=");
-                Object modifiers = image.B() ? gf2.m(image.v()) : null;
+                Object modifiers = image.B() ? ItemsPage.modifiersOf(image.v()) : null;
                 StringBuilder filterStr = modifiersStr.append(modifiers).append(", colorFilter=");
                 LayoutElementWrapper colorFilter = image.y()
                         ? new LayoutElementWrapper(image.r(), 15) : null;
@@ -599,7 +599,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 25: {
                 StringBuilder layoutStr = new StringBuilder("Layout{root=");
                 jc2 layoutRoot = (jc2) this.payload;
-                Object root = layoutRoot.v() ? b62.I(layoutRoot.u()) : null;
+                Object root = layoutRoot.v() ? ObjectUtils.layoutElementOf(layoutRoot.u()) : null;
                 layoutStr.append(root).append("}");
                 return layoutStr.toString();
             }
@@ -610,17 +610,17 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 nc2 row = (nc2) this.payload;
                 Iterator it = row.r().iterator();
                 while (it.hasNext()) {
-                    contentsList.add(b62.I((lc2) it.next()));
+                    contentsList.add(ObjectUtils.layoutElementOf((LayoutElementProto) it.next()));
                 }
                 StringBuilder contentsStr = rowStr.append(Collections.unmodifiableList(contentsList))
                         .append(", verticalAlignment=");
-                ya2 vAlign = row.z() ? new ya2(row.v(), 4) : null;
+                TaggedValue vAlign = row.z() ? new TaggedValue(row.v(), 4) : null;
                 StringBuilder widthStr = contentsStr.append(vAlign).append(", width=");
-                Object width = row.A() ? ux0.a(row.w()) : null;
+                Object width = row.A() ? DimensionConverters.containerDimensionOf(row.w()) : null;
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
-                Object height = row.x() ? ux0.a(row.t()) : null;
+                Object height = row.x() ? DimensionConverters.containerDimensionOf(row.t()) : null;
                 StringBuilder modifiersStr = heightStr.append(height).append(", modifiers=");
-                Object modifiers = row.y() ? gf2.m(row.u()) : null;
+                Object modifiers = row.y() ? ItemsPage.modifiersOf(row.u()) : null;
                 String result = modifiersStr.append(modifiers).append("}").toString();
                 return result;
             }
@@ -628,11 +628,11 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 27: {
                 StringBuilder spanStr = new StringBuilder("SpanImage{resourceId=");
                 qc2 spanImage = (qc2) this.payload;
-                Object resourceId = spanImage.A() ? xe4.x(spanImage.v()) : null;
+                Object resourceId = spanImage.A() ? TextValues.stringPropOf(spanImage.v()) : null;
                 StringBuilder widthStr = spanStr.append(resourceId).append(", width=");
-                Object width = spanImage.B() ? uv0.s(spanImage.w()) : null;
+                Object width = spanImage.B() ? LayoutValue.wrapDimension(spanImage.w()) : null;
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
-                Object height = spanImage.y() ? uv0.s(spanImage.t()) : null;
+                Object height = spanImage.y() ? LayoutValue.wrapDimension(spanImage.t()) : null;
                 StringBuilder modifiersStr = heightStr.append(height).append(", modifiers=");
                 j33 modifiers = spanImage.z()
                         ? new j33(spanImage.u(), 2) : null;
@@ -646,7 +646,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 28: {
                 StringBuilder spanStr = new StringBuilder("SpanText{text=");
                 rc2 spanText = (rc2) this.payload;
-                Object text = spanText.x() ? xe4.x(spanText.u()) : null;
+                Object text = spanText.x() ? TextValues.stringPropOf(spanText.u()) : null;
                 StringBuilder fontStr = spanStr.append(text).append(", fontStyle=");
                 LayoutElementWrapper fontStyle = spanText.v()
                         ? new LayoutElementWrapper(spanText.s(), null, 20) : null;

@@ -25,7 +25,7 @@ import java.util.List;
  * casts value to the one type it expects, so calling a method that does not match this instance
  * throws ClassCastException.
  */
-public final class TaggedValue implements ValueSource, ValueSink {
+public final class TaggedValue implements ValueSource, ValueSink, ContentDescription {
     public final int type;
     public Object value;
 
@@ -475,7 +475,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
     public LayoutValue getRadius() {
         LayoutHolder layoutHolder = (LayoutHolder) this.value;
         if (layoutHolder.hasRadius()) {
-            return LayoutValue.fromProto(layoutHolder.getRadius());
+            return LayoutValue.wrapDimension(layoutHolder.getRadius());
         }
         return null;
     }
@@ -901,7 +901,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
                     ItemPair pair = (ItemPair) list.get(i);
                     ItemsFactory factory = itemsHolder.factory;
                     int intValue = ((Number) pair.first).intValue();
-                    long packed = ((LongSource) pair.second).packed;
+                    long packed = ((LongSource) pair.second).packed();
                     StringValue defaultValue = ItemsHolder.DEFAULT_VALUE;
                     arrayList.add(factory.create(intValue, packed, false, new ItemsCallback(null, itemsCounter, list, index, itemsSource)));
                 }
@@ -1114,7 +1114,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
             case 19: {
                 StringBuilder builder = new StringBuilder("Border{width=");
                 BorderProto border = (BorderProto) this.value;
-                return builder.append(border.hasWidth() ? LayoutValue.fromProto(border.getWidth()) : null)
+                return builder.append(border.hasWidth() ? LayoutValue.wrapDimension(border.getWidth()) : null)
                         .append(", color=")
                         .append(border.hasColor() ? ColorValue.fromProto(border.getColor()) : null)
                         .append("}").toString();
@@ -1144,36 +1144,36 @@ public final class TaggedValue implements ValueSource, ValueSink {
                 builder.append(onClick).append(", minimumClickableWidth=");
                 LayoutValue minWidth;
                 if (clickable.hasMinimumClickableWidth()) {
-                    minWidth = LayoutValue.fromProto(clickable.getMinimumClickableWidth());
+                    minWidth = LayoutValue.wrapDimension(clickable.getMinimumClickableWidth());
                 } else {
-                    ProtoBuilderNoExtras widthBuilder = DimensionProto.newBuilder();
+                    ProtoBuilderNoExtras widthBuilder = DpPropProto.newBuilder();
                     ProtoOptions widthOptions = new ProtoOptions(756413087);
                     widthBuilder.ensureMutable();
                     // The unset minimum clickable width defaults to 48. The value recorded in the
                     // options must match the one set on the proto.
-                    DimensionProto.setValue((DimensionProto) widthBuilder.instance, 48.0f);
+                    DpPropProto.setValue((DpPropProto) widthBuilder.instance, 48.0f);
                     widthOptions.record(1, Float.floatToIntBits(48.0f));
-                    if (((DimensionProto) widthBuilder.instance).hasDynamicValue() && !((DimensionProto) widthBuilder.instance).hasValue()) {
+                    if (((DpPropProto) widthBuilder.instance).hasDynamicValue() && !((DpPropProto) widthBuilder.instance).hasValue()) {
                         Logger2.warn("Static value is missing.");
                         return null;
                     }
-                    minWidth = new LayoutValue(1, (DimensionProto) widthBuilder.build(), widthOptions);
+                    minWidth = new LayoutValue(1, (DpPropProto) widthBuilder.build(), widthOptions);
                 }
                 builder.append(minWidth).append(", minimumClickableHeight=");
                 LayoutValue minHeight;
                 if (clickable.hasMinimumClickableHeight()) {
-                    minHeight = LayoutValue.fromProto(clickable.getMinimumClickableHeight());
+                    minHeight = LayoutValue.wrapDimension(clickable.getMinimumClickableHeight());
                 } else {
-                    ProtoBuilderNoExtras heightBuilder = DimensionProto.newBuilder();
+                    ProtoBuilderNoExtras heightBuilder = DpPropProto.newBuilder();
                     ProtoOptions heightOptions = new ProtoOptions(756413087);
                     heightBuilder.ensureMutable();
-                    DimensionProto.setValue((DimensionProto) heightBuilder.instance, 48.0f);
+                    DpPropProto.setValue((DpPropProto) heightBuilder.instance, 48.0f);
                     heightOptions.record(1, Float.floatToIntBits(48.0f));
-                    if (((DimensionProto) heightBuilder.instance).hasDynamicValue() && !((DimensionProto) heightBuilder.instance).hasValue()) {
+                    if (((DpPropProto) heightBuilder.instance).hasDynamicValue() && !((DpPropProto) heightBuilder.instance).hasValue()) {
                         Logger2.warn("Static value is missing.");
                         return null;
                     }
-                    minHeight = new LayoutValue(1, (DimensionProto) heightBuilder.build(), heightOptions);
+                    minHeight = new LayoutValue(1, (DpPropProto) heightBuilder.build(), heightOptions);
                 }
                 // When the proto does not set disableVisualFeedback, it is reported as true.
                 return builder.append(minHeight).append(", disableVisualFeedback=")
@@ -1252,19 +1252,19 @@ public final class TaggedValue implements ValueSource, ValueSink {
                 ShadowProto shadow = (ShadowProto) this.value;
                 LayoutValue blurRadius;
                 if (shadow.hasBlurRadius()) {
-                    blurRadius = LayoutValue.fromProto(shadow.getBlurRadius());
+                    blurRadius = LayoutValue.wrapDimension(shadow.getBlurRadius());
                 } else {
-                    ProtoBuilderNoExtras radiusBuilder = DimensionProto.newBuilder();
+                    ProtoBuilderNoExtras radiusBuilder = DpPropProto.newBuilder();
                     ProtoOptions radiusOptions = new ProtoOptions(756413087);
                     radiusBuilder.ensureMutable();
                     // An unset blur radius is reported as 0.
-                    DimensionProto.setValue((DimensionProto) radiusBuilder.instance, 0.0f);
+                    DpPropProto.setValue((DpPropProto) radiusBuilder.instance, 0.0f);
                     radiusOptions.record(1, Float.floatToIntBits(0.0f));
-                    if (((DimensionProto) radiusBuilder.instance).hasDynamicValue() && !((DimensionProto) radiusBuilder.instance).hasValue()) {
+                    if (((DpPropProto) radiusBuilder.instance).hasDynamicValue() && !((DpPropProto) radiusBuilder.instance).hasValue()) {
                         Logger2.warn("Static value is missing.");
                         return null;
                     }
-                    blurRadius = new LayoutValue(1, (DimensionProto) radiusBuilder.build(), radiusOptions);
+                    blurRadius = new LayoutValue(1, (DpPropProto) radiusBuilder.build(), radiusOptions);
                 }
                 builder.append(blurRadius).append(", color=");
                 ColorValue color;
@@ -1336,20 +1336,20 @@ public final class TaggedValue implements ValueSource, ValueSink {
         if (layoutValue == null) {
             return CornerRadius.DEFAULT;
         }
-        DimensionProto dimension = (DimensionProto) layoutValue.value;
-        LayoutValue xValue = ValueUtil.toLayoutValue(dimension.getDimension());
-        LayoutValue yValue = ValueUtil.toLayoutValue(dimension.getDimension());
+        DpPropProto dimension = (DpPropProto) layoutValue.data;
+        LayoutValue xValue = ValueUtil.toLayoutValue(dimension);
+        LayoutValue yValue = ValueUtil.toLayoutValue(dimension);
         ProtoBuilderNoExtras builder = CornerRadiusProto.newBuilder();
         ProtoOptions options = new ProtoOptions(-2143429106);
         if (xValue.getDynamicValue() == null) {
-            DimensionProto xDimension = (DimensionProto) xValue.value;
+            DpPropProto xDimension = (DpPropProto) xValue.data;
             builder.ensureMutable();
             CornerRadiusProto.setX((CornerRadiusProto) builder.instance, xDimension);
             ProtoOptions xOptions = (ProtoOptions) xValue.auxiliary;
             xOptions.getClass();
             options.record(1, xOptions.getCode());
             if (yValue.getDynamicValue() == null) {
-                DimensionProto yDimension = (DimensionProto) yValue.value;
+                DpPropProto yDimension = (DpPropProto) yValue.data;
                 builder.ensureMutable();
                 CornerRadiusProto.setY((CornerRadiusProto) builder.instance, yDimension);
                 ProtoOptions yOptions = (ProtoOptions) yValue.auxiliary;

@@ -66,27 +66,27 @@ public final class TileLayoutFunction implements UnaryFunction {
                 options.recordProperty(5, ((tagHash - 486762921) * 31 - 1758570665) * 31);
                 // The root column takes exactly the screen's width and height in dp.
                 LayoutValue rootWidth = LayoutFactory.dp(screenWidth);
-                DimensionProto rootWidthProto = rootWidth.toDimension();
+                DimensionProto rootWidthProto = rootWidth.buildProto();
                 rootBuilder.copyOnWrite();
                 ColumnProto.setWidth((ColumnProto) rootBuilder.instance, rootWidthProto);
-                ProtoOptions rootWidthOptions = rootWidth.getOptions();
+                ProtoOptions rootWidthOptions = rootWidth.getState();
                 options.recordProperty(3, rootWidthOptions.selfValue());
                 LayoutValue rootHeight = LayoutFactory.dp(screenHeight);
-                DimensionProto rootHeightProto = rootHeight.toDimension();
+                DimensionProto rootHeightProto = rootHeight.buildProto();
                 rootBuilder.copyOnWrite();
                 ColumnProto.setHeight((ColumnProto) rootBuilder.instance, rootHeightProto);
-                ProtoOptions rootHeightOptions = rootHeight.getOptions();
+                ProtoOptions rootHeightOptions = rootHeight.getState();
                 options.recordProperty(4, rootHeightOptions.selfValue());
                 MessageBuilder innerBuilder = ColumnProto.newBuilder();
                 ProtoOptions innerOptions = new ProtoOptions(1676323158);
                 // The inner column wraps its content in both directions.
                 LayoutValue wrapDimension = LayoutConstants.wrap;
-                DimensionProto innerWidthProto = wrapDimension.toDimension();
+                DimensionProto innerWidthProto = wrapDimension.buildProto();
                 innerBuilder.copyOnWrite();
                 ColumnProto.setWidth((ColumnProto) innerBuilder.instance, innerWidthProto);
-                ProtoOptions wrapOptions = (ProtoOptions) wrapDimension.options;
+                ProtoOptions wrapOptions = (ProtoOptions) wrapDimension.auxiliary;
                 innerOptions.recordProperty(3, wrapOptions.selfValue());
-                DimensionProto innerHeightProto = wrapDimension.toDimension();
+                DimensionProto innerHeightProto = wrapDimension.buildProto();
                 innerBuilder.copyOnWrite();
                 ColumnProto.setHeight((ColumnProto) innerBuilder.instance, innerHeightProto);
                 innerOptions.recordProperty(4, wrapOptions.selfValue());
@@ -108,30 +108,30 @@ public final class TileLayoutFunction implements UnaryFunction {
                 MessageBuilder iconBoxBuilder = BoxProto.newBuilder();
                 ProtoOptions iconBoxOptions = new ProtoOptions(-2113485818);
                 LayoutValue iconWidth = LayoutFactory.dp(24.0F);
-                DimensionProto iconWidthProto = iconWidth.toDimension();
+                DimensionProto iconWidthProto = iconWidth.buildProto();
                 iconBoxBuilder.copyOnWrite();
                 BoxProto.setWidth((BoxProto) iconBoxBuilder.instance, iconWidthProto);
-                ProtoOptions iconWidthOptions = (ProtoOptions) iconWidth.options;
+                ProtoOptions iconWidthOptions = (ProtoOptions) iconWidth.auxiliary;
                 iconBoxOptions.recordProperty(3, iconWidthOptions.selfValue());
                 LayoutValue iconHeight = LayoutFactory.dp(24.0F);
-                DimensionProto iconHeightProto = iconHeight.toDimension();
+                DimensionProto iconHeightProto = iconHeight.buildProto();
                 iconBoxBuilder.copyOnWrite();
                 BoxProto.setHeight((BoxProto) iconBoxBuilder.instance, iconHeightProto);
-                ProtoOptions iconHeightOptions = (ProtoOptions) iconHeight.options;
+                ProtoOptions iconHeightOptions = (ProtoOptions) iconHeight.auxiliary;
                 iconBoxOptions.recordProperty(2, iconHeightOptions.selfValue());
                 BoxProto iconBox = (BoxProto) iconBoxBuilder.build();
-                MessageBuilder iconElementBuilder = ContainerMessage.newBuilder();
+                MessageBuilder iconElementBuilder = LayoutElementProto.newBuilder();
                 iconElementBuilder.copyOnWrite();
-                ContainerMessage.setBox(iconBox, (ContainerMessage) iconElementBuilder.instance);
-                ContainerMessage iconElement = (ContainerMessage) iconElementBuilder.build();
+                LayoutElementProto.setBox(iconBox, (LayoutElementProto) iconElementBuilder.instance);
+                LayoutElementProto iconElement = (LayoutElementProto) iconElementBuilder.build();
                 innerBuilder.copyOnWrite();
                 ColumnProto.addContents((ColumnProto) innerBuilder.instance, iconElement);
                 innerOptions.addChild(iconBoxOptions);
                 ColumnProto inner = (ColumnProto) innerBuilder.build();
-                MessageBuilder innerElementBuilder = ContainerMessage.newBuilder();
+                MessageBuilder innerElementBuilder = LayoutElementProto.newBuilder();
                 innerElementBuilder.copyOnWrite();
-                ContainerMessage.setColumn(inner, (ContainerMessage) innerElementBuilder.instance);
-                ContainerMessage innerElement = (ContainerMessage) innerElementBuilder.build();
+                LayoutElementProto.setColumn(inner, (LayoutElementProto) innerElementBuilder.instance);
+                LayoutElementProto innerElement = (LayoutElementProto) innerElementBuilder.build();
                 rootBuilder.copyOnWrite();
                 // Root children are added in display order: the icon column, the content box, then
                 // the bottom spacer.
@@ -154,41 +154,41 @@ public final class TileLayoutFunction implements UnaryFunction {
                 ProtoWithOptions contentPadding = (ProtoWithOptions) paddingFunction.invoke(new TileRequest(context, deviceConfig, theme, dynamicColors, typographyStyle, textConfig, iconConfig, imageConfig, styleHolder, slotFlags, progressConfig));
                 // The text element is built before the content box so its fingerprint can be
                 // attached as the box's child.
-                LayoutResult content = (LayoutResult) contentFunction.invoke(tileRequest);
+                LayoutValue content = (LayoutValue) contentFunction.invoke(tileRequest);
                 // This is the fallback for start and end padding, rounded up. For a 192 dp screen,
                 // 0.1664 * 192 = 31.9488, which becomes 32.
                 float defaultHorizontalPadding = (float) Math.ceil(0.1664F * screenInfo.widthDp());
                 PaddingProto contentPaddingProto = (PaddingProto) contentPadding.proto;
                 LayoutValue startPadding;
                 if (contentPaddingProto.hasStart()) {
-                    startPadding = LayoutValue.of(contentPaddingProto.getStart());
+                    startPadding = LayoutValue.wrapDimension(contentPaddingProto.getStart());
                 } else {
                     startPadding = null;
                 }
                 // A side present in the padding proto wins. A missing side uses the rounded
                 // fallback.
-                float paddingStart = startPadding != null ? ((DpProto) startPadding.data).getValue() : defaultHorizontalPadding;
+                float paddingStart = startPadding != null ? ((DpPropProto) startPadding.data).getValue() : defaultHorizontalPadding;
                 LayoutValue endPadding;
                 if (contentPaddingProto.hasEnd()) {
-                    endPadding = LayoutValue.of(contentPaddingProto.getEnd());
+                    endPadding = LayoutValue.wrapDimension(contentPaddingProto.getEnd());
                 } else {
                     endPadding = null;
                 }
-                float paddingEnd = endPadding != null ? ((DpProto) endPadding.data).getValue() : defaultHorizontalPadding;
+                float paddingEnd = endPadding != null ? ((DpPropProto) endPadding.data).getValue() : defaultHorizontalPadding;
                 MessageBuilder contentBoxBuilder = BoxProto.newBuilder();
                 ProtoOptions contentBoxOptions = new ProtoOptions(-2113485818);
                 // The content box expands to fill whatever the column leaves after the icon column
                 // and the spacer.
                 LayoutValue expandDimension = LayoutConstants.expand;
-                DimensionProto contentWidthProto = expandDimension.toDimension();
+                DimensionProto contentWidthProto = expandDimension.buildProto();
                 contentBoxBuilder.copyOnWrite();
                 BoxProto.setWidth((BoxProto) contentBoxBuilder.instance, contentWidthProto);
-                ProtoOptions contentWidthOptions = expandDimension.getOptions();
+                ProtoOptions contentWidthOptions = expandDimension.getState();
                 contentBoxOptions.recordProperty(3, contentWidthOptions.selfValue());
-                DimensionProto contentHeightProto = expandDimension.toDimension();
+                DimensionProto contentHeightProto = expandDimension.buildProto();
                 contentBoxBuilder.copyOnWrite();
                 BoxProto.setHeight((BoxProto) contentBoxBuilder.instance, contentHeightProto);
-                ProtoOptions contentHeightOptions = expandDimension.getOptions();
+                ProtoOptions contentHeightOptions = expandDimension.getState();
                 contentBoxOptions.recordProperty(2, contentHeightOptions.selfValue());
                 ProtoWithOptions contentModifiers = LayoutFactory.buildModifiers(new HorizontalPadding(paddingStart, paddingEnd));
                 ModifiersProto contentModifiersProto = (ModifiersProto) contentModifiers.proto;
@@ -196,41 +196,41 @@ public final class TileLayoutFunction implements UnaryFunction {
                 BoxProto.setModifiers((BoxProto) contentBoxBuilder.instance, contentModifiersProto);
                 ProtoOptions contentModifiersOptions = (ProtoOptions) contentModifiers.options;
                 contentBoxOptions.recordProperty(6, contentModifiersOptions.selfValue());
-                ContainerMessage contentElement = content.toLayoutElement();
+                LayoutElementProto contentElement = content.buildElement();
                 contentBoxBuilder.copyOnWrite();
                 BoxProto.setContent((BoxProto) contentBoxBuilder.instance, contentElement);
-                ProtoOptions contentOptions = content.getOptions();
+                ProtoOptions contentOptions = content.getState();
                 contentBoxOptions.addChild(contentOptions);
                 BoxProto contentBox = (BoxProto) contentBoxBuilder.build();
-                MessageBuilder contentBoxElementBuilder = ContainerMessage.newBuilder();
+                MessageBuilder contentBoxElementBuilder = LayoutElementProto.newBuilder();
                 contentBoxElementBuilder.copyOnWrite();
-                ContainerMessage.setBox(contentBox, (ContainerMessage) contentBoxElementBuilder.instance);
-                ContainerMessage contentBoxElement = (ContainerMessage) contentBoxElementBuilder.build();
+                LayoutElementProto.setBox(contentBox, (LayoutElementProto) contentBoxElementBuilder.instance);
+                LayoutElementProto contentBoxElement = (LayoutElementProto) contentBoxElementBuilder.build();
                 rootBuilder.copyOnWrite();
                 ColumnProto.addContents((ColumnProto) rootBuilder.instance, contentBoxElement);
                 options.addChild(contentBoxOptions);
                 LayoutValue bottomPadding;
                 if (contentPaddingProto.hasBottom()) {
-                    bottomPadding = LayoutValue.of(contentPaddingProto.getBottom());
+                    bottomPadding = LayoutValue.wrapDimension(contentPaddingProto.getBottom());
                 } else {
                     bottomPadding = null;
                 }
                 // The fallback bottom padding is 19.6% of the screen height, rounded up. For a 192
                 // dp screen, 37.632 becomes 38.
-                float paddingBottom = bottomPadding != null ? ((DpProto) bottomPadding.data).getValue() : (float) Math.ceil(0.19600001F * screenInfo.heightDp());
+                float paddingBottom = bottomPadding != null ? ((DpPropProto) bottomPadding.data).getValue() : (float) Math.ceil(0.19600001F * screenInfo.heightDp());
                 // The spacer ends up with an expanding width and a height equal to the bottom
                 // padding.
                 LayoutValue spacer = new LayoutValue(25);
-                spacer.setWidth(wrapDimension);
-                spacer.setHeight(wrapDimension);
-                spacer.setWidth(expandDimension);
-                spacer.setHeight(LayoutFactory.dp(paddingBottom));
-                BoxProto spacerProto = (BoxProto) ((BoxProtoBuilder) spacer.data).build();
-                ProtoOptions spacerOptions = (ProtoOptions) spacer.options;
-                MessageBuilder spacerElementBuilder = ContainerMessage.newBuilder();
+                spacer.appendSibling(wrapDimension);
+                spacer.appendChild(wrapDimension);
+                spacer.appendSibling(expandDimension);
+                spacer.appendChild(LayoutFactory.dp(paddingBottom));
+                BoxProto spacerProto = (BoxProto) ((BoxBuilder) spacer.data).build();
+                ProtoOptions spacerOptions = (ProtoOptions) spacer.auxiliary;
+                MessageBuilder spacerElementBuilder = LayoutElementProto.newBuilder();
                 spacerElementBuilder.copyOnWrite();
-                ContainerMessage.setBox(spacerProto, (ContainerMessage) spacerElementBuilder.instance);
-                ContainerMessage spacerElement = (ContainerMessage) spacerElementBuilder.build();
+                LayoutElementProto.setBox(spacerProto, (LayoutElementProto) spacerElementBuilder.instance);
+                LayoutElementProto spacerElement = (LayoutElementProto) spacerElementBuilder.build();
                 rootBuilder.copyOnWrite();
                 ColumnProto.addContents((ColumnProto) rootBuilder.instance, spacerElement);
                 options.addChild(spacerOptions);
@@ -238,7 +238,7 @@ public final class TileLayoutFunction implements UnaryFunction {
                 return new LayoutValue(27, (ColumnProto) rootBuilder.build(), options);
             }
             default: {
-                SemanticSpec defaultSpec = StyleHolder.defaultSpec;
+                SemanticElement defaultSpec = StyleHolder.defaultSpec;
                 TileRequest tileRequest = (TileRequest) p1;
                 TypedHolder typedHolder = tileRequest.deviceConfig;
                 TextConfig textConfig = tileRequest.textConfig;
@@ -264,7 +264,7 @@ public final class TileLayoutFunction implements UnaryFunction {
                     int alignment = textConfig.alignment;
                     int overflow = textConfig.overflow;
                     TextStyleSpec style = RangeMath.textStyle(3);
-                    float fontSize = ((SpProto) ((LayoutValue) style.size).data).getValue();
+                    float fontSize = ((SpPropProto) ((LayoutValue) style.size).data).getValue();
                     MessageBuilder fontStyleBuilder = FontStyleProto.newBuilder();
                     ProtoOptions fontStyleOptions = new ProtoOptions(-374492482);
                     LayoutValue sizeValue = LayoutFactory.sp(fontSize);
@@ -272,16 +272,16 @@ public final class TileLayoutFunction implements UnaryFunction {
                     // The size is cleared before it is set, so only the value from the style
                     // remains.
                     FontStyleProto.clearSize((FontStyleProto) fontStyleBuilder.instance);
-                    SpProto sizeProto = (SpProto) sizeValue.data;
+                    SpPropProto sizeProto = (SpPropProto) sizeValue.data;
                     fontStyleBuilder.copyOnWrite();
                     FontStyleProto.setSize((FontStyleProto) fontStyleBuilder.instance, sizeProto);
-                    ProtoOptions sizeOptions = (ProtoOptions) sizeValue.options;
+                    ProtoOptions sizeOptions = (ProtoOptions) sizeValue.auxiliary;
                     fontStyleOptions.recordProperty(1, sizeOptions.selfValue());
                     LayoutValue letterSpacing = (LayoutValue) style.letterSpacing;
-                    EmProto letterSpacingProto = (EmProto) letterSpacing.data;
+                    EmPropProto letterSpacingProto = (EmPropProto) letterSpacing.data;
                     fontStyleBuilder.copyOnWrite();
                     FontStyleProto.setLetterSpacing((FontStyleProto) fontStyleBuilder.instance, letterSpacingProto);
-                    ProtoOptions letterSpacingOptions = (ProtoOptions) letterSpacing.options;
+                    ProtoOptions letterSpacingOptions = (ProtoOptions) letterSpacing.auxiliary;
                     fontStyleOptions.recordProperty(6, letterSpacingOptions.selfValue());
                     // Settings are sorted first, so the order they are added in, and the
                     // fingerprint, do not depend on the input order.
@@ -398,7 +398,7 @@ public final class TileLayoutFunction implements UnaryFunction {
                                         overflow = 2;
                                     }
                                 }
-                                SemanticSpec spec;
+                                SemanticElement spec;
                                 // enablesFlag starts the semantics chain with an extra element.
                                 // Otherwise the chain starts from the default spec.
                                 if (textConfig.enablesFlag) {
@@ -425,13 +425,13 @@ public final class TileLayoutFunction implements UnaryFunction {
                                         Failures.illegalState("Static value is missing.");
                                         return null;
                                     }
-                                    TaggedValue description = new TaggedValue(11, (StringValueMessage) descriptionBuilder.build(), descriptionOptions);
+                                    TaggedValue description = new TaggedValue((StringValueMessage) descriptionBuilder.build(), descriptionOptions, 11);
                                     spec = spec.then(new BaseSemanticElement(description, null, 6));
                                 }
                                 // The default spec is always appended last, after any flag and
                                 // description elements.
-                                SemanticSpec finalSpec = spec.then(defaultSpec);
-                                float lineHeight = ((SpProto) ((LayoutValue) RangeMath.textStyle(3).lineHeight).data).getValue();
+                                SemanticElement finalSpec = spec.then(defaultSpec);
+                                float lineHeight = ((SpPropProto) ((LayoutValue) RangeMath.textStyle(3).lineHeight).data).getValue();
                                 MessageBuilder textBuilder = TextProto.newBuilder();
                                 ProtoOptions textOptions = new ProtoOptions(814133697);
                                 MessageBuilder extrasBuilder = TextExtrasProto.newBuilder();
@@ -487,10 +487,10 @@ public final class TileLayoutFunction implements UnaryFunction {
                                 // A NaN line height from the style leaves the line height unset.
                                 if (!Float.isNaN(lineHeight)) {
                                     LayoutValue lineHeightValue = LayoutFactory.sp(lineHeight);
-                                    SpProto lineHeightProto = (SpProto) lineHeightValue.data;
+                                    SpPropProto lineHeightProto = (SpPropProto) lineHeightValue.data;
                                     textBuilder.copyOnWrite();
                                     TextProto.setLineHeight((TextProto) textBuilder.instance, lineHeightProto);
-                                    ProtoOptions lineHeightOptions = (ProtoOptions) lineHeightValue.options;
+                                    ProtoOptions lineHeightOptions = (ProtoOptions) lineHeightValue.auxiliary;
                                     textOptions.recordProperty(7, lineHeightOptions.selfValue());
                                 }
                                 // Type 29 wraps the text proto together with its fingerprint.

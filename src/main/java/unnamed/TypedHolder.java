@@ -30,6 +30,9 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     public final int kind;
     public Object target;
 
+    /** Kind 30 (a tile device configuration): the screen, a ScreenInfo; target is its RendererInfo. */
+    public Object screen;
+
     public TypedHolder(Object obj, int i) {
         this.kind = i;
         this.target = obj;
@@ -213,6 +216,10 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
             n = unit;
         }
         return n == coroutineSingletons ? n : unit;
+    }
+
+    public RendererInfo rendererInfo() {
+        return (RendererInfo) this.target;
     }
 
     public DeviceParameters getDeviceParameters() {

@@ -1,0 +1,5 @@
+package com.google.android.material.bottomsheet;
+
+/** TODO */
+public class BottomSheetBehavior {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** ProtoLayout ArcModifiers message. */
+public final class ArcModifiersProto extends qp1 {
+    private Object clickable;
+    private ParamsHolder semantics;
+    private Object opacity;
+
+    public boolean hasClickable() {
+        return clickable != null;
+    }
+
+    public Object getClickable() {
+        return clickable;
+    }
+
+    public boolean hasSemantics() {
+        return semantics != null;
+    }
+
+    public ParamsHolder getSemantics() {
+        return semantics;
+    }
+
+    public boolean hasOpacity() {
+        return opacity != null;
+    }
+
+    public Object getOpacity() {
+        return opacity;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** ProtoLayout Background message. */
+public final class BackgroundProto extends qp1 {
+    private ColorProto color;
+    private ParamsHolder corner;
+    private Object brush;
+
+    public boolean hasColor() {
+        return color != null;
+    }
+
+    public ColorProto getColor() {
+        return color;
+    }
+
+    public boolean hasCorner() {
+        return corner != null;
+    }
+
+    public ParamsHolder getCorner() {
+        return corner;
+    }
+
+    public boolean hasBrush() {
+        return brush != null;
+    }
+
+    public Object getBrush() {
+        return brush;
+    }
+}

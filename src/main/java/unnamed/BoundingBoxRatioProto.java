@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class BoundingBoxRatioProto {
+    public Object s() { return null; }
+}

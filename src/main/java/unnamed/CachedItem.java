@@ -1,0 +1,7 @@
+package unnamed;
+
+/** TODO */
+public class CachedItem {
+    public long id;
+    public boolean active;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class CapabilitiesProto {
+    public Object s() { return null; }
+}

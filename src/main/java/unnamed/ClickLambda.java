@@ -1,0 +1,9 @@
+package unnamed;
+
+/** TODO */
+public class ClickLambda {
+    public ClickLambda(KeyRepeatController a0, int a1) {
+    }
+    public ClickLambda() {
+    }
+}

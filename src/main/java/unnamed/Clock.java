@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class Clock {
+    public static Clock l;
+}

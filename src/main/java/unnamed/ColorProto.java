@@ -1,0 +1,25 @@
+package unnamed;
+
+/** ProtoLayout Color message. */
+public final class ColorProto extends qp1 {
+    private int argb;
+    private boolean hasArgb;
+    private Object dynamicValue;
+
+    public static MessageBuilder newBuilder() {
+        return new MessageBuilder(new ColorProto());
+    }
+
+    public static void setArgb(ColorProto message, int value) {
+        message.argb = value;
+        message.hasArgb = true;
+    }
+
+    public boolean hasDynamicValue() {
+        return dynamicValue != null;
+    }
+
+    public boolean hasArgb() {
+        return hasArgb;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tile color theme (the default scheme). */
+public final class ColorTheme {
+}

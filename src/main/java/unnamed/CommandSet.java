@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.util.SparseBooleanArray;
+
+/** TODO */
+public class CommandSet {
+    public SparseBooleanArray flags;
+}

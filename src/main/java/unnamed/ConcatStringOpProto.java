@@ -1,0 +1,23 @@
+package unnamed;
+
+/** ProtoLayout ConcatStringOp message. */
+public final class ConcatStringOpProto extends qp1 {
+    private Object inputLhs;
+    private Object inputRhs;
+
+    public boolean hasInputLhs() {
+        return inputLhs != null;
+    }
+
+    public Object getInputLhs() {
+        return inputLhs;
+    }
+
+    public boolean hasInputRhs() {
+        return inputRhs != null;
+    }
+
+    public Object getInputRhs() {
+        return inputRhs;
+    }
+}

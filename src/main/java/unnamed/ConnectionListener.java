@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives pointer events from an input connection. */
+public interface ConnectionListener {
+    void onPointerEvent(PointerEvent pointerEvent);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class CoroutineSingletons {
+    public static CoroutineSingletons COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class DatastoreProtobuf {
+    public static DatastoreProtobuf instance;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class DeferredValue {
+    public Object getNumber() { return null; }
+}

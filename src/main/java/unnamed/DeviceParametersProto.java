@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class DeviceParametersProto {
+    public static DeviceParametersBuilder w() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dp value whose dynamic part can be read. */
+public interface DimensionProvider {
+    DynamicFloatValue getDynamicValue();
+}

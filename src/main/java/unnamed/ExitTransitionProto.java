@@ -1,0 +1,23 @@
+package unnamed;
+
+/** ProtoLayout ExitTransition message. */
+public final class ExitTransitionProto extends qp1 {
+    private Object fadeOut;
+    private Object slideOut;
+
+    public boolean hasFadeOut() {
+        return fadeOut != null;
+    }
+
+    public Object getFadeOut() {
+        return fadeOut;
+    }
+
+    public boolean hasSlideOut() {
+        return slideOut != null;
+    }
+
+    public Object getSlideOut() {
+        return slideOut;
+    }
+}

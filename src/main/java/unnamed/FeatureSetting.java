@@ -1,0 +1,9 @@
+package unnamed;
+
+/** TODO */
+public class FeatureSetting {
+    public FeatureSetting(Object a0) {
+    }
+    public FeatureSetting() {
+    }
+}

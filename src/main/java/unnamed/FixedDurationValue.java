@@ -1,0 +1,9 @@
+package unnamed;
+
+/** TODO */
+public class FixedDurationValue {
+    public FixedDurationValue(Object a0) {
+    }
+    public FixedDurationValue() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** TODO */
+public class FixedInstantValue {
+    public FixedInstantValue(Object a0) {
+    }
+    public FixedInstantValue() {
+    }
+}

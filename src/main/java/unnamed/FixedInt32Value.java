@@ -1,0 +1,9 @@
+package unnamed;
+
+/** TODO */
+public class FixedInt32Value {
+    public FixedInt32Value(Object a0) {
+    }
+    public FixedInt32Value() {
+    }
+}

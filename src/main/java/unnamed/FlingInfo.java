@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TODO */
+public class FlingInfo {
+    public long durationMillis;
+    public float distance;
+    public Object velocity;
+}

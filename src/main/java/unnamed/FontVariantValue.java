@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class FontVariantValue {
+    public static FontVariantValue forNumber(int a0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class FontWeightValue {
+    public static FontWeightValue forNumber(int a0) { return null; }
+}

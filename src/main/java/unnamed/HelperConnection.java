@@ -1,0 +1,9 @@
+package unnamed;
+
+/** TODO */
+public class HelperConnection {
+    public HelperConnection(Object a0) {
+    }
+    public HelperConnection() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class HistoryItem {
+    public Object getObserver() { return null; }
+}

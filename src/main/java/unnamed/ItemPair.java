@@ -1,0 +1,7 @@
+package unnamed;
+
+/** TODO */
+public class ItemPair {
+    public Object first;
+    public LongSource second;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class ItemsCounter {
+    public int count;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A layout element that builds its LayoutElement proto. */
+public interface LayoutElementHolder {
+    LayoutElementProto buildElement();
+}

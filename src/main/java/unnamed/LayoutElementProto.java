@@ -1,0 +1,47 @@
+package unnamed;
+
+/** ProtoLayout LayoutElement message: exactly one element (box, column, row, spacer, text, arc, image, extension). */
+public final class LayoutElementProto extends qp1 {
+    private Object element;
+
+    public static MessageBuilder newBuilder() {
+        return new MessageBuilder(new LayoutElementProto());
+    }
+
+    /** The element this message holds, or null when none is set. */
+    public Object getElement() {
+        return element;
+    }
+
+    public static void setBox(BoxProto value, LayoutElementProto message) {
+        message.element = value;
+    }
+
+    public static void setColumn(ColumnProto value, LayoutElementProto message) {
+        message.element = value;
+    }
+
+    public static void setSpacer(LayoutElementProto message, SpacerProto value) {
+        message.element = value;
+    }
+
+    public static void setText(LayoutElementProto message, TextProto value) {
+        message.element = value;
+    }
+
+    public static void setArc(LayoutElementProto message, bb2 value) {
+        message.element = value;
+    }
+
+    public static void setImage(LayoutElementProto message, hc2 value) {
+        message.element = value;
+    }
+
+    public static void setExtension(LayoutElementProto message, tb2 value) {
+        message.element = value;
+    }
+
+    public static void setRow(LayoutElementProto message, nc2 value) {
+        message.element = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose duration can be computed. */
+public interface Measurable {
+    long computeDuration();
+}

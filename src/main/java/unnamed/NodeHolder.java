@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class NodeHolder {
+    public boolean H() { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class PointerEvent {
+    public int code;
+}

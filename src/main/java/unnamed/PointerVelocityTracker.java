@@ -1,0 +1,7 @@
+package unnamed;
+
+/** TODO */
+public class PointerVelocityTracker {
+    public Object xTracker;
+    public Object yTracker;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Progress slot settings of a tile request (none used). */
+public final class ProgressConfig {
+}

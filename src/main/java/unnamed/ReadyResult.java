@@ -1,0 +1,9 @@
+package unnamed;
+
+/** TODO */
+public class ReadyResult {
+    public ReadyResult(boolean a0) {
+    }
+    public ReadyResult() {
+    }
+}

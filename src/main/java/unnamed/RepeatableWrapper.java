@@ -1,0 +1,9 @@
+package unnamed;
+
+/** TODO */
+public class RepeatableWrapper {
+    public RepeatableWrapper(Object a0) {
+    }
+    public RepeatableWrapper() {
+    }
+}

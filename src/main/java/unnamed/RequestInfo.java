@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TODO */
+public class RequestInfo {
+    public int pid;
+    public int uid;
+    public String packageName;
+}

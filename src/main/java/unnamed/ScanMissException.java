@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class ScanMissException {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** TODO */
+public class ScanPoint {
+    public Object x;
+    public Object y;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class ScopeValue {
+    public String value;
+}

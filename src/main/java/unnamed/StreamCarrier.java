@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public interface StreamCarrier {
+    public default Object streams() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class StreamExchange {
+    public Object carrier;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class StringValue {
+    public static ColorValue fromProto(Object a0) { return null; }
+}

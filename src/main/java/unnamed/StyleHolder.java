@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tile style defaults: the semantics every text element starts from. */
+public final class StyleHolder {
+    public static final SemanticElement defaultSpec = new BaseSemanticElement(null, null, 5);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** TODO */
+public class TaggedHolder {
+    public TaggedHolder(int a0) {
+    }
+    public TaggedHolder() {
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+/** ProtoLayout Text message. */
+public final class TextProto extends qp1 {
+    private StringValueMessage text;
+    private FontStyleProto fontStyle;
+    private ModifiersProto modifiers;
+    private Int32Proto maxLines;
+    private Object multilineAlignment;
+    private OverflowProto overflow;
+    private SpPropProto lineHeight;
+    private TextExtrasProto extras;
+    private AlignmentProto alignment;
+
+    public static MessageBuilder newBuilder() {
+        return new MessageBuilder(new TextProto());
+    }
+
+    public boolean hasText() {
+        return text != null;
+    }
+
+    public StringValueMessage getText() {
+        return text;
+    }
+
+    public boolean hasFontStyle() {
+        return fontStyle != null;
+    }
+
+    public FontStyleProto getFontStyle() {
+        return fontStyle;
+    }
+
+    public boolean hasModifiers() {
+        return modifiers != null;
+    }
+
+    public ModifiersProto getModifiers() {
+        return modifiers;
+    }
+
+    public boolean hasMaxLines() {
+        return maxLines != null;
+    }
+
+    public Int32Proto getMaxLines() {
+        return maxLines;
+    }
+
+    public boolean hasMultilineAlignment() {
+        return multilineAlignment != null;
+    }
+
+    public Object getMultilineAlignment() {
+        return multilineAlignment;
+    }
+
+    public boolean hasOverflow() {
+        return overflow != null;
+    }
+
+    public OverflowProto getOverflow() {
+        return overflow;
+    }
+
+    public boolean hasLineHeight() {
+        return lineHeight != null;
+    }
+
+    public SpPropProto getLineHeight() {
+        return lineHeight;
+    }
+
+    public static void setExtras(TextProto message, TextExtrasProto value) {
+        message.extras = value;
+    }
+
+    public static void setText(TextProto message, StringValueMessage value) {
+        message.text = value;
+    }
+
+    public static void setFontStyle(TextProto message, FontStyleProto value) {
+        message.fontStyle = value;
+    }
+
+    public static void setModifiers(TextProto message, ModifiersProto value) {
+        message.modifiers = value;
+    }
+
+    public static void setMaxLines(TextProto message, Int32Proto value) {
+        message.maxLines = value;
+    }
+
+    public static void setAlignment(TextProto message, AlignmentProto value) {
+        message.alignment = value;
+    }
+
+    public static void setOverflow(TextProto message, OverflowProto value) {
+        message.overflow = value;
+    }
+
+    public static void setLineHeight(TextProto message, SpPropProto value) {
+        message.lineHeight = value;
+    }
+}

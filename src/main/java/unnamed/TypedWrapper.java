@@ -1,0 +1,10 @@
+package unnamed;
+
+/** TODO */
+public class TypedWrapper {
+    public Object target;
+    public TypedWrapper(Object a0, int a1) {
+    }
+    public TypedWrapper() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tile typography set (the default one). */
+public final class TypographyStyle {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TODO */
+public class ValuesStore {
+    public boolean active;
+    public boolean entered;
+    public void enter() {}
+}

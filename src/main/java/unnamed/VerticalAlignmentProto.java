@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ProtoLayout VerticalAlignment message. */
+public final class VerticalAlignmentProto extends qp1 {
+    private Object value;
+
+    public Object getValue() {
+        return value;
+    }
+}

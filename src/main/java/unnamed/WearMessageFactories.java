@@ -1,0 +1,10 @@
+package unnamed;
+
+/** TODO */
+public class WearMessageFactories {
+    public static Object generatedFactory;
+    public WearMessageFactories(int a0) {
+    }
+    public WearMessageFactories() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class WearProtobuf {
+    public static WearProtobuf instance;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class e7 {
+    public Object s() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class g7 {
+    public Object s() { return null; }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** TODO */
+public class nc2 {
+    public List r() { return null; }
+    public Object z() { return null; }
+    public Object v() { return null; }
+    public boolean A() { return false; }
+    public Object w() { return null; }
+    public Object x() { return null; }
+    public Object t() { return null; }
+    public Object y() { return null; }
+    public Object u() { return null; }
+}

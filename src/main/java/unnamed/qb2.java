@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class qb2 {
+    public Object s() { return null; }
+}
