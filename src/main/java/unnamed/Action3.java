@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
-public class Action3 {
+/** A function of three arguments (Kotlin's Function3 over Object). */
+public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

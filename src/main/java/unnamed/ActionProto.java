@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout Action message. */
-public final class ActionProto extends qp1 {
+public final class ActionProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ActionProto() : null;
+    }
+
     private Object launchAction;
     private Object loadAction;
     private Object otherAction;

@@ -1,7 +1,14 @@
 package unnamed;
 
+import java.util.Map;
+
 /** ProtoLayout Activity message. */
-public final class ActivityProto extends qp1 {
+public final class ActivityProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ActivityProto() : null;
+    }
+
     private Object packageName;
     private Object className;
     private Map keyToExtraMap;

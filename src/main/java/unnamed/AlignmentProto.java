@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout Alignment message. */
-public final class AlignmentProto extends qp1 {
+public final class AlignmentProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new AlignmentProto() : null;
+    }
+
     private AlignmentValue value;
 
     public static MessageBuilder newBuilder() {

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout AnimatedVisibility message. */
-public final class AnimatedVisibilityProto extends qp1 {
+public final class AnimatedVisibilityProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new AnimatedVisibilityProto() : null;
+    }
+
     private Object enterTransition;
     private Object exitTransition;
 

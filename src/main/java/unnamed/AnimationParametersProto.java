@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout AnimationParameters message. */
-public final class AnimationParametersProto extends qp1 {
+public final class AnimationParametersProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new AnimationParametersProto() : null;
+    }
+
     private Object durationMillis;
     private EasingProto easing;
     private Object delayMillis;

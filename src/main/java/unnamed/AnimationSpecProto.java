@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout AnimationSpec message. */
-public final class AnimationSpecProto extends qp1 {
+public final class AnimationSpecProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new AnimationSpecProto() : null;
+    }
+
     private Object animationParameters;
     private Object repeatable;
 

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout ArcModifiers message. */
-public final class ArcModifiersProto extends qp1 {
+public final class ArcModifiersProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ArcModifiersProto() : null;
+    }
+
     private Object clickable;
     private ParamsHolder semantics;
     private Object opacity;

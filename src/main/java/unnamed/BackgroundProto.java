@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout Background message. */
-public final class BackgroundProto extends qp1 {
+public final class BackgroundProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new BackgroundProto() : null;
+    }
+
     private ColorProto color;
     private ParamsHolder corner;
     private Object brush;

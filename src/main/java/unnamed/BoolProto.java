@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout Bool message. */
-public final class BoolProto extends qp1 {
+public final class BoolProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new BoolProto() : null;
+    }
+
     private boolean value;
     private boolean hasValue;
     private Object dynamicValue;

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout Border message. */
-public final class BorderProto extends qp1 {
+public final class BorderProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new BorderProto() : null;
+    }
+
     private DpPropProto width;
     private ColorProto color;
 

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** TODO */
-public class BoundingBoxRatioProto {
-    public Object s() { return null; }
+/** ProtoLayout BoundingBoxRatio message. */
+public final class BoundingBoxRatioProto extends GeneratedMessage {
+    public Object ratio;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new BoundingBoxRatioProto() : null;
+    }
+
+    public Object s() {
+        return ratio;
+    }
 }

@@ -4,8 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** ProtoLayout Box message. */
-public final class BoxProto extends qp1 {
-    private final List<Object> contents = new ArrayList<>();
+public final class BoxProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new BoxProto() : null;
+    }
+
+    private List<Object> contents = new ArrayList<>();
     private DimensionProto height;
     private DimensionProto width;
     private Object horizontalAlignment;
@@ -73,6 +78,8 @@ public final class BoxProto extends qp1 {
     }
 
     public static void setContent(BoxProto message, LayoutElementProto value) {
-        message.contents.add(value);
+        List<Object> copy = new ArrayList<>(message.contents);
+        copy.add(value);
+        message.contents = copy;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
-public class ByteSink {
+/** A writable stream of bytes (an Okio sink). */
+public interface ByteSink extends okio.Sink {
 }

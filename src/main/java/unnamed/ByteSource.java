@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
-public class ByteSource {
+/** A readable stream of bytes (an Okio source). */
+public interface ByteSource extends okio.Source {
 }

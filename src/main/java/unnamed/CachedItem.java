@@ -1,7 +1,16 @@
 package unnamed;
 
-/** TODO */
-public class CachedItem {
-    public long id;
-    public boolean active;
+/** A cached entry known by id, active or not. */
+public final class CachedItem {
+    public final long id;
+    public final boolean active;
+
+    public CachedItem(long id, boolean active) {
+        this.id = id;
+        this.active = active;
+    }
+
+    public static boolean equalsId(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
-public class Callback2 {
+/** Receives the events of an initialized media component. */
+public interface Callback2 {
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** TODO */
-public class CapabilitiesProto {
-    public Object s() { return null; }
+/** ProtoLayout renderer Capabilities message. */
+public final class CapabilitiesProto extends GeneratedMessage {
+    public long minimumFreshnessLimitMillis;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new CapabilitiesProto() : null;
+    }
+
+    public long s() {
+        return minimumFreshnessLimitMillis;
+    }
 }

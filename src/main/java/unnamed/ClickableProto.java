@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout Clickable message. */
-public final class ClickableProto extends qp1 {
+public final class ClickableProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ClickableProto() : null;
+    }
+
     private Object id;
     private ActionProto onClick;
     private DpPropProto minimumClickableWidth;

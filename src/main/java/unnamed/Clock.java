@@ -1,6 +1,8 @@
 package unnamed;
 
-/** TODO */
-public class Clock {
-    public static Clock l;
+/** A source of the current time in milliseconds; l is the system clock. */
+public interface Clock {
+    Clock l = System::currentTimeMillis;
+
+    long now();
 }

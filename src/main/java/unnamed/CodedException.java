@@ -1,5 +1,10 @@
 package unnamed;
 
-/** TODO */
-public class CodedException {
+import java.io.IOException;
+
+/** Thrown when writing protobuf wire data fails. */
+public final class CodedException extends IOException {
+    public CodedException(String message) {
+        super(message);
+    }
 }

@@ -1,8 +1,28 @@
 package unnamed;
 
-/** TODO */
-public class CodedOutputStream {
+import java.io.ByteArrayOutputStream;
+
+/** Protobuf wire-format output into a byte buffer: tags and varints; a is the writer wrapping it. */
+public final class CodedOutputStream {
+    public final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+    /** The schema-facing writer that wraps this stream (a TypedHolder of kind 7). */
     public Object a;
-    public void r(int a0, int a1) {}
-    public void t(Object a0) {}
+
+    /** Writes the tag of fieldNumber with wireType. */
+    public void r(int fieldNumber, int wireType) {
+        t((fieldNumber << 3) | wireType);
+    }
+
+    /** Writes value as an unsigned varint. */
+    public void t(int value) {
+        while ((value & ~0x7F) != 0) {
+            buffer.write((value & 0x7F) | 0x80);
+            value >>>= 7;
+        }
+        buffer.write(value);
+    }
+
+    public byte[] toByteArray() {
+        return buffer.toByteArray();
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout Color message. */
-public final class ColorProto extends qp1 {
+public final class ColorProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ColorProto() : null;
+    }
+
     private int argb;
     private boolean hasArgb;
     private Object dynamicValue;

@@ -1,8 +1,24 @@
 package unnamed;
 
-/** TODO */
-public class ColorStopProto {
-    public LayoutElementProto r() { return null; }
-    public Object t() { return null; }
-    public Object s() { return null; }
+/** ProtoLayout ColorStop message: a color and an optional offset. */
+public final class ColorStopProto extends GeneratedMessage {
+    public ColorProto color;
+    public Object offset;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ColorStopProto() : null;
+    }
+
+    public ColorProto r() {
+        return color;
+    }
+
+    public boolean t() {
+        return offset != null;
+    }
+
+    public Object s() {
+        return offset;
+    }
 }

@@ -4,8 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** ProtoLayout Column message. */
-public final class ColumnProto extends qp1 {
-    private final List<Object> contents = new ArrayList<>();
+public final class ColumnProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ColumnProto() : null;
+    }
+
+    private List<Object> contents = new ArrayList<>();
     private Object horizontalAlignment;
     private DimensionProto width;
     private DimensionProto height;
@@ -64,6 +69,8 @@ public final class ColumnProto extends qp1 {
     }
 
     public static void addContents(ColumnProto message, LayoutElementProto value) {
-        message.contents.add(value);
+        List<Object> copy = new ArrayList<>(message.contents);
+        copy.add(value);
+        message.contents = copy;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout ConcatStringOp message. */
-public final class ConcatStringOpProto extends qp1 {
+public final class ConcatStringOpProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ConcatStringOpProto() : null;
+    }
+
     private Object inputLhs;
     private Object inputRhs;
 

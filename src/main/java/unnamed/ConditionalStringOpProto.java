@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout ConditionalStringOp message. */
-public final class ConditionalStringOpProto extends qp1 {
+public final class ConditionalStringOpProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ConditionalStringOpProto() : null;
+    }
+
     private Object condition;
     private Object valueIfTrue;
     private Object valueIfFalse;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
-public class ContentParseException {
+/** Thrown when loaded content cannot be parsed. */
+public final class ContentParseException extends Exception {
+    public ContentParseException(String message) {
+        super(message);
+    }
 }

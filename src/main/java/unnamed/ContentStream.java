@@ -1,5 +1,12 @@
 package unnamed;
 
-/** TODO */
-public class ContentStream {
+import java.io.InputStream;
+
+/** The stream a content parser reads from. */
+public final class ContentStream {
+    public final InputStream input;
+
+    public ContentStream(InputStream input) {
+        this.input = input;
+    }
 }

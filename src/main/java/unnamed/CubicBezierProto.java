@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout CubicBezier message. */
-public final class CubicBezierProto extends qp1 {
+public final class CubicBezierProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new CubicBezierProto() : null;
+    }
+
     private Object x1;
     private Object y1;
     private Object x2;

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout DataValue message. */
-public final class DataValueProto extends qp1 {
+public final class DataValueProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new DataValueProto() : null;
+    }
+
     private Object stringVal;
     private Object int32Val;
     private FloatValueMessage floatVal;

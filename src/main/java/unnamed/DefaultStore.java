@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
-public class DefaultStore {
+/** Default store of a holder. */
+public final class DefaultStore {
 }

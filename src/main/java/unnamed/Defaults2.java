@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
-public class Defaults2 {
-    public static Defaults2 j;
+/** Default delivery options of a network response; j is the shared default. */
+public final class Defaults2 {
+    public static final Defaults2 j = new Defaults2();
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** TODO */
-public class DeferredValue {
-    public Object getNumber() { return null; }
+/** A value made on first use. */
+public final class DeferredValue {
+    public final Object value;
+
+    public DeferredValue(Object value) {
+        this.value = value;
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** TODO */
-public class DegreesPropBuilder {
-    public Object target;
-    public void c() {}
-    public Object a() { return null; }
+/** Builder of a DegreesProp message. */
+public final class DegreesPropBuilder extends MessageBuilder {
+    public DegreesPropBuilder(DegreesPropProto message) {
+        super(message);
+    }
 }

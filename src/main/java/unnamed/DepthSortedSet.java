@@ -1,11 +1,31 @@
 package unnamed;
 
-/** TODO */
-public class DepthSortedSet {
-    public DepthSortedSet(Object a0) {
+import java.util.Comparator;
+import java.util.TreeSet;
+
+/** Set of layout nodes ordered by depth (then identity), for relayout in tree order. */
+public final class DepthSortedSet {
+    public static final Comparator<NodeHolder> DEPTH_ORDER = (a, b) -> {
+        int byDepth = Integer.compare(a.depth(), b.depth());
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+    };
+
+    private final TreeSet<NodeHolder> set;
+
+    public DepthSortedSet(Comparator<NodeHolder> order) {
+        this.set = new TreeSet<>(order);
     }
-    public DepthSortedSet() {
+
+    public boolean add(NodeHolder node) {
+        return set.add(node);
     }
-    public Object add(NodeHolder a0) { return null; }
-    public boolean remove(NodeHolder a0) { return false; }
+
+    public boolean remove(NodeHolder node) {
+        return set.remove(node);
+    }
+
+    @Override
+    public String toString() {
+        return set.toString();
+    }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-/** TODO */
-public class DeviceParameters {
-    public DeviceParameters(DeviceParametersProto a0) {
+/** A renderer schema version, printed as VersionInfo. */
+public final class DeviceParameters {
+    public final DeviceParametersProto proto;
+
+    public DeviceParameters(DeviceParametersProto proto) {
+        this.proto = proto;
     }
-    public DeviceParameters() {
+
+    @Override
+    public String toString() {
+        return "VersionInfo{major=" + proto.major + ", minor=" + proto.minor + "}";
     }
 }

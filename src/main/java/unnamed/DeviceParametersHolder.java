@@ -1,15 +1,58 @@
 package unnamed;
 
-/** TODO */
-public class DeviceParametersHolder {
-    public boolean C() { return false; }
-    public DeviceParametersProto w() { return null; }
-    public boolean A() { return false; }
-    public Object y() { return null; }
-    public Object x() { return null; }
-    public Object v() { return null; }
-    public Object u() { return null; }
-    public Object z() { return null; }
-    public boolean B() { return false; }
-    public Object s() { return null; }
+/** ProtoLayout DeviceParameters message: screen size and density, platform, shape, renderer version, capabilities. */
+public final class DeviceParametersHolder extends GeneratedMessage {
+    public int screenWidthDp;
+    public int screenHeightDp;
+    public float screenDensity;
+    public float fontScale;
+    public ProtoEnum devicePlatform;
+    public ProtoEnum screenShape;
+    public DeviceParametersProto rendererSchemaVersion;
+    public CapabilitiesProto capabilities;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new DeviceParametersHolder() : null;
+    }
+
+    public int A() {
+        return screenWidthDp;
+    }
+
+    public int y() {
+        return screenHeightDp;
+    }
+
+    public float x() {
+        return screenDensity;
+    }
+
+    public float v() {
+        return fontScale;
+    }
+
+    public ProtoEnum u() {
+        return devicePlatform;
+    }
+
+    public ProtoEnum z() {
+        return screenShape;
+    }
+
+    public boolean C() {
+        return rendererSchemaVersion != null;
+    }
+
+    public DeviceParametersProto w() {
+        return rendererSchemaVersion;
+    }
+
+    public boolean B() {
+        return capabilities != null;
+    }
+
+    public CapabilitiesProto s() {
+        return capabilities;
+    }
 }

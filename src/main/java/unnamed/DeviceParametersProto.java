@@ -1,6 +1,17 @@
 package unnamed;
 
-/** TODO */
-public class DeviceParametersProto {
-    public static DeviceParametersBuilder w() { return null; }
+/** ProtoLayout VersionInfo message (a renderer schema version): major and minor. */
+public final class DeviceParametersProto extends GeneratedMessage {
+    public int major;
+    public int minor;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new DeviceParametersProto() : null;
+    }
+
+    /** A new builder. */
+    public static DeviceParametersBuilder w() {
+        return new DeviceParametersBuilder(new DeviceParametersProto());
+    }
 }

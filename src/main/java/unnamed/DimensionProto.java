@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout ContainerDimension message: one of a dp size, an expanded weight or a wrapped size. */
-public final class DimensionProto extends qp1 {
+public final class DimensionProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new DimensionProto() : null;
+    }
+
     private Object inner;
 
     public static MessageBuilder newBuilder() {

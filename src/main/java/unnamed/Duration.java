@@ -1,6 +1,10 @@
 package unnamed;
 
-/** TODO */
-public class Duration {
-    public Object a;
+/** A media item's duration entry. */
+public final class Duration {
+    public final long a;
+
+    public Duration(long a) {
+        this.a = a;
+    }
 }

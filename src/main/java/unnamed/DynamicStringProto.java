@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout DynamicString message. */
-public final class DynamicStringProto extends qp1 {
+public final class DynamicStringProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new DynamicStringProto() : null;
+    }
+
     private ConcatStringOpProto concatOp;
     private ConditionalStringOpProto conditionalOp;
     private FloatFormatOpProto floatFormatOp;

@@ -1,10 +1,23 @@
 package unnamed;
 
-/** ProtoLayout EmProp message. */
-public final class EmPropProto extends qp1 {
-    private Object value;
+/** ProtoLayout EmProp message: a letter spacing in em. */
+public final class EmPropProto extends GeneratedMessage {
+    private float value;
 
-    public Object getValue() {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new EmPropProto() : null;
+    }
+
+    public static MessageBuilder newBuilder() {
+        return new MessageBuilder(new EmPropProto());
+    }
+
+    public float getValue() {
         return value;
+    }
+
+    public static void setValue(EmPropProto message, float value) {
+        message.value = value;
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
-/** TODO */
-public class EncryptionData {
-    public EncryptionData(int a0, byte[] a1, int a2, int a3) {
-    }
-    public EncryptionData() {
+/** How a track's samples are encrypted: mode, key id and the pattern's encrypted/clear block counts. */
+public final class EncryptionData {
+    public final int cryptoMode;
+    public final byte[] encryptionKey;
+    public final int encryptedBlocks;
+    public final int clearBlocks;
+
+    public EncryptionData(int cryptoMode, byte[] encryptionKey, int encryptedBlocks, int clearBlocks) {
+        this.cryptoMode = cryptoMode;
+        this.encryptionKey = encryptionKey;
+        this.encryptedBlocks = encryptedBlocks;
+        this.clearBlocks = clearBlocks;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout EnterTransition message. */
-public final class EnterTransitionProto extends qp1 {
+public final class EnterTransitionProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new EnterTransitionProto() : null;
+    }
+
     private Object fadeIn;
     private Object slideIn;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** TODO */
-public class EntrySpan {
-    public EntrySpan(EmojiEntry a0) {
-    }
-    public EntrySpan() {
+/** The span placed over the text of one emoji. */
+public final class EntrySpan {
+    public final EmojiEntry entry;
+
+    public EntrySpan(EmojiEntry entry) {
+        this.entry = entry;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout ExitTransition message. */
-public final class ExitTransitionProto extends qp1 {
+public final class ExitTransitionProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ExitTransitionProto() : null;
+    }
+
     private Object fadeOut;
     private Object slideOut;
 

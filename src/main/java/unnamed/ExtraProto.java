@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout Extra message. */
-public final class ExtraProto extends qp1 {
+public final class ExtraProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ExtraProto() : null;
+    }
+
     private StringExtraProto stringVal;
     private IntExtraProto intVal;
     private LongExtraProto longVal;

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout FadeIn message. */
-public final class FadeInProto extends qp1 {
+public final class FadeInProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new FadeInProto() : null;
+    }
+
     private Object initialAlpha;
     private AnimationSpecProto animationSpec;
 

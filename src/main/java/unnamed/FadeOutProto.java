@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout FadeOut message. */
-public final class FadeOutProto extends qp1 {
+public final class FadeOutProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new FadeOutProto() : null;
+    }
+
     private Object targetAlpha;
     private AnimationSpecProto animationSpec;
 

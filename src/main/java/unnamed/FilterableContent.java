@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** TODO */
-public class FilterableContent {
-    public Object copyFiltered(List a0) { return null; }
+/** Parsed content that can be copied keeping only the listed stream keys. */
+public interface FilterableContent {
+    Object copyFiltered(List streamKeys);
 }

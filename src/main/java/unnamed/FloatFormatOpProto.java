@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout FloatFormatOp message. */
-public final class FloatFormatOpProto extends qp1 {
+public final class FloatFormatOpProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new FloatFormatOpProto() : null;
+    }
+
     private Object input;
     private Object maxFractionDigits;
     private Object minFractionDigits;

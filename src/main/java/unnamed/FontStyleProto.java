@@ -4,9 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** ProtoLayout FontStyle message. */
-public final class FontStyleProto extends qp1 {
-    private final List<Object> settings = new ArrayList<>();
-    private final List<Object> size = new ArrayList<>();
+public final class FontStyleProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new FontStyleProto() : null;
+    }
+
+    private List<Object> settings = new ArrayList<>();
+    private List<Object> size = new ArrayList<>();
     private EmPropProto letterSpacing;
     private FontVariantProto variant;
     private FontWeightProto weight;
@@ -20,11 +25,13 @@ public final class FontStyleProto extends qp1 {
     }
 
     public static void clearSize(FontStyleProto message) {
-        message.size.clear();
+        message.size = new ArrayList<>();
     }
 
     public static void setSize(FontStyleProto message, SpPropProto value) {
-        message.size = value;
+        List<Object> copy = new ArrayList<>(message.size);
+        copy.add(value);
+        message.size = copy;
     }
 
     public static void setLetterSpacing(FontStyleProto message, EmPropProto value) {
@@ -32,11 +39,13 @@ public final class FontStyleProto extends qp1 {
     }
 
     public static void clearSettings(FontStyleProto message) {
-        message.settings.clear();
+        message.settings = new ArrayList<>();
     }
 
     public static void addSettings(FontStyleProto message, FontSettingProto value) {
-        message.settings.add(value);
+        List<Object> copy = new ArrayList<>(message.settings);
+        copy.add(value);
+        message.settings = copy;
     }
 
     public static void setVariant(FontStyleProto message, FontVariantProto value) {

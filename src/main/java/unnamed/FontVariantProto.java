@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout FontVariant message. */
-public final class FontVariantProto extends qp1 {
+public final class FontVariantProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new FontVariantProto() : null;
+    }
+
     private FontVariantValue value;
 
     public static MessageBuilder newBuilder() {

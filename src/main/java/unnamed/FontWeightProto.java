@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout FontWeight message. */
-public final class FontWeightProto extends qp1 {
+public final class FontWeightProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new FontWeightProto() : null;
+    }
+
     private FontWeightValue value;
 
     public static MessageBuilder newBuilder() {

@@ -1,13 +1,57 @@
 package unnamed;
 
 import android.os.Handler;
+import android.os.Looper;
 
-/** TODO */
-public class Gate {
-    public Object a;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * Process-wide load gate (emoji support style): state c is 0 loading, 1 loaded, 2 failed; callbacks
+ * in b wait for the load, d posts them on the main thread, a guards both.
+ */
+public final class Gate {
+    private static volatile Gate instance;
+
+    public final ReadWriteLock a = new ReentrantReadWriteLock();
+    public final List<PendingCallback> b = new ArrayList<>();
     public int c;
-    public Handler d;
-    public Object b;
-    public static Gate a() { return null; }
-    public int b() { return 0; }
+    public Handler d = new Handler(Looper.getMainLooper());
+
+    public static Gate a() {
+        if (instance == null) {
+            synchronized (Gate.class) {
+                if (instance == null) {
+                    instance = new Gate();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /** The load state, read under the lock. */
+    public int b() {
+        a.readLock().lock();
+        try {
+            return c;
+        } finally {
+            a.readLock().unlock();
+        }
+    }
+
+    /** Ends loading with state 1 or 2 and posts the waiting callbacks. */
+    public void finish(int state, Throwable error) {
+        a.writeLock().lock();
+        List<PendingCallback> waiting;
+        try {
+            c = state;
+            waiting = new ArrayList<>(b);
+            b.clear();
+        } finally {
+            a.writeLock().unlock();
+        }
+        d.post(new PostTask(waiting, state, error));
+    }
 }

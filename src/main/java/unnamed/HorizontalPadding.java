@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier element that pads a layout element at its start and end, in dp. */
-public final class HorizontalPadding implements SemanticElement {
+public final class HorizontalPadding implements SemanticSpec {
     public final float start;
     public final float end;
 

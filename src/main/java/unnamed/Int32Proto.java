@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout Int32 message. */
-public final class Int32Proto extends qp1 {
+public final class Int32Proto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new Int32Proto() : null;
+    }
+
     private int value;
     private boolean hasValue;
 

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** TODO */
-public class ItemPair {
-    public Object first;
-    public LongSource second;
+/** An item index (a Number) paired with its packed key. */
+public final class ItemPair {
+    public final Object first;
+    public final LongSource second;
+
+    public ItemPair(Object first, LongSource second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
-public class ItemsCounter {
+/** A mutable count shared by the items created in one pass. */
+public final class ItemsCounter {
     public int count;
 }

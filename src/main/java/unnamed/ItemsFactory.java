@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
-public class ItemsFactory {
-    public Throwable create(int a0, long a1, boolean a2, ItemsCallback a3) { return null; }
+/** Creates the entry of one lazy item: its index, packed key, whether it is pinned, and its callback. */
+public interface ItemsFactory {
+    Object create(int index, long packedKey, boolean pinned, ItemsCallback callback);
 }

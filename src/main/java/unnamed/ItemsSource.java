@@ -1,6 +1,10 @@
 package unnamed;
 
-/** TODO */
-public class ItemsSource {
-    public Object itemsFor;
+/** Gives, for an index, the list of ItemPair (item index, packed key) placed there. */
+public final class ItemsSource {
+    public final Function1 itemsFor;
+
+    public ItemsSource(Function1 itemsFor) {
+        this.itemsFor = itemsFor;
+    }
 }

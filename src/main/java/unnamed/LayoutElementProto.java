@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout LayoutElement message: exactly one element (box, column, row, spacer, text, arc, image, extension). */
-public final class LayoutElementProto extends qp1 {
+public final class LayoutElementProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new LayoutElementProto() : null;
+    }
+
     private Object element;
 
     public static MessageBuilder newBuilder() {
@@ -38,6 +43,10 @@ public final class LayoutElementProto extends qp1 {
     }
 
     public static void setExtension(LayoutElementProto message, tb2 value) {
+        message.element = value;
+    }
+
+    public static void setSpannable(LayoutElementProto message, SpannableProto value) {
         message.element = value;
     }
 

@@ -27,7 +27,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
     /**
      * Only proto is stored; options does not affect the wrapper's state.
      */
-    public LayoutElementWrapper(qp1 proto, ProtoOptions options, int kind) {
+    public LayoutElementWrapper(GeneratedMessage proto, ProtoOptions options, int kind) {
         this.kind = kind;
         this.payload = proto;
     }
@@ -142,19 +142,19 @@ public final class LayoutElementWrapper implements nn4, xa2 {
         if (!entries.isEmpty()) {
             o80 entryView = (o80) entries;
             // Capacity is the number of attributes, not the number of values.
-            pn1 mapBuilder = new pn1(entryView.j.size());
+            ImmutableMapBuilder mapBuilder = new ImmutableMapBuilder(entryView.j.size());
             int size = 0;
             Iterator it = entryView.iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 Object key = entry.getKey();
-                i64 list = ((g12) entry.getValue()).f();
-                mapBuilder.L(key, list);
+                ImmutableList list = ((ImmutableListBuilder) entry.getValue()).build();
+                mapBuilder.put(key, list);
                 // Example: attribute a with 2 values and attribute b with 1 value give a total
                 // size of 3.
-                size += list.l;
+                size += list.size();
             }
-            l12 map = new l12(mapBuilder.t(true), size);
+            l12 map = new l12(mapBuilder.build(), size);
             return map;
         } else {
             l12 map = o81.o;
@@ -164,7 +164,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
     /**
      * Both arguments go to zq5.m before any state changes. Repeated calls for the same attribute
-     * add to the same g12, which is created with an expected size of 4.
+     * add to the same list builder, which is created with an expected size of 4.
      */
     public void putEntry(String attribute, String value) {
         zq5.m(attribute, value);
@@ -174,11 +174,11 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             this.payload = builderMap;
         }
 
-        d12 builder = (d12) builderMap.get(attribute);
+        ImmutableListBuilder builder = (ImmutableListBuilder) builderMap.get(attribute);
         if (builder == null) {
-            h12 empty = k12.j;
+            ImmutableList empty = RegularImmutableList.EMPTY;
             zq5.n(4, "expectedSize");
-            builder = new g12(4);
+            builder = new ImmutableListBuilder(4);
             q80 builderMap2 = (q80) this.payload;
             if (builderMap2 == null) {
                 builderMap2 = q80.a();
@@ -186,7 +186,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             }
             builderMap2.put(attribute, builder);
         }
-        builder.a(value);
+        builder.add(value);
     }
 
     /**
@@ -297,7 +297,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                         rb2 dashedArc = element.s();
                         wrapped = new LayoutElementWrapper(dashedArc, 17);
                     } else {
-                        fw.i("Proto was not a recognised instance of ArcLayoutElement");
+                        Logger2.i("Proto was not a recognised instance of ArcLayoutElement");
                         // Returns null for the whole arc and drops the text built so far.
                         return null;
                     }
@@ -348,9 +348,9 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 StringBuilder thicknessStr = arcStr.append(length).append(", thickness=");
                 Object thickness = arcLine.F() ? LayoutValue.wrapDimension(arcLine.y()) : null;
                 StringBuilder colorStr = thicknessStr.append(thickness).append(", color=");
-                Object color = arcLine.B() ? l60.a(arcLine.t()) : null;
+                Object color = arcLine.B() ? ColorValue.fromProto(arcLine.t()) : null;
                 StringBuilder brushStr = colorStr.append(color).append(", brush=");
-                Object brush = arcLine.A() ? ut.k(arcLine.s()) : null;
+                Object brush = arcLine.A() ? BrushUtil.fromProto(arcLine.s()) : null;
                 StringBuilder modifiersStr = brushStr.append(brush).append(", modifiers=");
                 TaggedValue modifiers = arcLine.D() ? new TaggedValue(arcLine.w(), 17) : null;
                 StringBuilder capStr = modifiersStr.append(modifiers).append(", strokeCap=");
@@ -384,7 +384,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                     } else if (angularProto.v()) {
                         angularLength = new LayoutValue(1, angularProto.t(), null);
                     } else {
-                        fw.i("Proto was not a recognised instance of AngularDimension");
+                        Logger2.i("Proto was not a recognised instance of AngularDimension");
                         return null;
                     }
                 } else {
@@ -397,7 +397,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 14: {
                 StringBuilder textStr = new StringBuilder("ArcText{text=");
                 jb2 arcText = (jb2) this.payload;
-                Object text = arcText.z() ? TextValues.stringPropOf(arcText.v()) : null;
+                Object text = arcText.z() ? StringValue.fromProto(arcText.v()) : null;
                 StringBuilder fontStr = textStr.append(text).append(", fontStyle=");
                 LayoutElementWrapper fontStyle = arcText.x()
                         ? new LayoutElementWrapper(arcText.t(), null, 20) : null;
@@ -414,7 +414,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 StringBuilder filterStr = new StringBuilder("ColorFilter{tint=");
                 mb2 colorFilter = (mb2) this.payload;
                 String result = filterStr.append(colorFilter.t()
-                        ? l60.a(colorFilter.s()) : null)
+                        ? ColorValue.fromProto(colorFilter.s()) : null)
                         .append("}").toString();
                 return result;
             }
@@ -436,7 +436,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 float thicknessVal = dashedArc.D()
                         ? ((DpPropProto) LayoutValue.wrapDimension(dashedArc.x()).data).getValue() : 0.0f;
                 StringBuilder colorStr = thicknessStr.append(thicknessVal).append(", color=");
-                Object color = dashedArc.z() ? l60.a(dashedArc.s()) : null;
+                Object color = dashedArc.z() ? ColorValue.fromProto(dashedArc.s()) : null;
                 StringBuilder modifiersStr = colorStr.append(color).append(", modifiers=");
                 TaggedValue modifiers = dashedArc.C() ? new TaggedValue(dashedArc.w(), 17) : null;
                 StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
@@ -466,13 +466,13 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 19: {
                 StringBuilder extStr = new StringBuilder("ExtensionLayoutElement{payload=");
                 tb2 extLayout = (tb2) this.payload;
-                cx bytes = extLayout.u();
+                ByteSequence bytes = extLayout.u();
                 int size = bytes.size();
                 // An empty payload skips the copy and uses k52.b instead of allocating a new
                 // array.
                 byte[] arr = size == 0 ? k52.b : new byte[size];
                 if (size != 0) {
-                    bytes.e(arr, size);
+                    bytes.copyTo(arr, size);
                 }
                 StringBuilder widthStr = extStr.append(Arrays.toString(arr))
                         .append(", extensionId=").append(extLayout.s())
@@ -484,7 +484,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                     // Width and height accept only one ExtensionDimension variant; a proto without
                     // it makes the whole result null.
                     if (!widthProto.t()) {
-                        fw.i("Proto was not a recognised instance of ExtensionDimension");
+                        Logger2.i("Proto was not a recognised instance of ExtensionDimension");
                         return null;
                     }
                     widthVal = new LayoutValue(1, widthProto.s(), null);
@@ -497,7 +497,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                     ky0 heightProto = extLayout.t();
                     LayoutValue shared = DimensionConverters.SHARED;
                     if (!heightProto.t()) {
-                        fw.i("Proto was not a recognised instance of ExtensionDimension");
+                        Logger2.i("Proto was not a recognised instance of ExtensionDimension");
                         return null;
                     }
                     heightVal = new LayoutValue(1, heightProto.s(), null);
@@ -522,7 +522,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 StringBuilder underline = styles.append(italic).append(", underline=");
                 VariantHolder underlineVal = fontStyle.hasUnderline() ? new VariantHolder(fontStyle.getUnderline(), null, 14) : null;
                 StringBuilder colorStr = underline.append(underlineVal).append(", color=");
-                Object colorVal = fontStyle.hasColor() ? l60.a(fontStyle.getColor()) : null;
+                Object colorVal = fontStyle.hasColor() ? ColorValue.fromProto(fontStyle.getColor()) : null;
                 StringBuilder weightStr = colorStr.append(colorVal).append(", weight=");
                 LayoutElementWrapper weight = fontStyle.hasWeight() ? new LayoutElementWrapper(fontStyle.getWeight(), null, 22) : null;
                 StringBuilder spacing = weightStr.append(weight).append(", letterSpacing=");
@@ -543,7 +543,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                     } else if (setting.hasFeature()) {
                         settingVal = new FeatureSetting(setting.getFeature());
                     } else {
-                        fw.i("Proto was not a recognised instance of FontSetting");
+                        Logger2.i("Proto was not a recognised instance of FontSetting");
                         return null;
                     }
                     settingsList.add(settingVal);
@@ -579,7 +579,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 24: {
                 StringBuilder imageStr = new StringBuilder("Image{resourceId=");
                 hc2 image = (hc2) this.payload;
-                Object resourceId = image.C() ? TextValues.stringPropOf(image.w()) : null;
+                Object resourceId = image.C() ? StringValue.fromProto(image.w()) : null;
                 StringBuilder widthStr = imageStr.append(resourceId).append(", width=");
                 Object width = image.D() ? DimensionConverters.imageDimensionOf(image.x()) : null;
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
@@ -628,7 +628,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 27: {
                 StringBuilder spanStr = new StringBuilder("SpanImage{resourceId=");
                 qc2 spanImage = (qc2) this.payload;
-                Object resourceId = spanImage.A() ? TextValues.stringPropOf(spanImage.v()) : null;
+                Object resourceId = spanImage.A() ? StringValue.fromProto(spanImage.v()) : null;
                 StringBuilder widthStr = spanStr.append(resourceId).append(", width=");
                 Object width = spanImage.B() ? LayoutValue.wrapDimension(spanImage.w()) : null;
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
@@ -646,7 +646,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 28: {
                 StringBuilder spanStr = new StringBuilder("SpanText{text=");
                 rc2 spanText = (rc2) this.payload;
-                Object text = spanText.x() ? TextValues.stringPropOf(spanText.u()) : null;
+                Object text = spanText.x() ? StringValue.fromProto(spanText.u()) : null;
                 StringBuilder fontStr = spanStr.append(text).append(", fontStyle=");
                 LayoutElementWrapper fontStyle = spanText.v()
                         ? new LayoutElementWrapper(spanText.s(), null, 20) : null;

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout LayoutHolder message. */
-public final class LayoutHolder extends qp1 {
+public final class LayoutHolder extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new LayoutHolder() : null;
+    }
+
     private DpPropProto radius;
     private CornerRadiusProto topLeftRadius;
     private CornerRadiusProto topRightRadius;

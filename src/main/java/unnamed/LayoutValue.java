@@ -395,7 +395,7 @@ public final class LayoutValue
     Object found = null;
     for (int index = 0; index < size; index++) {
       Object candidate = items.get(index);
-      if (ResultKt.equalsId(((CachedItem) candidate).id, currentPixelDensity)) {
+      if (CachedItem.equalsId(((CachedItem) candidate).id, currentPixelDensity)) {
         found = candidate;
         break;
       }
@@ -617,7 +617,7 @@ public final class LayoutValue
   public DynamicFloatValue getDynamicValue() {
     DpPropProto delayProvidingHoldabilityManager = (DpPropProto) data;
     return delayProvidingHoldabilityManager.hasDynamicValue()
-        ? Util.dynamicFloatOf(delayProvidingHoldabilityManager.getDynamicValue())
+        ? DynamicTypes.dynamicFloatOf(delayProvidingHoldabilityManager.getDynamicValue())
         : null;
   }
 
@@ -648,7 +648,7 @@ public final class LayoutValue
         LayoutParams layoutParams = (LayoutParams) data;
         Object ofFloatProp;
         if (layoutParams.hasLayoutWeight()) {
-          ofFloatProp = VariantHolder.ofFloatProp(layoutParams.getLayoutWeight());
+          ofFloatProp = VariantHolder.fromProto(layoutParams.getLayoutWeight());
         } else {
           ofFloatProp = null;
         }
@@ -673,11 +673,11 @@ public final class LayoutValue
       } else if (type == 6) {
         StringBuilder sb6 = new StringBuilder("ConcatStringOp{inputLhs=");
         ConcatStringOpProto op = (ConcatStringOpProto) data;
-        Object lhs = op.hasInputLhs() ? Util.dynamicStringOf(op.getInputLhs()) : null;
+        Object lhs = op.hasInputLhs() ? DynamicTypes.dynamicStringOf(op.getInputLhs()) : null;
         sb6.append(lhs);
         sb6.append(", inputRhs=");
         if (op.hasInputRhs()) {
-          str2 = Util.dynamicStringOf(op.getInputRhs());
+          str2 = DynamicTypes.dynamicStringOf(op.getInputRhs());
         }
         sb6.append(str2);
         sb6.append("}");
@@ -685,14 +685,14 @@ public final class LayoutValue
       } else if (type == 7) {
         StringBuilder sb7 = new StringBuilder("ConditionalStringOp{condition=");
         ConditionalStringOpProto op = (ConditionalStringOpProto) data;
-        Object condition = op.hasCondition() ? Util.dynamicBoolOf(op.getCondition()) : null;
+        Object condition = op.hasCondition() ? DynamicTypes.dynamicBoolOf(op.getCondition()) : null;
         sb7.append(condition);
         sb7.append(", valueIfTrue=");
-        Object valueIfTrue = op.hasValueIfTrue() ? Util.dynamicStringOf(op.getValueIfTrue()) : null;
+        Object valueIfTrue = op.hasValueIfTrue() ? DynamicTypes.dynamicStringOf(op.getValueIfTrue()) : null;
         sb7.append(valueIfTrue);
         sb7.append(", valueIfFalse=");
         if (op.hasValueIfFalse()) {
-          str2 = Util.dynamicStringOf(op.getValueIfFalse());
+          str2 = DynamicTypes.dynamicStringOf(op.getValueIfFalse());
         }
         sb7.append(str2);
         sb7.append("}");
@@ -700,7 +700,7 @@ public final class LayoutValue
       } else if (type == 8) {
         StringBuilder sb8 = new StringBuilder("FloatFormatOp{input=");
         FloatFormatOpProto op = (FloatFormatOpProto) data;
-        Object input = op.hasInput() ? Util.dynamicFloatOf(op.getInput()) : null;
+        Object input = op.hasInput() ? DynamicTypes.dynamicFloatOf(op.getInput()) : null;
         sb8.append(input);
         sb8.append(", maxFractionDigits=");
         sb8.append(op.getMaxFractionDigits());
@@ -715,7 +715,7 @@ public final class LayoutValue
       } else if (type == 9) {
         StringBuilder sb9 = new StringBuilder("Int32FormatOp{input=");
         Int32FormatOpProto op = (Int32FormatOpProto) data;
-        Object input = op.hasInput() ? Util.dynamicInt32Of(op.getInput()) : null;
+        Object input = op.hasInput() ? DynamicTypes.dynamicInt32Of(op.getInput()) : null;
         sb9.append(input);
         sb9.append(", minIntegerDigits=");
         sb9.append(op.getMinIntegerDigits());
@@ -812,7 +812,7 @@ public final class LayoutValue
       } else if (type == 29) {
         StringBuilder sb14 = new StringBuilder("Text{text=");
         TextProto text = (TextProto) data;
-        Object textValue = text.hasText() ? TextValues.stringPropOf(text.getText()) : null;
+        Object textValue = text.hasText() ? StringValue.fromProto(text.getText()) : null;
         sb14.append(textValue);
         sb14.append(", fontStyle=");
         Object fontStyle =

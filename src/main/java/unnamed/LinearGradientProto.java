@@ -1,14 +1,54 @@
 package unnamed;
 
-/** TODO */
-public class LinearGradientProto {
-    public LayoutElementProto r() { return null; }
-    public Object z() { return null; }
-    public Object v() { return null; }
-    public boolean A() { return false; }
-    public Object w() { return null; }
-    public Object x() { return null; }
-    public Object t() { return null; }
-    public Object y() { return null; }
-    public Object u() { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+/** ProtoLayout LinearGradient brush message. */
+public final class LinearGradientProto extends GeneratedMessage {
+    public final List<Object> colorStops = new ArrayList<>();
+    public DpPropProto startX;
+    public DpPropProto startY;
+    public DpPropProto endX;
+    public DpPropProto endY;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new LinearGradientProto() : null;
+    }
+
+    public List r() {
+        return colorStops;
+    }
+
+    public boolean z() {
+        return startX != null;
+    }
+
+    public DpPropProto v() {
+        return startX;
+    }
+
+    public boolean A() {
+        return startY != null;
+    }
+
+    public DpPropProto w() {
+        return startY;
+    }
+
+    public boolean x() {
+        return endX != null;
+    }
+
+    public DpPropProto t() {
+        return endX;
+    }
+
+    public boolean y() {
+        return endY != null;
+    }
+
+    public DpPropProto u() {
+        return endY;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
-public class LiteMessage {
+/** A protobuf lite message written through a SchemaHolder. */
+public interface LiteMessage {
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout LoadAction message. */
-public final class LoadActionProto extends qp1 {
+public final class LoadActionProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new LoadActionProto() : null;
+    }
+
     private Object requestState;
 
     public boolean hasRequestState() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
-public class MessageSchema {
-    public void h(MessageLite a0, Object a1) {}
+/** Writes a message's fields to a wire-format writer. */
+public interface MessageSchema {
+    void h(MessageLite message, Object writer);
 }

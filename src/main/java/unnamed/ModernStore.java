@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
-public class ModernStore {
+/** Store used from SDK 35 on. */
+public final class ModernStore {
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
-/** TODO */
-public class ModifierBuilder {
-    public void n(float a0, float a1) {}
-    public void a(float a0, float a1) {}
+import android.graphics.Matrix;
+
+/** Transform of a draw scope: n translates, a scales; the result is kept in a Matrix. */
+public final class ModifierBuilder {
+    public final Matrix matrix = new Matrix();
+
+    public void n(float dx, float dy) {
+        matrix.preTranslate(dx, dy);
+    }
+
+    public void a(float sx, float sy) {
+        matrix.preScale(sx, sy);
+    }
 }

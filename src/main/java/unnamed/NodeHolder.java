@@ -1,6 +1,11 @@
 package unnamed;
 
-/** TODO */
-public class NodeHolder {
-    public boolean H() { return false; }
+/** A layout node; H tells whether it is attached to a tree. */
+public interface NodeHolder {
+    boolean H();
+
+    /** Depth in the tree, used to order nodes. */
+    default int depth() {
+        return 0;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** TODO */
-public class ObserverCallback {
+/** Told about each state read while a snapshot is current. */
+public interface ObserverCallback {
+    void onRead(Object state);
 }

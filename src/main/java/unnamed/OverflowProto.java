@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout Overflow message. */
-public final class OverflowProto extends qp1 {
+public final class OverflowProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new OverflowProto() : null;
+    }
+
     private OverflowValue value;
 
     public static MessageBuilder newBuilder() {

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** TODO */
-public class Overrides {
-    public Object a;
+/** A duration override of a media item; 16 means unset. */
+public final class Overrides {
+    public final long a;
+
+    public Overrides(long a) {
+        this.a = a;
+    }
 }

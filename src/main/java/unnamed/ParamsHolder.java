@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
-public class ParamsHolder {
+/** A proto message that a TaggedValue wraps together with its fingerprint. */
+public interface ParamsHolder {
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
-/** TODO */
-public class PendingCallback {
-    public PendingCallback(StateHolder a0, TypedHolder a1) {
+/** Waits for the load gate and flips its state to true once loading succeeded. */
+public final class PendingCallback {
+    public final StateHolder state;
+    public final TypedHolder owner;
+
+    public PendingCallback(StateHolder state, TypedHolder owner) {
+        this.state = state;
+        this.owner = owner;
     }
-    public PendingCallback() {
+
+    public void onInitialized() {
+        if (state instanceof MutableState) {
+            ((MutableState) state).setValue(Boolean.TRUE);
+        }
+    }
+
+    public void onFailed(Throwable error) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
-public class PlaylistSnapshot {
+/** The previous snapshot of a media playlist, for delta updates. */
+public final class PlaylistSnapshot {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
-public class PlaylistSpec {
+/** The playlist a media playlist parser is created for (the multivariant one). */
+public final class PlaylistSpec {
 }

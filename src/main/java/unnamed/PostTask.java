@@ -2,10 +2,27 @@ package unnamed;
 
 import java.util.List;
 
-/** TODO */
-public class PostTask {
-    public PostTask(List a0, int a1, Object a2) {
+/** Tells each waiting callback the gate's outcome: state 1 loaded, else failed with error. */
+public final class PostTask implements Runnable {
+    private final List callbacks;
+    private final int state;
+    private final Throwable error;
+
+    public PostTask(List callbacks, int state, Throwable error) {
+        this.callbacks = callbacks;
+        this.state = state;
+        this.error = error;
     }
-    public PostTask() {
+
+    @Override
+    public void run() {
+        for (Object o : callbacks) {
+            PendingCallback callback = (PendingCallback) o;
+            if (state == 1) {
+                callback.onInitialized();
+            } else {
+                callback.onFailed(error);
+            }
+        }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** TODO */
-public class PreferenceContext {
-    public SharedPreferences getSharedPreferences(String a0, int a1) { return null; }
+/** Source of named shared preferences (a Context). */
+public interface PreferenceContext {
+    SharedPreferences getSharedPreferences(String name, int mode);
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.os.Handler;
 
-/** TODO */
-public class PreviewHolder {
-    public Object a;
-    public Object b;
+/** Camera preview state of the QR scanner: a lock, whether a preview is running, and its handler. */
+public final class PreviewHolder {
+    public final Object a = new Object();
+    public boolean b;
     public Handler e;
 }

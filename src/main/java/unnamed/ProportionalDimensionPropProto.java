@@ -1,7 +1,20 @@
 package unnamed;
 
-/** TODO */
-public class ProportionalDimensionPropProto {
-    public Object s() { return null; }
-    public LayoutElementProto r() { return null; }
+/** ProtoLayout ProportionalDimensionProp message. */
+public final class ProportionalDimensionPropProto extends GeneratedMessage {
+    public int aspectRatioWidth;
+    public int aspectRatioHeight;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ProportionalDimensionPropProto() : null;
+    }
+
+    public int s() {
+        return aspectRatioWidth;
+    }
+
+    public int r() {
+        return aspectRatioHeight;
+    }
 }

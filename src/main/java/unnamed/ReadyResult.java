@@ -1,9 +1,14 @@
 package unnamed;
 
-/** TODO */
-public class ReadyResult {
-    public ReadyResult(boolean a0) {
+/** A fixed ready state (a state whose value never changes). */
+public final class ReadyResult implements ValueState {
+    private final boolean ready;
+
+    public ReadyResult(boolean ready) {
+        this.ready = ready;
     }
-    public ReadyResult() {
+
+    public Object getValue() {
+        return ready;
     }
 }

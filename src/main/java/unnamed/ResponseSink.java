@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
+/** Receives a network response (d) or resumes its waiter with a failure. */
+public interface ResponseSink {
+    void d(Response response, Defaults2 options);
 
-/** TODO */
-public class ResponseSink {
-    public ArrayList d(Response a0, Defaults2 a1) { return null; }
-    public Object resumeWith(ErrorResult a0) { return null; }
+    void resumeWith(Object result);
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** TODO */
-public class ScanMissException {
-    public static Object INSTANCE;
+/** Thrown when a searched pattern is not found in the image; one shared instance, no stack trace. */
+public final class ScanMissException extends Exception {
+    public static final ScanMissException INSTANCE = new ScanMissException();
+
+    private ScanMissException() {
+        super(null, null, false, false);
+    }
 }

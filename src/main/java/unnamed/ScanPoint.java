@@ -1,7 +1,12 @@
 package unnamed;
 
-/** TODO */
+/** A point found in a scanned image, in pixel coordinates. */
 public class ScanPoint {
-    public Object x;
-    public Object y;
+    public final float x;
+    public final float y;
+
+    public ScanPoint(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

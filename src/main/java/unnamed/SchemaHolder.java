@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
-public class SchemaHolder {
-    public void i(LiteMessage a0, Object a1) {}
+/** Writes a lite message's fields to a wire-format writer. */
+public interface SchemaHolder {
+    void i(LiteMessage message, Object writer);
 }

@@ -1,9 +1,24 @@
+// Stand-in for the composition engine's tap-gesture detector block.
 package unnamed;
 
-/** TODO */
-public class ScopeRunner {
-    public ScopeRunner(ContentScope a0, LabelLambda a1, ClickLambda a2, Object a3, ClickLambda a4, Continuation a5, int a6) {
-    }
-    public ScopeRunner() {
+/** The gesture block run in a pointer input scope: press, tap, double tap and long press callbacks. */
+public final class ScopeRunner {
+    public final ContentScope scope;
+    public final LabelLambda onPress;
+    public final ClickLambda onTap;
+    public final Object onDoubleTap;
+    public final ClickLambda onLongPress;
+    public final Continuation continuation;
+    public final int mask;
+
+    public ScopeRunner(ContentScope scope, LabelLambda onPress, ClickLambda onTap, Object onDoubleTap,
+            ClickLambda onLongPress, Continuation continuation, int mask) {
+        this.scope = scope;
+        this.onPress = onPress;
+        this.onTap = onTap;
+        this.onDoubleTap = onDoubleTap;
+        this.onLongPress = onLongPress;
+        this.continuation = continuation;
+        this.mask = mask;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-/** TODO */
-public class SeekEvent {
-    public SeekEvent(Object a0) {
+/** A seek map that cannot seek: only the stream's duration is known. */
+public final class SeekEvent {
+    public final long durationUs;
+
+    public SeekEvent(long durationUs) {
+        this.durationUs = durationUs;
     }
-    public SeekEvent() {
+
+    public boolean isSeekable() {
+        return false;
     }
 }

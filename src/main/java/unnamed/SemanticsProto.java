@@ -1,9 +1,14 @@
 package unnamed;
 
 /** ProtoLayout Semantics message. */
-public final class SemanticsProto extends qp1 {
+public final class SemanticsProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new SemanticsProto() : null;
+    }
+
     private Object contentDescription;
-    private Object role;
+    private ProtoEnum role;
     private Object stateDescription;
     private Object heading;
 
@@ -15,7 +20,7 @@ public final class SemanticsProto extends qp1 {
         return contentDescription;
     }
 
-    public Object getRole() {
+    public ProtoEnum getRole() {
         return role;
     }
 

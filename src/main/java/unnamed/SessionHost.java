@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
-public class SessionHost {
+/** The host a media session component is initialized in. */
+public interface SessionHost {
 }

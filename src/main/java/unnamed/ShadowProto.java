@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout Shadow message. */
-public final class ShadowProto extends qp1 {
+public final class ShadowProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ShadowProto() : null;
+    }
+
     private DpPropProto blurRadius;
     private ColorProto color;
 

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout SlideBound message. */
-public final class SlideBoundProto extends qp1 {
+public final class SlideBoundProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new SlideBoundProto() : null;
+    }
+
     private Object parentBound;
 
     public boolean hasParentBound() {

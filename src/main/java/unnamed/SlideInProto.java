@@ -1,12 +1,17 @@
 package unnamed;
 
 /** ProtoLayout SlideIn message. */
-public final class SlideInProto extends qp1 {
-    private Object direction;
+public final class SlideInProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new SlideInProto() : null;
+    }
+
+    private ProtoEnum direction;
     private SlideBoundProto initialSlideBound;
     private AnimationSpecProto animationSpec;
 
-    public Object getDirection() {
+    public ProtoEnum getDirection() {
         return direction;
     }
 

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout Spacer message. */
-public final class SpacerProto extends qp1 {
+public final class SpacerProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new SpacerProto() : null;
+    }
+
     private DpPropProto width;
     private Object height;
     private Object modifiers;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
+/** Makes the spans placed over emoji (the default makes an EntrySpan). */
 public class SpanFactory {
+    public EntrySpan createSpan(EmojiEntry entry) {
+        return new EntrySpan(entry);
+    }
 }

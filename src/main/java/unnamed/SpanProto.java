@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout Span message. */
-public final class SpanProto extends qp1 {
+public final class SpanProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new SpanProto() : null;
+    }
+
     private Object text;
     private Object image;
 

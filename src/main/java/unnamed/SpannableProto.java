@@ -4,8 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** ProtoLayout Spannable message. */
-public final class SpannableProto extends qp1 {
-    private final List<Object> spans = new ArrayList<>();
+public final class SpannableProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new SpannableProto() : null;
+    }
+
+    private List<Object> spans = new ArrayList<>();
     private Object modifiers;
     private Int32Proto maxLines;
     private Object multilineAlignment;

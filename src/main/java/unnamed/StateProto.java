@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout State message. */
-public final class StateProto extends qp1 {
+public final class StateProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new StateProto() : null;
+    }
+
     private Object lastClickableId;
     private Object idToValueMap;
 

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout StateStringSource message. */
-public final class StateStringSourceProto extends qp1 {
+public final class StateStringSourceProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new StateStringSourceProto() : null;
+    }
+
     private Object sourceKey;
     private Object sourceNamespace;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** A connection that carries an exchange's streams. */
 public interface StreamCarrier {
-    public default Object streams() { return null; }
+    StreamPair streams();
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout StringValue message. */
-public final class StringValueMessage extends qp1 {
+public final class StringValueMessage extends GeneratedMessage implements ParamsHolder {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new StringValueMessage() : null;
+    }
+
     private String value;
     private DynamicStringProto dynamicValue;
 

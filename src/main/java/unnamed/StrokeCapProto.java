@@ -1,11 +1,16 @@
 package unnamed;
 
 /** ProtoLayout StrokeCap message. */
-public final class StrokeCapProto extends qp1 {
-    private Object value;
+public final class StrokeCapProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new StrokeCapProto() : null;
+    }
+
+    private ProtoEnum value;
     private Object shadow;
 
-    public Object getValue() {
+    public ProtoEnum getValue() {
         return value;
     }
 

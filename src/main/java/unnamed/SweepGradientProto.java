@@ -1,10 +1,36 @@
 package unnamed;
 
-/** TODO */
-public class SweepGradientProto {
-    public LayoutElementProto r() { return null; }
-    public Object w() { return null; }
-    public Object u() { return null; }
-    public Object v() { return null; }
-    public Object t() { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+/** ProtoLayout SweepGradient brush message. */
+public final class SweepGradientProto extends GeneratedMessage {
+    public final List<Object> colorStops = new ArrayList<>();
+    public DegreesPropProto startAngle;
+    public DegreesPropProto endAngle;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new SweepGradientProto() : null;
+    }
+
+    public List r() {
+        return colorStops;
+    }
+
+    public boolean w() {
+        return startAngle != null;
+    }
+
+    public DegreesPropProto u() {
+        return startAngle;
+    }
+
+    public boolean v() {
+        return endAngle != null;
+    }
+
+    public DegreesPropProto t() {
+        return endAngle;
+    }
 }

@@ -25,7 +25,7 @@ import java.util.List;
  * casts value to the one type it expects, so calling a method that does not match this instance
  * throws ClassCastException.
  */
-public final class TaggedValue implements ValueSource, ValueSink, ContentDescription {
+public final class TaggedValue implements ValueSource, ValueSink {
     public final int type;
     public Object value;
 
@@ -144,12 +144,12 @@ public final class TaggedValue implements ValueSource, ValueSink, ContentDescrip
         bundle.putParcelable(key, (Parcelable) rating);
     }
 
-    public void onBinaryElement(int id, int contentSize, ElementReaderState extractorInput) throws MediaFormatException {
+    public void onBinaryElement(int id, int contentSize, ExtractorInput extractorInput) throws MediaFormatException {
         MatroskaReaderState matroskaReaderState = (MatroskaReaderState) this.value;
         ElementReader elementReader = matroskaReaderState.reader;
         SparseArray sparseArray = matroskaReaderState.tracks;
-        ScratchBuffer scratchBuffer = matroskaReaderState.scratch;
-        ScratchBuffer blockBuffer = matroskaReaderState.blockBuffer;
+        ParsableByteArray scratchBuffer = matroskaReaderState.scratch;
+        ParsableByteArray blockBuffer = matroskaReaderState.blockBuffer;
         // Ids 161 and 163 hold block data and are handled by the state machine below. State 0
         // means no header has been read, 1 means the track number has been read, and 2 means
         // frames are being written. The state lives in matroskaReaderState, so a later call
@@ -161,7 +161,7 @@ public final class TaggedValue implements ValueSource, ValueSink, ContentDescrip
                 if (matroskaReaderState.state == 2) {
                     TrackInfo trackInfo = (TrackInfo) sparseArray.get(matroskaReaderState.trackNumber);
                     int blockAddId = matroskaReaderState.blockAddId;
-                    ScratchBuffer supplementalBuffer = matroskaReaderState.supplementalBuffer;
+                    ParsableByteArray supplementalBuffer = matroskaReaderState.supplementalBuffer;
                     // Only blockAddId 4 on a track whose codecId is "V_VP9" keeps its bytes. All
                     // other additions are skipped, so the input stays aligned.
                     if (blockAddId == 4 && "V_VP9".equals(trackInfo.codecId)) {
@@ -201,7 +201,7 @@ public final class TaggedValue implements ValueSource, ValueSink, ContentDescrip
                         // and 3 and read as 0x1234. contentSize is assumed to be at most 4.
                         extractorInput.readFully(scratchBuffer.data, 4 - contentSize, contentSize);
                         scratchBuffer.setPosition(0);
-                        matroskaReaderState.seekEntryId = (int) scratchBuffer.readUInt();
+                        matroskaReaderState.seekEntryId = (int) scratchBuffer.readUnsignedInt();
                         return;
                     }
                     // These bytes are read before requireTrack is called. They are stored as the
@@ -481,13 +481,13 @@ public final class TaggedValue implements ValueSource, ValueSink, ContentDescrip
     }
 
     @Override // unnamed.ValueSink
-    public LayoutElementWrapper toElement() {
-        ProtoBuilderNoExtras protoBuilderNoExtras = LayoutElementWrapper.newBuilder();
+    public LayoutElementProto toElement() {
+        ProtoBuilderNoExtras protoBuilderNoExtras = LayoutElementProto.newBuilder();
         SpannableProto spannableProto = (SpannableProto) this.value;
         // The builder must be mutable before its instance is written.
         protoBuilderNoExtras.ensureMutable();
-        LayoutElementWrapper.setSpannable((LayoutElementWrapper) protoBuilderNoExtras.instance, spannableProto);
-        return (LayoutElementWrapper) protoBuilderNoExtras.build();
+        LayoutElementProto.setSpannable((LayoutElementProto) protoBuilderNoExtras.instance, spannableProto);
+        return (LayoutElementProto) protoBuilderNoExtras.build();
     }
 
     public void onIntegerElement(int id, long value) throws MediaFormatException {
@@ -1046,9 +1046,9 @@ public final class TaggedValue implements ValueSource, ValueSink, ContentDescrip
                 SpannableProto spannable = (SpannableProto) this.value;
                 for (SpanProto span : (Iterable<SpanProto>) spannable.getSpansList()) {
                     if (span.hasText()) {
-                        spans.add(new SpanWrapper(span.getText(), 28));
+                        spans.add(new LayoutElementWrapper(span.getText(), 28));
                     } else if (span.hasImage()) {
-                        spans.add(new SpanWrapper(span.getImage(), 27));
+                        spans.add(new LayoutElementWrapper(span.getImage(), 27));
                     } else {
                         // An unrecognised span, action or slide bound makes the whole string null
                         // instead of a partial one.
@@ -1061,7 +1061,7 @@ public final class TaggedValue implements ValueSource, ValueSink, ContentDescrip
                         .append(", maxLines=")
                         .append(spannable.hasMaxLines() ? new VariantHolder(spannable.getMaxLines(), 16) : null)
                         .append(", multilineAlignment=")
-                        .append(spannable.hasMultilineAlignment() ? new SpanWrapper(spannable.getMultilineAlignment(), 23) : null)
+                        .append(spannable.hasMultilineAlignment() ? new LayoutElementWrapper(spannable.getMultilineAlignment(), 23) : null)
                         .append(", overflow=")
                         .append(spannable.hasOverflow() ? new TaggedValue(spannable.getOverflow(), 3) : null)
                         .append(", lineHeight=")
@@ -1201,7 +1201,7 @@ public final class TaggedValue implements ValueSource, ValueSink, ContentDescrip
                 byte[] bytes;
                 // Empty tag data uses the shared empty array instead of allocating a new one.
                 if (size == 0) {
-                    bytes = ByteArrays.EMPTY;
+                    bytes = k52.b;
                 } else {
                     bytes = new byte[size];
                     tagData.copyTo(bytes, size);

@@ -1,10 +1,15 @@
 package unnamed;
 
 /** ProtoLayout TextAlignment message. */
-public final class TextAlignmentProto extends qp1 {
-    private Object value;
+public final class TextAlignmentProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new TextAlignmentProto() : null;
+    }
 
-    public Object getValue() {
+    private ProtoEnum value;
+
+    public ProtoEnum getValue() {
         return value;
     }
 }

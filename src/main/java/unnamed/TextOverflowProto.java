@@ -1,10 +1,15 @@
 package unnamed;
 
 /** ProtoLayout TextOverflow message. */
-public final class TextOverflowProto extends qp1 {
-    private Object value;
+public final class TextOverflowProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new TextOverflowProto() : null;
+    }
 
-    public Object getValue() {
+    private ProtoEnum value;
+
+    public ProtoEnum getValue() {
         return value;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout Text message. */
-public final class TextProto extends qp1 {
+public final class TextProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new TextProto() : null;
+    }
+
     private StringValueMessage text;
     private FontStyleProto fontStyle;
     private ModifiersProto modifiers;

@@ -238,7 +238,7 @@ public final class TileLayoutFunction implements UnaryFunction {
                 return new LayoutValue(27, (ColumnProto) rootBuilder.build(), options);
             }
             default: {
-                SemanticElement defaultSpec = StyleHolder.defaultSpec;
+                SemanticSpec defaultSpec = StyleHolder.defaultSpec;
                 TileRequest tileRequest = (TileRequest) p1;
                 TypedHolder typedHolder = tileRequest.deviceConfig;
                 TextConfig textConfig = tileRequest.textConfig;
@@ -263,7 +263,7 @@ public final class TileLayoutFunction implements UnaryFunction {
                     int maxLines = textConfig.maxLines;
                     int alignment = textConfig.alignment;
                     int overflow = textConfig.overflow;
-                    TextStyleSpec style = RangeMath.textStyle(3);
+                    TextStyleSpec style = LayoutFactory.textStyle(3);
                     float fontSize = ((SpPropProto) ((LayoutValue) style.size).data).getValue();
                     MessageBuilder fontStyleBuilder = FontStyleProto.newBuilder();
                     ProtoOptions fontStyleOptions = new ProtoOptions(-374492482);
@@ -294,7 +294,7 @@ public final class TileLayoutFunction implements UnaryFunction {
                         for (FontSetting setting : settings) {
                             // Kind 0 reads a variation tag and kind 1 a feature tag. Any other
                             // kind gets an empty tag and is therefore dropped.
-                            int settingKind = BzEnums.settingKind(setting.toProto().getKindNumber());
+                            int settingKind = FontSetting.kindOf(setting.toProto().getKindNumber());
                             String tag;
                             if (settingKind != 0) {
                                 if (settingKind != 1) {
@@ -398,7 +398,7 @@ public final class TileLayoutFunction implements UnaryFunction {
                                         overflow = 2;
                                     }
                                 }
-                                SemanticElement spec;
+                                SemanticSpec spec;
                                 // enablesFlag starts the semantics chain with an extra element.
                                 // Otherwise the chain starts from the default spec.
                                 if (textConfig.enablesFlag) {
@@ -430,8 +430,8 @@ public final class TileLayoutFunction implements UnaryFunction {
                                 }
                                 // The default spec is always appended last, after any flag and
                                 // description elements.
-                                SemanticElement finalSpec = spec.then(defaultSpec);
-                                float lineHeight = ((SpPropProto) ((LayoutValue) RangeMath.textStyle(3).lineHeight).data).getValue();
+                                SemanticSpec finalSpec = spec.then(defaultSpec);
+                                float lineHeight = ((SpPropProto) ((LayoutValue) LayoutFactory.textStyle(3).lineHeight).data).getValue();
                                 MessageBuilder textBuilder = TextProto.newBuilder();
                                 ProtoOptions textOptions = new ProtoOptions(814133697);
                                 MessageBuilder extrasBuilder = TextExtrasProto.newBuilder();

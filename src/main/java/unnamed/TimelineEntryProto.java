@@ -1,7 +1,12 @@
 package unnamed;
 
 /** ProtoLayout TimelineEntry message. */
-public final class TimelineEntryProto extends qp1 {
+public final class TimelineEntryProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new TimelineEntryProto() : null;
+    }
+
     private Object validity;
     private Object layout;
 

@@ -2,11 +2,22 @@ package unnamed;
 
 import android.text.Spannable;
 
-/** TODO */
-public class TrackedSpannable {
-    public TrackedSpannable(Spannable a0) {
+/** Spannable wrapper that records how many emoji spans were set on it. */
+public final class TrackedSpannable {
+    public final Spannable delegate;
+    public int emojiSpanCount;
+
+    public TrackedSpannable(Spannable delegate) {
+        this.delegate = delegate;
     }
-    public TrackedSpannable() {
+
+    public void setSpan(EntrySpan span, int start, int end, int flags) {
+        delegate.setSpan(span, start, end, flags);
+        emojiSpanCount++;
     }
-    public Object setSpan(EntrySpan a0, int a1, int a2, int a3) { return null; }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
 }

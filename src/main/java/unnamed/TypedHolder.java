@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -74,7 +77,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
                     return;
                 }
             case 22:
-                this.target = new DepthSortedSet(Defaults.h);
+                this.target = new DepthSortedSet(DepthSortedSet.DEPTH_ORDER);
                 return;
             case 23:
                 this.target = new ConcurrentHashMap(16);
@@ -204,10 +207,10 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         KeyRepeatController keyRepeatController = (KeyRepeatController) this.target;
         // The primary action exists only when C is set and U is non-null. Otherwise null is
         // passed.
-        ClickLambda primaryAction = (keyRepeatController.C && keyRepeatController.U != null) ? new ClickLambda(keyRepeatController, 0) : null;
+        ClickLambda primaryAction = (keyRepeatController.enabled && keyRepeatController.clickHandler != null) ? new ClickLambda(keyRepeatController, 0) : null;
         LabelLambda labelLambda = new LabelLambda(keyRepeatController, null);
         ClickLambda secondaryAction = new ClickLambda(keyRepeatController, 1);
-        TaskDispatcher dispatcher = Dispatchers.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         Object n = Utilities.n(new ScopeRunner(contentScope, labelLambda, primaryAction, null, secondaryAction, (Continuation) null, 6), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -341,7 +344,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     }
 
     private final String boundingBoxRatioProtoToString(BoundingBoxRatioProto boundingBoxRatioProto) {
-        return "BoundingBoxRatio{ratio=" + VariantHolder.q(boundingBoxRatioProto.s()) + "}";
+        return "BoundingBoxRatio{ratio=" + VariantHolder.fromProto(boundingBoxRatioProto.s()) + "}";
     }
 
     public final String capabilitiesProtoToString(CapabilitiesProto capabilitiesProto) {
@@ -350,10 +353,10 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
 
     public final String colorStopProtoToString(ColorStopProto colorStopProto) {
         StringBuilder sb = new StringBuilder("ColorStop{color=");
-        sb.append(ColorUtils.a(colorStopProto.r()));
+        sb.append(ColorValue.fromProto(colorStopProto.r()));
         sb.append(", offset=");
         if (colorStopProto.t()) {
-            sb.append(VariantHolder.q(colorStopProto.s()));
+            sb.append(VariantHolder.fromProto(colorStopProto.s()));
         } else {
             sb.append((Object) null);
         }
@@ -365,7 +368,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         StringBuilder sb = new StringBuilder("DegreesProp{value=");
         sb.append(degreesPropProto.u());
         sb.append(", dynamicValue=");
-        sb.append(degreesPropProto.v() ? Util.A(degreesPropProto.t()) : null);
+        sb.append(degreesPropProto.v() ? DynamicTypes.dynamicFloatOf(degreesPropProto.t()) : null);
         sb.append("}");
         return sb.toString();
     }
@@ -401,13 +404,13 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         }
         sb.append((Object) Collections.unmodifiableList(list));
         sb.append(", startX=");
-        sb.append(linearGradientProto.z() ? DimensionUtil.d(linearGradientProto.v()) : null);
+        sb.append(linearGradientProto.z() ? LayoutValue.wrapDimension(linearGradientProto.v()) : null);
         sb.append(", startY=");
-        sb.append(linearGradientProto.A() ? DimensionUtil.d(linearGradientProto.w()) : null);
+        sb.append(linearGradientProto.A() ? LayoutValue.wrapDimension(linearGradientProto.w()) : null);
         sb.append(", endX=");
-        sb.append(linearGradientProto.x() ? DimensionUtil.d(linearGradientProto.t()) : null);
+        sb.append(linearGradientProto.x() ? LayoutValue.wrapDimension(linearGradientProto.t()) : null);
         sb.append(", endY=");
-        sb.append(linearGradientProto.y() ? DimensionUtil.d(linearGradientProto.u()) : null);
+        sb.append(linearGradientProto.y() ? LayoutValue.wrapDimension(linearGradientProto.u()) : null);
         sb.append("}");
         return sb.toString();
     }
@@ -432,9 +435,9 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         } else {
             DegreesPropBuilder builder = DegreesPropProto.x();
             builder.c();
-            DegreesPropProto.r((DegreesPropProto) builder.target, 0.0f);
+            DegreesPropProto.r((DegreesPropProto) builder.instance, 0.0f);
             Float.floatToIntBits(0.0f);
-            if (!((DegreesPropProto) builder.target).v() || ((DegreesPropProto) builder.target).w()) {
+            if (!((DegreesPropProto) builder.instance).v() || ((DegreesPropProto) builder.instance).w()) {
                 startAngleDegrees = (DegreesPropProto) builder.a();
             } else {
                 Logger2.i("Static value is missing.");
@@ -450,9 +453,9 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         } else {
             DegreesPropBuilder builder2 = DegreesPropProto.x();
             builder2.c();
-            DegreesPropProto.r((DegreesPropProto) builder2.target, 360.0f);
+            DegreesPropProto.r((DegreesPropProto) builder2.instance, 360.0f);
             Float.floatToIntBits(360.0f);
-            if (!((DegreesPropProto) builder2.target).v() || ((DegreesPropProto) builder2.target).w()) {
+            if (!((DegreesPropProto) builder2.instance).v() || ((DegreesPropProto) builder2.instance).w()) {
                 endAngleDegrees = (DegreesPropProto) builder2.a();
             } else {
                 Logger2.i("Static value is missing.");

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
-public class Validatable {
+/** Something whose state can be validated. */
+public interface Validatable {
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
-/** TODO */
-public class ValueMap {
-    public static Object EMPTY;
-    public Object values;
-    public ValueMap(HashMap a0) {
-    }
-    public ValueMap() {
+/** An immutable map of values by key. */
+public final class ValueMap {
+    public static final ValueMap EMPTY = new ValueMap(new HashMap());
+
+    public final Map values;
+
+    public ValueMap(HashMap values) {
+        this.values = Collections.unmodifiableMap(values);
     }
 }

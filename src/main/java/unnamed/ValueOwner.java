@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
-public class ValueOwner {
+/** The owner of a lazily made value. */
+public interface ValueOwner {
 }

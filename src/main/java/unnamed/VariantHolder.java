@@ -72,6 +72,11 @@ public class VariantHolder implements VectorConverter, KeyedLookup, VectorizedSp
         this.value = new ThreadPoolExecutor(0, 2147483647, 60L, unit, queue, threadFactory);
     }
 
+    /** A FloatProp message (Weight) wrapped for printing, as case 15. */
+    public static VariantHolder fromProto(Object floatProp) {
+        return new VariantHolder(floatProp, 15);
+    }
+
     public VariantHolder(Object value, int type) {
         super();
         this.type = type;
@@ -335,7 +340,7 @@ public class VariantHolder implements VectorConverter, KeyedLookup, VectorizedSp
                 builder.append("BoolProp{value=");
                 builder.append(((OptionalValueMessage)this.value).getValue());
                 builder.append(", dynamicValue=");
-                builder.append(((OptionalValueMessage)this.value).hasDynamicValue() ? Util.toDynamicBool(((OptionalValueMessage)this.value).getDynamicValue()) : null);
+                builder.append(((OptionalValueMessage)this.value).hasDynamicValue() ? DynamicTypes.toDynamicBool(((OptionalValueMessage)this.value).getDynamicValue()) : null);
                 builder.append("}");
                 return builder.toString();
             }
@@ -344,7 +349,7 @@ public class VariantHolder implements VectorConverter, KeyedLookup, VectorizedSp
                 builder.append("FloatProp{value=");
                 builder.append(((Weight)this.value).getValue());
                 builder.append(", dynamicValue=");
-                builder.append(((Weight)this.value).hasDynamicValue() ? Util.toDynamicFloat(((Weight)this.value).getDynamicValue()) : null);
+                builder.append(((Weight)this.value).hasDynamicValue() ? DynamicTypes.toDynamicFloat(((Weight)this.value).getDynamicValue()) : null);
                 builder.append("}");
                 return builder.toString();
             }
@@ -362,7 +367,7 @@ public class VariantHolder implements VectorConverter, KeyedLookup, VectorizedSp
         return ((VectorizedFloatSpec)this.value).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
-    public VariantHolder(PropMessage prop, PropFingerprint fingerprint, int type) {
+    public VariantHolder(GeneratedMessage prop, ProtoOptions fingerprint, int type) {
         super();
         this.type = type;
         this.value = prop;

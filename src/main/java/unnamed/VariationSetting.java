@@ -1,9 +1,34 @@
 package unnamed;
 
-/** TODO */
-public class VariationSetting {
-    public VariationSetting(Object a0, Object a1) {
+/** A font variation setting (axis tag and value). */
+public final class VariationSetting extends FontSetting {
+    private final FontSettingProto.Variation variation;
+    private final ProtoOptions options;
+
+    public VariationSetting(FontSettingProto.Variation variation, ProtoOptions options) {
+        this.variation = variation;
+        this.options = options;
     }
-    public VariationSetting() {
+
+    public String getTag() {
+        return variation.axisTag;
+    }
+
+    @Override
+    public FontSettingProto toProto() {
+        MessageBuilder builder = FontSettingProto.newBuilder();
+        builder.copyOnWrite();
+        FontSettingProto.setVariation((FontSettingProto) builder.instance, variation);
+        return (FontSettingProto) builder.build();
+    }
+
+    @Override
+    public ProtoOptions getOptions() {
+        return options;
+    }
+
+    @Override
+    public String toString() {
+        return "FontVariationSetting{axisTag=" + variation.axisTag + ", value=" + variation.value + "}";
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
 /** ProtoLayout VerticalAlignment message. */
-public final class VerticalAlignmentProto extends qp1 {
-    private Object value;
+public final class VerticalAlignmentProto extends GeneratedMessage {
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new VerticalAlignmentProto() : null;
+    }
 
-    public Object getValue() {
+    private ProtoEnum value;
+
+    public ProtoEnum getValue() {
         return value;
     }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
-/** TODO */
-public class ao1 {
-    public ao1(int a0, float a1, boolean a2, int a3) {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Linked hash map that drops its eldest entry once it holds more than maxSize entries (0: no limit). */
+public final class ao1 extends LinkedHashMap<Object, Object> {
+    private final int maxSize;
+
+    public ao1(int initialCapacity, float loadFactor, boolean accessOrder, int maxSize) {
+        super(initialCapacity, loadFactor, accessOrder);
+        this.maxSize = maxSize;
     }
-    public ao1() {
+
+    @Override
+    protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
+        return maxSize > 0 && size() > maxSize;
     }
 }

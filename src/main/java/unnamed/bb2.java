@@ -1,18 +1,63 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** TODO */
-public class bb2 {
-    public List u() { return null; }
-    public Object y() { return null; }
-    public LayoutElementProto r() { return null; }
-    public Object z() { return null; }
-    public Object s() { return null; }
-    public boolean C() { return false; }
-    public Object x() { return null; }
-    public boolean B() { return false; }
-    public Object w() { return null; }
-    public boolean A() { return false; }
-    public Object t() { return null; }
+/** ProtoLayout Arc element message: contents laid out along an arc. */
+public final class bb2 extends GeneratedMessage {
+    public final List<Object> contents = new ArrayList<>();
+    public DegreesPropProto anchorAngle;
+    public e7 anchorType;
+    public VerticalAlignmentProto verticalAlign;
+    public ArcModifiersProto modifiers;
+    public eb2 arcDirection;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new bb2() : null;
+    }
+
+    public List u() {
+        return contents;
+    }
+
+    public boolean y() {
+        return anchorAngle != null;
+    }
+
+    public DegreesPropProto r() {
+        return anchorAngle;
+    }
+
+    public boolean z() {
+        return anchorType != null;
+    }
+
+    public e7 s() {
+        return anchorType;
+    }
+
+    public boolean C() {
+        return verticalAlign != null;
+    }
+
+    public VerticalAlignmentProto x() {
+        return verticalAlign;
+    }
+
+    public boolean B() {
+        return modifiers != null;
+    }
+
+    public ArcModifiersProto w() {
+        return modifiers;
+    }
+
+    public boolean A() {
+        return arcDirection != null;
+    }
+
+    public eb2 t() {
+        return arcDirection;
+    }
 }

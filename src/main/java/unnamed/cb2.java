@@ -1,9 +1,28 @@
 package unnamed;
 
-/** TODO */
-public class cb2 {
-    public Object u() { return null; }
-    public LayoutElementProto r() { return null; }
-    public Object v() { return null; }
-    public Object t() { return null; }
+/** ProtoLayout ArcAdapter message: a normal layout element placed on an arc. */
+public final class cb2 extends GeneratedMessage {
+    public LayoutElementProto content;
+    public BoolProto rotateContents;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new cb2() : null;
+    }
+
+    public boolean u() {
+        return content != null;
+    }
+
+    public LayoutElementProto r() {
+        return content;
+    }
+
+    public boolean v() {
+        return rotateContents != null;
+    }
+
+    public BoolProto t() {
+        return rotateContents;
+    }
 }

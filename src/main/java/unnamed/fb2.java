@@ -1,15 +1,55 @@
 package unnamed;
 
-/** TODO */
-public class fb2 {
-    public boolean A() { return false; }
-    public jb2 v() { return null; }
-    public boolean y() { return false; }
-    public hb2 t() { return null; }
-    public boolean z() { return false; }
-    public ib2 u() { return null; }
-    public Object w() { return null; }
-    public cb2 r() { return null; }
-    public Object x() { return null; }
-    public rb2 s() { return null; }
+/** ProtoLayout ArcLayoutElement message: one of arc text, line, spacer, adapter or dashed line. */
+public final class fb2 extends GeneratedMessage {
+    public jb2 text;
+    public hb2 line;
+    public ib2 spacer;
+    public cb2 adapter;
+    public rb2 dashedLine;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new fb2() : null;
+    }
+
+    public boolean A() {
+        return text != null;
+    }
+
+    public jb2 v() {
+        return text;
+    }
+
+    public boolean y() {
+        return line != null;
+    }
+
+    public hb2 t() {
+        return line;
+    }
+
+    public boolean z() {
+        return spacer != null;
+    }
+
+    public ib2 u() {
+        return spacer;
+    }
+
+    public boolean w() {
+        return adapter != null;
+    }
+
+    public cb2 r() {
+        return adapter;
+    }
+
+    public boolean x() {
+        return dashedLine != null;
+    }
+
+    public rb2 s() {
+        return dashedLine;
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** TODO */
-public class g7 {
-    public Object s() { return null; }
+/** ProtoLayout HorizontalAlignmentProp message. */
+public final class g7 extends GeneratedMessage {
+    public ProtoEnum value;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new g7() : null;
+    }
+
+    public ProtoEnum s() {
+        return value;
+    }
 }

@@ -1,19 +1,73 @@
 package unnamed;
 
-/** TODO */
-public class hb2 {
-    public boolean C() { return false; }
-    public Object v() { return null; }
-    public boolean F() { return false; }
-    public Object y() { return null; }
-    public boolean B() { return false; }
-    public Object t() { return null; }
-    public boolean A() { return false; }
-    public Object s() { return null; }
-    public boolean D() { return false; }
-    public Object w() { return null; }
-    public boolean E() { return false; }
-    public Object x() { return null; }
-    public Object z() { return null; }
-    public LayoutElementProto r() { return null; }
+/** ProtoLayout ArcLine message. */
+public final class hb2 extends GeneratedMessage {
+    public DegreesPropProto length;
+    public DpPropProto thickness;
+    public ColorProto color;
+    public Object brush;
+    public ArcModifiersProto modifiers;
+    public StrokeCapProto strokeCap;
+    public eb2 arcDirection;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new hb2() : null;
+    }
+
+    public boolean C() {
+        return length != null;
+    }
+
+    public DegreesPropProto v() {
+        return length;
+    }
+
+    public boolean F() {
+        return thickness != null;
+    }
+
+    public DpPropProto y() {
+        return thickness;
+    }
+
+    public boolean B() {
+        return color != null;
+    }
+
+    public ColorProto t() {
+        return color;
+    }
+
+    public boolean A() {
+        return brush != null;
+    }
+
+    public Object s() {
+        return brush;
+    }
+
+    public boolean D() {
+        return modifiers != null;
+    }
+
+    public ArcModifiersProto w() {
+        return modifiers;
+    }
+
+    public boolean E() {
+        return strokeCap != null;
+    }
+
+    public StrokeCapProto x() {
+        return strokeCap;
+    }
+
+    public boolean z() {
+        return arcDirection != null;
+    }
+
+    public eb2 r() {
+        return arcDirection;
+    }
 }

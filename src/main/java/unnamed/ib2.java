@@ -1,13 +1,46 @@
 package unnamed;
 
-/** TODO */
-public class ib2 {
-    public Object x() { return null; }
-    public Object t() { return null; }
-    public Object z() { return null; }
-    public Object v() { return null; }
-    public Object y() { return null; }
-    public Object u() { return null; }
-    public Object w() { return null; }
-    public wx0 r() { return null; }
+/** ProtoLayout ArcSpacer message. */
+public final class ib2 extends GeneratedMessage {
+    public DegreesPropProto length;
+    public DpPropProto thickness;
+    public ArcModifiersProto modifiers;
+    public wx0 angularLength;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ib2() : null;
+    }
+
+    public boolean x() {
+        return length != null;
+    }
+
+    public DegreesPropProto t() {
+        return length;
+    }
+
+    public boolean z() {
+        return thickness != null;
+    }
+
+    public DpPropProto v() {
+        return thickness;
+    }
+
+    public boolean y() {
+        return modifiers != null;
+    }
+
+    public ArcModifiersProto u() {
+        return modifiers;
+    }
+
+    public boolean w() {
+        return angularLength != null;
+    }
+
+    public wx0 r() {
+        return angularLength;
+    }
 }

@@ -1,13 +1,46 @@
 package unnamed;
 
-/** TODO */
-public class jb2 {
-    public Object z() { return null; }
-    public Object v() { return null; }
-    public Object x() { return null; }
-    public Object t() { return null; }
-    public Object y() { return null; }
-    public Object u() { return null; }
-    public Object w() { return null; }
-    public LayoutElementProto r() { return null; }
+/** ProtoLayout ArcText message. */
+public final class jb2 extends GeneratedMessage {
+    public StringValueMessage text;
+    public FontStyleProto fontStyle;
+    public ArcModifiersProto modifiers;
+    public eb2 arcDirection;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new jb2() : null;
+    }
+
+    public boolean z() {
+        return text != null;
+    }
+
+    public StringValueMessage v() {
+        return text;
+    }
+
+    public boolean x() {
+        return fontStyle != null;
+    }
+
+    public FontStyleProto t() {
+        return fontStyle;
+    }
+
+    public boolean y() {
+        return modifiers != null;
+    }
+
+    public ArcModifiersProto u() {
+        return modifiers;
+    }
+
+    public boolean w() {
+        return arcDirection != null;
+    }
+
+    public eb2 r() {
+        return arcDirection;
+    }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
-/** TODO */
-public class ky0 {
-    public Object t() { return null; }
-    public Object s() { return null; }
+/** ProtoLayout ExtensionDimension message. */
+public final class ky0 extends GeneratedMessage {
+    public DpPropProto linearDimension;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ky0() : null;
+    }
+
+    public boolean t() {
+        return linearDimension != null;
+    }
+
+    public DpPropProto s() {
+        return linearDimension;
+    }
 }

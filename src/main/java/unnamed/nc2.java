@@ -1,16 +1,54 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** TODO */
-public class nc2 {
-    public List r() { return null; }
-    public Object z() { return null; }
-    public Object v() { return null; }
-    public boolean A() { return false; }
-    public Object w() { return null; }
-    public Object x() { return null; }
-    public Object t() { return null; }
-    public Object y() { return null; }
-    public Object u() { return null; }
+/** ProtoLayout Row message. */
+public final class nc2 extends GeneratedMessage {
+    public final List<Object> contents = new ArrayList<>();
+    public VerticalAlignmentProto verticalAlignment;
+    public DimensionProto width;
+    public DimensionProto height;
+    public ModifiersProto modifiers;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new nc2() : null;
+    }
+
+    public List r() {
+        return contents;
+    }
+
+    public boolean z() {
+        return verticalAlignment != null;
+    }
+
+    public VerticalAlignmentProto v() {
+        return verticalAlignment;
+    }
+
+    public boolean A() {
+        return width != null;
+    }
+
+    public DimensionProto w() {
+        return width;
+    }
+
+    public boolean x() {
+        return height != null;
+    }
+
+    public DimensionProto t() {
+        return height;
+    }
+
+    public boolean y() {
+        return modifiers != null;
+    }
+
+    public ModifiersProto u() {
+        return modifiers;
+    }
 }

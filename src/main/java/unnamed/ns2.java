@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
-public class ns2 {
+/** Lock object guarding a pager's prepend and append cursors together. */
+public final class ns2 {
 }

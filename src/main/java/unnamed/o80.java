@@ -1,10 +1,24 @@
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.List;
+import java.util.Map;
 
-/** TODO */
-public class o80 {
-    public List j;
-    public Iterator iterator() { return null; }
+/** Entry-set view of a map; j is the map itself. */
+public final class o80 extends AbstractSet<Map.Entry<Object, Object>> {
+    public final Map<Object, Object> j;
+
+    public o80(Map<Object, Object> j) {
+        this.j = j;
+    }
+
+    @Override
+    public Iterator<Map.Entry<Object, Object>> iterator() {
+        return j.entrySet().iterator();
+    }
+
+    @Override
+    public int size() {
+        return j.size();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A parent node in a group tree (see pv1). */
+/** A loader that can be asked to continue loading (a media period, or a merge of them). */
 public interface on4 {
 }

@@ -1,11 +1,26 @@
 package unnamed;
 
-import java.util.Set;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-/** TODO */
-public class q80 {
-    public Set<?> entrySet() { return null; }
-    public static Object a() { return null; }
-    public Object get(String a0) { return null; }
-    public void put(String a0, d12 a1) {}
+/** Insertion-ordered map from an attribute to the builder of its values. */
+public final class q80 {
+    private final Map<Object, Object> map = new LinkedHashMap<>();
+
+    public static q80 a() {
+        return new q80();
+    }
+
+    /** A live view of the entries; its j is the backing map. */
+    public o80 entrySet() {
+        return new o80(map);
+    }
+
+    public Object get(String key) {
+        return map.get(key);
+    }
+
+    public void put(String key, Object builder) {
+        map.put(key, builder);
+    }
 }

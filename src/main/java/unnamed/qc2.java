@@ -1,15 +1,55 @@
 package unnamed;
 
-/** TODO */
-public class qc2 {
-    public boolean A() { return false; }
-    public Object v() { return null; }
-    public boolean B() { return false; }
-    public Object w() { return null; }
-    public Object y() { return null; }
-    public Object t() { return null; }
-    public Object z() { return null; }
-    public Object u() { return null; }
-    public Object x() { return null; }
-    public LayoutElementProto r() { return null; }
+/** ProtoLayout SpanImage message. */
+public final class qc2 extends GeneratedMessage {
+    public StringValueMessage resourceId;
+    public DpPropProto width;
+    public DpPropProto height;
+    public Object modifiers;
+    public tc2 alignment;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new qc2() : null;
+    }
+
+    public boolean A() {
+        return resourceId != null;
+    }
+
+    public StringValueMessage v() {
+        return resourceId;
+    }
+
+    public boolean B() {
+        return width != null;
+    }
+
+    public DpPropProto w() {
+        return width;
+    }
+
+    public boolean y() {
+        return height != null;
+    }
+
+    public DpPropProto t() {
+        return height;
+    }
+
+    public boolean z() {
+        return modifiers != null;
+    }
+
+    public Object u() {
+        return modifiers;
+    }
+
+    public boolean x() {
+        return alignment != null;
+    }
+
+    public tc2 r() {
+        return alignment;
+    }
 }

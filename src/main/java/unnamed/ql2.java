@@ -1,7 +1,8 @@
 package unnamed;
 
-/** TODO */
-public class ql2 {
-    public static Object PREPEND;
-    public static Object APPEND;
+/** Paging load type: a full refresh, or loading before (prepend) or after (append) what is loaded. */
+public enum ql2 {
+    REFRESH,
+    PREPEND,
+    APPEND
 }

@@ -1,17 +1,64 @@
 package unnamed;
 
-/** TODO */
-public class rb2 {
-    public boolean A() { return false; }
-    public Object u() { return null; }
-    public boolean D() { return false; }
-    public Object x() { return null; }
-    public Object z() { return null; }
-    public Object s() { return null; }
-    public boolean C() { return false; }
-    public Object w() { return null; }
-    public Object y() { return null; }
-    public LayoutElementProto r() { return null; }
-    public boolean B() { return false; }
-    public Object v() { return null; }
+/** ProtoLayout DashedArcLine message. */
+public final class rb2 extends GeneratedMessage {
+    public DegreesPropProto length;
+    public DpPropProto thickness;
+    public ColorProto color;
+    public ArcModifiersProto modifiers;
+    public eb2 arcDirection;
+    public sb2 linePattern;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new rb2() : null;
+    }
+
+    public boolean A() {
+        return length != null;
+    }
+
+    public DegreesPropProto u() {
+        return length;
+    }
+
+    public boolean D() {
+        return thickness != null;
+    }
+
+    public DpPropProto x() {
+        return thickness;
+    }
+
+    public boolean z() {
+        return color != null;
+    }
+
+    public ColorProto s() {
+        return color;
+    }
+
+    public boolean C() {
+        return modifiers != null;
+    }
+
+    public ArcModifiersProto w() {
+        return modifiers;
+    }
+
+    public boolean y() {
+        return arcDirection != null;
+    }
+
+    public eb2 r() {
+        return arcDirection;
+    }
+
+    public boolean B() {
+        return linePattern != null;
+    }
+
+    public sb2 v() {
+        return linePattern;
+    }
 }

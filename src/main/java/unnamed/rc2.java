@@ -1,11 +1,37 @@
 package unnamed;
 
-/** TODO */
-public class rc2 {
-    public Object x() { return null; }
-    public Object u() { return null; }
-    public Object v() { return null; }
-    public Object s() { return null; }
-    public Object w() { return null; }
-    public Object t() { return null; }
+/** ProtoLayout SpanText message. */
+public final class rc2 extends GeneratedMessage {
+    public StringValueMessage text;
+    public FontStyleProto fontStyle;
+    public Object modifiers;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new rc2() : null;
+    }
+
+    public boolean x() {
+        return text != null;
+    }
+
+    public StringValueMessage u() {
+        return text;
+    }
+
+    public boolean v() {
+        return fontStyle != null;
+    }
+
+    public FontStyleProto s() {
+        return fontStyle;
+    }
+
+    public boolean w() {
+        return modifiers != null;
+    }
+
+    public Object t() {
+        return modifiers;
+    }
 }

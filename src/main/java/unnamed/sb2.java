@@ -1,10 +1,27 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** TODO */
-public class sb2 {
-    public Object u() { return null; }
-    public Object t() { return null; }
-    public List s() { return null; }
+/** ProtoLayout DashedLinePattern message. */
+public final class sb2 extends GeneratedMessage {
+    public DpPropProto gapSize;
+    public final List<Object> gapLocations = new ArrayList<>();
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new sb2() : null;
+    }
+
+    public boolean u() {
+        return gapSize != null;
+    }
+
+    public DpPropProto t() {
+        return gapSize;
+    }
+
+    public List s() {
+        return gapLocations;
+    }
 }

@@ -1,11 +1,38 @@
 package unnamed;
 
-/** TODO */
-public class tb2 {
-    public cx u() { return null; }
-    public Object s() { return null; }
-    public Object x() { return null; }
-    public ky0 v() { return null; }
-    public Object w() { return null; }
-    public ky0 t() { return null; }
+/** ProtoLayout ExtensionLayoutElement message: an opaque payload for a renderer extension. */
+public final class tb2 extends GeneratedMessage {
+    public ByteSequence payload;
+    public String extensionId;
+    public ky0 width;
+    public ky0 height;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new tb2() : null;
+    }
+
+    public ByteSequence u() {
+        return payload;
+    }
+
+    public String s() {
+        return extensionId;
+    }
+
+    public boolean x() {
+        return width != null;
+    }
+
+    public ky0 v() {
+        return width;
+    }
+
+    public boolean w() {
+        return height != null;
+    }
+
+    public ky0 t() {
+        return height;
+    }
 }

@@ -1,9 +1,28 @@
 package unnamed;
 
-/** TODO */
-public class wx0 {
-    public Object u() { return null; }
-    public Object s() { return null; }
-    public Object v() { return null; }
-    public Object t() { return null; }
+/** ProtoLayout AngularDimension message: degrees or dp. */
+public final class wx0 extends GeneratedMessage {
+    public DegreesPropProto degrees;
+    public DpPropProto dp;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new wx0() : null;
+    }
+
+    public boolean u() {
+        return degrees != null;
+    }
+
+    public DegreesPropProto s() {
+        return degrees;
+    }
+
+    public boolean v() {
+        return dp != null;
+    }
+
+    public DpPropProto t() {
+        return dp;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told when a child node of a parent group is ready. */
+/** Told when a child loader asks to continue loading. */
 public interface xa2 {
-    void h(on4 parent);
+    void h(on4 source);
 }

@@ -1,5 +1,0 @@
-package com.google.android.material.bottomsheet;
-
-/** TODO */
-public class BottomSheetBehavior {
-}

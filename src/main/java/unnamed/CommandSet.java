@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.util.SparseBooleanArray;
-
-/** TODO */
-public class CommandSet {
-    public SparseBooleanArray flags;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** TODO */
-public class CoroutineSingletons {
-    public static CoroutineSingletons COROUTINE_SUSPENDED;
-}

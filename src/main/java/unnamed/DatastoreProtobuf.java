@@ -1,6 +1,0 @@
-package unnamed;
-
-/** TODO */
-public class DatastoreProtobuf {
-    public static DatastoreProtobuf instance;
-}

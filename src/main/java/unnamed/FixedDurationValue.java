@@ -1,9 +1,0 @@
-package unnamed;
-
-/** TODO */
-public class FixedDurationValue {
-    public FixedDurationValue(Object a0) {
-    }
-    public FixedDurationValue() {
-    }
-}

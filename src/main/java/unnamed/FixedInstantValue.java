@@ -1,9 +1,0 @@
-package unnamed;
-
-/** TODO */
-public class FixedInstantValue {
-    public FixedInstantValue(Object a0) {
-    }
-    public FixedInstantValue() {
-    }
-}

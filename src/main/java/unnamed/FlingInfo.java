@@ -1,8 +1,0 @@
-package unnamed;
-
-/** TODO */
-public class FlingInfo {
-    public long durationMillis;
-    public float distance;
-    public Object velocity;
-}

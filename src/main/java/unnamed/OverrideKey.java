@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Metadata key of a duration override. */
+public final class OverrideKey {
+    public static final OverrideKey a = new OverrideKey();
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** TODO */
-public class PointerVelocityTracker {
-    public Object xTracker;
-    public Object yTracker;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** TODO */
-public class RepeatableWrapper {
-    public RepeatableWrapper(Object a0) {
-    }
-    public RepeatableWrapper() {
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.media.MediaCodec.CryptoInfo;
-
-/** TODO */
-public class SampleCryptoInfo {
-    public CryptoInfo platformInfo;
-}

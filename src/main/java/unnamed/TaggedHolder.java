@@ -1,9 +1,0 @@
-package unnamed;
-
-/** TODO */
-public class TaggedHolder {
-    public TaggedHolder(int a0) {
-    }
-    public TaggedHolder() {
-    }
-}

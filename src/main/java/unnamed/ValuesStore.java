@@ -1,8 +1,0 @@
-package unnamed;
-
-/** TODO */
-public class ValuesStore {
-    public boolean active;
-    public boolean entered;
-    public void enter() {}
-}

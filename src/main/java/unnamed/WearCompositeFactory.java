@@ -1,6 +1,0 @@
-package unnamed;
-
-/** TODO */
-public class WearCompositeFactory {
-    public WearInfoFactory[] factories;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** TODO */
-public class WearProtobuf {
-    public static WearProtobuf instance;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** TODO */
-public class WorkerThreadFactory {
-}
