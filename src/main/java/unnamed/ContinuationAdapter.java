@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationAdapter extends Continuation {
     public Object result;
     public int resumeState;
