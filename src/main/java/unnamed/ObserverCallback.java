@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told about each state read while a snapshot is current. */
+public interface ObserverCallback {
+    void onRead(Object state);
+}
