@@ -10,4 +10,10 @@ public final class RequestRoutes {
         Object tag = request.tag();
         return tag instanceof RequestTag ? ((RequestTag) tag).network : null;
     }
+
+    /** Brush composable (a canvas filling modifier): a plain node here, Android's views draw. */
+    public static void drawBrush(ModifierChain modifier, float radius, long center, long size, float scale, Composer composer, int changed) {
+        composer.startColumn(modifier);
+        composer.endGroup(true);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that supplies a brush to paint with. */
+public interface BrushSource {
+}
