@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A marker object. */
+public final class IdleMarker {
+    public static final IdleMarker instance = new IdleMarker();
+
+    private IdleMarker() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fresh, empty initial state. */
+public final class InitialState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The JSON adapter of JsonArray values (binding itself is handed on to Gson). */
+public final class JsonArrayAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value computed on first use. */
+public final class LazyResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition local of the theme. */
+public final class ThemeLocal {
+}

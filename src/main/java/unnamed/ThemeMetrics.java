@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Theme sizes; none are set by default. */
+public final class ThemeMetrics {
+}
