@@ -1,11 +1,27 @@
 package unnamed;
 
-/** A color as composables pass it: a packed ARGB value in the high 32 bits of a long. */
+/** A color: a packed ARGB value in the high 32 bits of a long (a tile color also keeps its message). */
 public final class ColorValue {
     public final long a;
+    /** The tile color message this color was read from, and its options (tile colors only). */
+    public final ColorProto proto;
+    public final ProtoOptions options;
 
     public ColorValue(long value) {
         this.a = value;
+        this.proto = null;
+        this.options = null;
+    }
+
+    public ColorValue(ColorProto proto, ProtoOptions options) {
+        this.a = (proto.getArgb() & 0xFFFFFFFFL) << 32;
+        this.proto = proto;
+        this.options = options;
+    }
+
+    /** A tile color from its message. */
+    public static ColorValue fromProto(Object proto) {
+        return new ColorValue((ColorProto) proto, null);
     }
 
     /** The packed color with alpha set to alpha (0..1). */

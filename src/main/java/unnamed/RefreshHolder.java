@@ -19,4 +19,11 @@ public class RefreshHolder {
             return block.invoke();
         }
     }
+
+    /** Runs fn on loadStates while holding lock. */
+    public Object runLocked(kotlin.jvm.functions.Function1<Object, ?> fn) {
+        synchronized (lock) {
+            return fn.invoke(loadStates);
+        }
+    }
 }
