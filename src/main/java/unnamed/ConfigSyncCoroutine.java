@@ -16,6 +16,10 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Five coroutine bodies share this class, selected by caseId. The scope, firstArg and secondArg
  * fields hold different types per case, and create casts them back to match.
@@ -39,7 +43,7 @@ public final class ConfigSyncCoroutine extends SuspendLambda implements Action2 
      * Builds the default case. scope stays unset here and is filled by create with the invoke
      * receiver.
      */
-    public ConfigSyncCoroutine(Request request, User user, ResumableCallback resumableCallback) {
+    public ConfigSyncCoroutine(DataKey request, User user, ResumableCallback resumableCallback) {
         super(2, resumableCallback);
         this.caseId = 4;
         firstArg = request;
@@ -86,7 +90,7 @@ public final class ConfigSyncCoroutine extends SuspendLambda implements Action2 
                     // Sends every item in the flow's current set to the sink's channel, but only
                     // while the monitor has no subscribers.
                     if (!((Monitor) this.scope).source.hasSubscribers()) {
-                        Flow flow = (Flow) this.firstArg;
+                        StateFlow flow = (StateFlow) this.firstArg;
                         Strategy strategy = Defaults.DEFAULT;
                         final EventSink sink = (EventSink) this.secondArg;
                         Set<Item> from = (Set) flow.getValue();
@@ -100,7 +104,7 @@ public final class ConfigSyncCoroutine extends SuspendLambda implements Action2 
                     ResultKt.throwOnFailure(obj);
                     // Same send loop as case 0, gated instead on the controller not being ready.
                     if (!((Controller) this.scope).isReady()) {
-                        Flow flow = (Flow) this.firstArg;
+                        StateFlow flow = (StateFlow) this.firstArg;
                         Strategy strategy = Defaults.DEFAULT;
                         final EventSink sink = (EventSink) this.secondArg;
                         Set<Item> from = (Set) flow.getValue();
@@ -204,7 +208,7 @@ public final class ConfigSyncCoroutine extends SuspendLambda implements Action2 
                 default:
                     Notifier notifier = (Notifier) this.scope;
                     ResultKt.throwOnFailure(obj);
-                    final Request request = (Request) this.firstArg;
+                    final DataKey request = (DataKey) this.firstArg;
                     // Serializes the user with the shared Gson instance and passes it, with the
                     // request, to the notifier that create stored as scope.
                     final java.lang.String json = GsonHolder.instance().toJson((User) this.secondArg);
@@ -223,10 +227,10 @@ public final class ConfigSyncCoroutine extends SuspendLambda implements Action2 
         ConfigSyncCoroutine configSyncCoroutine;
         switch (this.caseId) {
             case 0:
-                configSyncCoroutine = new ConfigSyncCoroutine((Monitor) this.scope, (Flow) this.firstArg, (EventSink) this.secondArg, resumableCallback, 0);
+                configSyncCoroutine = new ConfigSyncCoroutine((Monitor) this.scope, (StateFlow) this.firstArg, (EventSink) this.secondArg, resumableCallback, 0);
                 break;
             case 1:
-                configSyncCoroutine = new ConfigSyncCoroutine((Controller) this.scope, (Flow) this.firstArg, (EventSink) this.secondArg, resumableCallback, 1);
+                configSyncCoroutine = new ConfigSyncCoroutine((Controller) this.scope, (StateFlow) this.firstArg, (EventSink) this.secondArg, resumableCallback, 1);
                 break;
             case 2:
                 configSyncCoroutine = new ConfigSyncCoroutine((Action) this.scope, (MutableState) this.firstArg, (MutableState) this.secondArg, resumableCallback, 2);
@@ -235,7 +239,7 @@ public final class ConfigSyncCoroutine extends SuspendLambda implements Action2 
                 configSyncCoroutine = new ConfigSyncCoroutine((String) this.scope, (ConfigSource) this.firstArg, (Context) this.secondArg, resumableCallback, 3);
                 break;
             default:
-                configSyncCoroutine = new ConfigSyncCoroutine((Request) this.firstArg, (User) this.secondArg, resumableCallback);
+                configSyncCoroutine = new ConfigSyncCoroutine((DataKey) this.firstArg, (User) this.secondArg, resumableCallback);
                 configSyncCoroutine.scope = obj;
                 break;
         }

@@ -10,4 +10,13 @@ public interface EventSink {
 
     void onEvent(int fieldIndex, Object word);
 
+    /** A channel that hands each item on as an event. */
+    interface Channel {
+        void send(Object item);
+    }
+
+    default Channel channel() {
+        return item -> onEvent(0, item);
+    }
+
 }

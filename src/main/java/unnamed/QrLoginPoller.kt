@@ -43,7 +43,7 @@ object QrLoginPoller {
         onComplete.complete(null, QrExpired("二维码已过期，请重试"))
     }
 
-    suspend fun elapse(fn: Action2, state: QrStateHolder, startTime: Long): Elapsed {
+    suspend fun elapse(fn: Function1, state: QrStateHolder, startTime: Long): Elapsed {
         val waitMs = (fn(Elapsed(startTime)) as Elapsed).millis
         state.flow.value = QrState(0L)
         return Elapsed(waitMs)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that becomes ready. */
+public interface Controller {
+    boolean isReady();
+}

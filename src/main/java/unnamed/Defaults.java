@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The default send strategy. */
+public final class Defaults {
+    public static final Strategy DEFAULT = new Strategy() {
+    };
+
+    private Defaults() {
+    }
+}

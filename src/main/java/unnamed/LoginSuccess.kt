@@ -1,0 +1,4 @@
+package unnamed
+
+/** The QR code was confirmed and the user stored. */
+object LoginSuccess

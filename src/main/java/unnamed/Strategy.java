@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How buffered items are sent on. */
+public interface Strategy {
+}

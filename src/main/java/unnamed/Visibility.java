@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a view is shown or hidden. */
+public enum Visibility {
+    Show, Hide
+}
