@@ -4,7 +4,23 @@ package unnamed;
  * {@link ActionResult} signalling that the attempt should be retried.
  * All instances are equal to each other.
  */
-public final class RetryAction extends ActionResult {
+public final class RetryAction extends ActionResult implements Action {
+    public final Object target;
+    public final int kind;
+
+    public RetryAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** Case 4: asks the paged list or screen to load again. */
+    @Override
+    public Object invoke() {
+        if (kind == 4) {
+            ((RetryTarget) target).retry();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 
     /**
      * Equality goes by exact class, so any two RetryAction instances are equal.
