@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default store of a holder. */
+public final class DefaultStore {
+}
