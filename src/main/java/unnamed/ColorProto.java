@@ -24,6 +24,10 @@ public final class ColorProto extends GeneratedMessage {
         return dynamicValue != null;
     }
 
+    public int getArgb() {
+        return argb;
+    }
+
     public boolean hasArgb() {
         return hasArgb;
     }
