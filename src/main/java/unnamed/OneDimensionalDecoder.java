@@ -41,17 +41,17 @@ public abstract class OneDimensionalDecoder implements g34 {
         return f5 / f2;
     }
 
-    public static void recordPattern(int i, ss row, int[] iArr) throws yf3 {
+    public static void recordPattern(int i, BitArray row, int[] iArr) throws NotFoundException {
         int length = iArr.length;
         Arrays.fill(iArr, 0, length, 0);
-        int i2 = row.j;
+        int i2 = row.size;
         if (i >= i2) {
-            throw yf3.k;
+            throw NotFoundException.INSTANCE;
         }
         int i3 = 0;
-        boolean z = !row.d(i);
+        boolean z = !row.get(i);
         while (i < i2) {
-            if (row.d(i) != z) {
+            if (row.get(i) != z) {
                 iArr[i3] = iArr[i3] + 1;
             } else {
                 i3++;
@@ -66,42 +66,42 @@ public abstract class OneDimensionalDecoder implements g34 {
         if (i3 == length || (i3 == length - 1 && i == i2)) {
             return;
         }
-        throw yf3.k;
+        throw NotFoundException.INSTANCE;
     }
 
-    public static void recordPatternBackward(int i, ss row, int[] iArr) throws yf3 {
+    public static void recordPatternBackward(int i, BitArray row, int[] iArr) throws NotFoundException {
         int length = iArr.length;
-        boolean current = row.d(i);
+        boolean current = row.get(i);
         while (i > 0 && length >= 0) {
             i--;
-            if (row.d(i) != current) {
+            if (row.get(i) != current) {
                 length--;
                 current = !current;
             }
         }
         if (length >= 0) {
-            throw yf3.k;
+            throw NotFoundException.INSTANCE;
         }
         recordPattern(i + 1, row, iArr);
     }
 
     @Override
-    public oa4 decode(xy2 image, Map map) throws gm1, yf3 {
+    public Result decode(BinaryBitmap image, Map map) throws FormatException, NotFoundException {
         try {
             return decodeInternal(image, map);
-        } catch (yf3 notFound) {
-            if (map == null || !map.containsKey(tn0.TRY_HARDER) || !((oo2) ((ty) image.j).j).e()) {
+        } catch (NotFoundException notFound) {
+            if (map == null || !map.containsKey(tn0.TRY_HARDER) || !image.source.isReadOnly()) {
                 throw notFound;
             }
             // Retry on the rotated image and map the points back.
-            oo2 rotated = ((oo2) ((ty) image.j).j).f();
-            oa4 result = decodeInternal(new xy2(new ty(rotated), 13), map);
-            Map metadata = result.e;
+            Raster rotated = image.source.copy();
+            Result result = decodeInternal(new BinaryBitmap(rotated), map);
+            Map metadata = result.resultMetadata;
             pa4 orientation = pa4.ORIENTATION;
-            result.b(orientation, (metadata == null || !metadata.containsKey(orientation)) ? 270 : (((Integer) metadata.get(orientation)).intValue() + 270) % 360);
-            qa4[] points = result.c;
+            result.putMetadata(orientation, (metadata == null || !metadata.containsKey(orientation)) ? 270 : (((Integer) metadata.get(orientation)).intValue() + 270) % 360);
+            qa4[] points = result.resultPoints;
             if (points != null) {
-                int height = rotated.c;
+                int height = rotated.height;
                 for (int i = 0; i < points.length; i++) {
                     qa4 point = points[i];
                     points[i] = new qa4((height - point.b) - 1.0f, point.a);
@@ -111,13 +111,13 @@ public abstract class OneDimensionalDecoder implements g34 {
         }
     }
 
-    public final oa4 decodeInternal(xy2 image, Map map) throws yf3 {
+    public final Result decodeInternal(BinaryBitmap image, Map map) throws NotFoundException {
         int i;
         int i2;
-        oo2 source = (oo2) ((ty) image.j).j;
-        int i3 = source.b;
-        int i4 = source.c;
-        ss row = new ss(i3);
+        Raster source = image.source;
+        int i3 = source.width;
+        int i4 = source.height;
+        BitArray row = new BitArray(i3);
         if (map == null || !map.containsKey(tn0.TRY_HARDER)) {
             i = 5;
             i2 = 15;
@@ -140,15 +140,15 @@ public abstract class OneDimensionalDecoder implements g34 {
                 break;
             }
             try {
-                row = image.q(row, rowNumber);
-            } catch (yf3 unused) {
+                row = image.getBlackRow(row, rowNumber);
+            } catch (NotFoundException unused) {
                 i7++;
                 continue;
             }
             int i8 = 0;
             while (i8 < 2) {
                 if (i8 == 1) {
-                    row.i();
+                    row.reverse();
                     if (map != null && map.containsKey(tn0.NEED_RESULT_POINT_CALLBACK)) {
                         EnumMap enumMap = new EnumMap(tn0.class);
                         enumMap.putAll(map);
@@ -157,10 +157,10 @@ public abstract class OneDimensionalDecoder implements g34 {
                     }
                 }
                 try {
-                    oa4 result = decodeRow(rowNumber, row, map);
+                    Result result = decodeRow(rowNumber, row, map);
                     if (i8 == 1) {
-                        result.b(pa4.ORIENTATION, 180);
-                        qa4[] points = result.c;
+                        result.putMetadata(pa4.ORIENTATION, 180);
+                        qa4[] points = result.resultPoints;
                         if (points != null) {
                             points[0] = new qa4((i3 - points[0].a) - 1.0f, points[0].b);
                             points[1] = new qa4((i3 - points[1].a) - 1.0f, points[1].b);
@@ -173,10 +173,10 @@ public abstract class OneDimensionalDecoder implements g34 {
             }
             i7++;
         }
-        throw yf3.k;
+        throw NotFoundException.INSTANCE;
     }
 
-    public abstract oa4 decodeRow(int i, ss row, Map map) throws gm1, m30, yf3;
+    public abstract Result decodeRow(int i, BitArray row, Map map) throws FormatException, ChecksumException, NotFoundException;
 
     @Override
     public void reset() {

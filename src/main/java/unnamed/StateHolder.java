@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A state holding one value, read by compositions like {@link StateValue}. Made with an
  * initializer, the value is computed on the first read (a function) or is the initializer itself.
  */
-public class StateHolder extends StateValue {
+public class StateHolder extends StateValue implements ValueState {
     private Object initializer;
 
     public StateHolder() {
