@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A source of the current time in milliseconds; l is the system clock. */
+public interface Clock {
+    Clock l = System::currentTimeMillis;
+
+    long now();
+}
