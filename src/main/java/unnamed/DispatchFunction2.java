@@ -51,10 +51,10 @@ public final class DispatchFunction2 implements fo1 {
                 return Boolean.TRUE;
             }
             case 7: {
-                fr3 node = (fr3) obj;
+                CompositionLocalMap node = (CompositionLocalMap) obj;
                 Object type;
                 // Devices without the leanback feature are not TVs
-                if (!((Context) ot2.B(node, z9.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) ot2.B(node, AndroidLocals.context)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     zu.a.getClass();
                     type = yu.c;
                 } else {
@@ -262,11 +262,11 @@ public final class DispatchFunction2 implements fo1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                fr3 node = (fr3) obj;
-                fp3 reduceMotionState = zc0.e;
+                CompositionLocalMap node = (CompositionLocalMap) obj;
+                MutableState reduceMotionState = zc0.e;
                 // Reads the system setting once and keeps it updated through an observer
                 if (reduceMotionState.getValue() == null) {
-                    ContentResolver contentResolver = ((Context) ot2.B(node, z9.b)).getApplicationContext().getContentResolver();
+                    ContentResolver contentResolver = ((Context) ot2.B(node, AndroidLocals.context)).getApplicationContext().getContentResolver();
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
                     wc0 observer = new wc0(contentResolver, handler, 0);
                     contentResolver.registerContentObserver(Settings.Global.getUriFor("reduce_motion"), false, observer);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the default ec5 (a). */
+public final class ar {
+    public static final ec5 a = new ec5();
+
+    private ar() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A launch source holding its coroutine context (a). */
+public final class di2 {
+    public final Object a;
+
+    public di2(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value every check accepts. */
+public final class dw3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A default setting value. */
+public final class ec5 {
+}

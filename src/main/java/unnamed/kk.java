@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value handed through unchanged. */
+public final class kk {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A launch target: e selects the kind of its source f (0 ly, 1 oy, 2 ez, 3 tz, else di2). */
+public final class ky {
+    public final int e;
+    public final Object f;
+
+    public ky(int e, Object f) {
+        this.e = e;
+        this.f = f;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+/** Starts platform drag and drop; a is the shared instance. */
+public final class l9 {
+    public static final l9 a = new l9();
+
+    private l9() {
+    }
+
+    /** Starts a drag from view with the payload; the stand-in host accepts none and answers false. */
+    public Boolean a(View view, Object clipData, xa0 payload) {
+        return Boolean.FALSE;
+    }
+}

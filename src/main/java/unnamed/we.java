@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A focus or input state; wo3 is its inactive form. */
+public interface we {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The inactive state of a we. */
+public final class wo3 implements we {
+}

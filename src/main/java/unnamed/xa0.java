@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A drag-and-drop payload: the density, the size and the block drawing the shadow. */
+public final class xa0 {
+    public final jv0 density;
+    public final long size;
+    public final fo1 block;
+
+    public xa0(jv0 density, long size, fo1 block) {
+        this.density = density;
+        this.size = size;
+        this.block = block;
+    }
+}
