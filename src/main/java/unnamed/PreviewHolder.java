@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Handler;
+
+/** Camera preview state of the QR scanner: a lock, whether a preview is running, and its handler. */
+public final class PreviewHolder {
+    public final Object a = new Object();
+    public boolean b;
+    public Handler e;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a lazily made value. */
+public interface ValueOwner {
+}
