@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The current theme state: current.value is the theme in use. */
-public final class ThemeState {
+/** A saved theme state (its theme), and the current theme state: current.value is the theme in use. */
+public final class ThemeState extends StateHolder {
     /** Holds the current value. */
     public static final class Current {
         public Object value;
@@ -9,6 +9,8 @@ public final class ThemeState {
 
     public static final Current current = new Current();
 
-    private ThemeState() {
+    public Object theme;
+
+    public ThemeState() {
     }
 }

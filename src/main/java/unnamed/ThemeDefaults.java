@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The default theme. */
+public final class ThemeDefaults {
+    public static final Object standard = "standard";
+
+    private ThemeDefaults() {
+    }
+}
