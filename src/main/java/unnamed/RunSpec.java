@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How an exclusive run proceeds (its animation spec). */
+public interface RunSpec {
+}

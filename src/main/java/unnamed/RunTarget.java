@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an exclusive run acts on. */
+public interface RunTarget {
+}

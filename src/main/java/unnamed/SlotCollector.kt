@@ -1,0 +1,4 @@
+package unnamed
+
+/** Collects slot values in a sequence builder. */
+typealias SlotCollector = SequenceScope<Any?>
