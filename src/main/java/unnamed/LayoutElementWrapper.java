@@ -148,11 +148,11 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 Object key = entry.getKey();
-                i64 list = ((g12) entry.getValue()).f();
+                ImmutableList list = ((g12) entry.getValue()).f();
                 mapBuilder.L(key, list);
                 // Example: attribute a with 2 values and attribute b with 1 value give a total
                 // size of 3.
-                size += list.l;
+                size += list.size();
             }
             l12 map = new l12(mapBuilder.t(true), size);
             return map;

@@ -175,9 +175,9 @@ public final class TypedHandler implements og3, no1, xk2 {
                 value.getClass();
                 Bundle bundle4 = new Bundle();
                 String str = i85.e;
-                i64 items = value.b;
-                ArrayList arrayList = new ArrayList(items.l);
-                z0 iterator = items.listIterator(0);
+                ImmutableList items = value.b;
+                ArrayList arrayList = new ArrayList(items.size());
+                ImmutableListIterator iterator = items.listIterator(0);
                 while (iterator.hasNext()) {
                     arrayList.add(((h85) iterator.next()).d());
                 }
