@@ -177,7 +177,7 @@ public final class TypedHandler implements og3, no1, xk2 {
                 String str = i85.e;
                 ImmutableList items = value.b;
                 ArrayList arrayList = new ArrayList(items.size());
-                ImmutableListIterator iterator = items.listIterator(0);
+                java.util.ListIterator iterator = items.listIterator(0);
                 while (iterator.hasNext()) {
                     arrayList.add(((h85) iterator.next()).d());
                 }
@@ -200,7 +200,7 @@ public final class TypedHandler implements og3, no1, xk2 {
         }
     }
 
-    public static void b() {
+    public static void failUnsupported() {
         throw new UnknownLoadModeException();
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf lite message written through a SchemaHolder. */
+public interface LiteMessage {
+}

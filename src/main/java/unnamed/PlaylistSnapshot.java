@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The previous snapshot of a media playlist, for delta updates. */
+public final class PlaylistSnapshot {
+}
