@@ -6,10 +6,10 @@ import java.util.Iterator;
  * One iterator for three sequence kinds, chosen by mode. The state field records whether the next
  * element has already been fetched, so repeated hasNext calls never consume extra source elements.
  */
-public final class SequenceIterator implements Iterator, IteratorState {
+public final class SequenceIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     // 0: filtering, 1: flat mapping, 2: stops at the first element the predicate rejects
     public final int mode;
-    public final ElementSequence source;
+    public final IterableSource source;
     // -1: not yet computed, 0: no element, 1: element ready, 2: exhausted
     public int state;
     public Object current;
@@ -22,7 +22,7 @@ public final class SequenceIterator implements Iterator, IteratorState {
     public SequenceIterator(SequenceSpec source) {
         this.mode = 2;
         this.source = source;
-        this.inner = ((ElementSequence) source.sequence).iterator();
+        this.inner = ((IterableSource) source.sequence).iterator();
         this.state = -1;
     }
 
@@ -179,14 +179,14 @@ public final class SequenceIterator implements Iterator, IteratorState {
     public SequenceIterator(FlatMapSpec flatMapSpec) {
         this.mode = 1;
         this.source = flatMapSpec;
-        ElementSequence sequence = flatMapSpec.sequence;
+        IterableSource sequence = flatMapSpec.sequence;
         this.inner = sequence.iterator();
     }
 
     public SequenceIterator(FilterSpec filterSpec) {
         this.mode = 0;
         this.source = filterSpec;
-        ElementSequence sequence = filterSpec.sequence;
+        IterableSource sequence = filterSpec.sequence;
         this.inner = sequence.iterator();
         this.state = -1;
     }
