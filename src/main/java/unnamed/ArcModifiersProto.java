@@ -9,7 +9,7 @@ public final class ArcModifiersProto extends GeneratedMessage {
 
     private Object clickable;
     private ParamsHolder semantics;
-    private Object opacity;
+    private Weight opacity;
 
     public boolean hasClickable() {
         return clickable != null;
@@ -31,7 +31,7 @@ public final class ArcModifiersProto extends GeneratedMessage {
         return opacity != null;
     }
 
-    public Object getOpacity() {
+    public Weight getOpacity() {
         return opacity;
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 /** ProtoLayout BoundingBoxRatio message. */
 public final class BoundingBoxRatioProto extends GeneratedMessage {
-    public Object ratio;
+    public Weight ratio;
 
     @Override
     public Object dynamicMethod(int method) {
         return method == NEW_MUTABLE_INSTANCE ? new BoundingBoxRatioProto() : null;
     }
 
-    public Object s() {
+    public Weight s() {
         return ratio;
     }
 }

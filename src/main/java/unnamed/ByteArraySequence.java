@@ -1,20 +1,8 @@
 package unnamed;
 
-/** A ByteSequence backed by its own copy of a byte array. */
+/** A ByteSequence over a byte array of its own (what ByteSequence.copyFrom returns). */
 public final class ByteArraySequence extends ByteSequence {
-    private final byte[] bytes;
-
     public ByteArraySequence(byte[] bytes) {
-        this.bytes = bytes;
-    }
-
-    @Override
-    public int size() {
-        return bytes.length;
-    }
-
-    @Override
-    public byte byteAt(int index) {
-        return bytes[index];
+        super(bytes);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** ProtoLayout ColorStop message: a color and an optional offset. */
 public final class ColorStopProto extends GeneratedMessage {
     public ColorProto color;
-    public Object offset;
+    public Weight offset;
 
     @Override
     public Object dynamicMethod(int method) {
@@ -18,7 +18,7 @@ public final class ColorStopProto extends GeneratedMessage {
         return offset != null;
     }
 
-    public Object s() {
+    public Weight s() {
         return offset;
     }
 }

@@ -5,8 +5,8 @@ public final class Deferrals {
     private Deferrals() {
     }
 
-    /** A holder already holding value. */
+    /** A state already holding value. */
     public static StateHolder lazyOf(Object value) {
-        return () -> value;
+        return new StateHolder(null, null, value);
     }
 }

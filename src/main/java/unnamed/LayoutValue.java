@@ -648,7 +648,7 @@ public final class LayoutValue
         LayoutParams layoutParams = (LayoutParams) data;
         Object ofFloatProp;
         if (layoutParams.hasLayoutWeight()) {
-          ofFloatProp = VariantHolder.fromProto(layoutParams.getLayoutWeight());
+          ofFloatProp = VariantHolder.fromFloatProp(layoutParams.getLayoutWeight());
         } else {
           ofFloatProp = null;
         }

@@ -18,6 +18,10 @@ public interface Lifecycle {
     default void release() {
     }
 
+    /** Sets the component up in its host, on the given playback and event loopers. */
+    default void initialize(SessionHost host, android.content.Context context, android.os.Looper playbackLooper, android.os.Looper eventLooper, Callback2 callback) {
+    }
+
     default boolean isReady() {
         return false;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Waits for the load gate and flips its state to true once loading succeeded. */
+/** Waits for the load gate and sets its state to true once loading succeeded. */
 public final class PendingCallback {
     public final StateHolder state;
     public final TypedHolder owner;
@@ -11,9 +11,7 @@ public final class PendingCallback {
     }
 
     public void onInitialized() {
-        if (state instanceof MutableState) {
-            ((MutableState) state).setValue(Boolean.TRUE);
-        }
+        state.setValue(Boolean.TRUE);
     }
 
     public void onFailed(Throwable error) {

@@ -7,14 +7,14 @@ public final class StateProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new StateProto() : null;
     }
 
-    private Object lastClickableId;
-    private Object idToValueMap;
+    private String lastClickableId = "";
+    private java.util.Map<String, Object> idToValueMap = new java.util.HashMap<>();
 
-    public Object getLastClickableId() {
+    public String getLastClickableId() {
         return lastClickableId;
     }
 
-    public Object getIdToValueMap() {
+    public java.util.Map<String, Object> getIdToValueMap() {
         return idToValueMap;
     }
 }

@@ -49,7 +49,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
                     return;
                 }
                 if (valuesStore.entered) {
-                    Diagnostics.raiseError("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                    Diagnostics.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                 }
                 valuesStore.enter();
                 valuesStore.entered = true;
@@ -1098,7 +1098,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
                         .append(", semantics=")
                         .append(modifiers.hasSemantics() ? new TaggedValue(modifiers.getSemantics(), null, 27) : null)
                         .append(", opacity=")
-                        .append(modifiers.hasOpacity() ? VariantHolder.fromProto(modifiers.getOpacity()) : null)
+                        .append(modifiers.hasOpacity() ? VariantHolder.fromFloatProp(modifiers.getOpacity()) : null)
                         .append("}").toString();
             }
             case 18: {

@@ -7,14 +7,14 @@ public final class TimeIntervalProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new TimeIntervalProto() : null;
     }
 
-    private Object startMillis;
-    private Object endMillis;
+    private long startMillis;
+    private long endMillis;
 
-    public Object getStartMillis() {
+    public long getStartMillis() {
         return startMillis;
     }
 
-    public Object getEndMillis() {
+    public long getEndMillis() {
         return endMillis;
     }
 }

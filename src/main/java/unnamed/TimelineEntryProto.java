@@ -7,14 +7,14 @@ public final class TimelineEntryProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new TimelineEntryProto() : null;
     }
 
-    private Object validity;
-    private Object layout;
+    private TimeIntervalProto validity;
+    private jc2 layout;
 
     public boolean hasValidity() {
         return validity != null;
     }
 
-    public Object getValidity() {
+    public TimeIntervalProto getValidity() {
         return validity;
     }
 
@@ -22,7 +22,7 @@ public final class TimelineEntryProto extends GeneratedMessage {
         return layout != null;
     }
 
-    public Object getLayout() {
+    public jc2 getLayout() {
         return layout;
     }
 }

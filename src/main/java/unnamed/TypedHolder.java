@@ -122,6 +122,11 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     }
 
     @Override
+    public void onResult(Object result, ResultHandle error) {
+        ((ResultListener) this.target).onResult(result, error);
+    }
+
+    @Override
     public void deliverResponse(Response response) {
         Defaults2 defaults2 = Defaults2.j;
         ((ResponseSink) this.target).d(response, defaults2);
@@ -181,7 +186,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         if (gate.b() == 1) {
             return new ReadyResult(true);
         }
-        StateHolder state = RequestRoutes.u(Boolean.FALSE);
+        StateHolder state = new StateHolder(null, null, Boolean.FALSE);
         PendingCallback pendingCallback = new PendingCallback(state, this);
         ((ReadWriteLock) gate.a).writeLock().lock();
         try {
@@ -258,7 +263,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         boolean height_valid = heightCheck >= 0.0f;
         // If the insets exceed the size, a negative width or height is reported to Checks.a.
         if (!width_valid || !height_valid) {
-            Checks.a("Width and height must be greater than or equal to zero");
+            Checks.require("Width and height must be greater than or equal to zero");
         }
 
         modifierTarget.U(packedSize);
@@ -344,7 +349,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     }
 
     private final String boundingBoxRatioProtoToString(BoundingBoxRatioProto boundingBoxRatioProto) {
-        return "BoundingBoxRatio{ratio=" + VariantHolder.fromProto(boundingBoxRatioProto.s()) + "}";
+        return "BoundingBoxRatio{ratio=" + VariantHolder.fromFloatProp(boundingBoxRatioProto.s()) + "}";
     }
 
     public final String capabilitiesProtoToString(CapabilitiesProto capabilitiesProto) {
@@ -356,7 +361,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         sb.append(ColorValue.fromProto(colorStopProto.r()));
         sb.append(", offset=");
         if (colorStopProto.t()) {
-            sb.append(VariantHolder.fromProto(colorStopProto.s()));
+            sb.append(VariantHolder.fromFloatProp(colorStopProto.s()));
         } else {
             sb.append((Object) null);
         }

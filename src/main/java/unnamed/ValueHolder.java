@@ -468,7 +468,7 @@ public final class ValueHolder implements ConnectionListener, PointerInputEventH
         return val;
     }
 
-    public ViewModelEntry getViewModel(KClass kClass)
+    public ScopedModel getViewModel(KClass kClass)
     {
         kClass.getClass();
         SyncState state = (SyncState) value;
@@ -543,7 +543,7 @@ public final class ValueHolder implements ConnectionListener, PointerInputEventH
         return Unit.INSTANCE;
     }
 
-    public ValueHolder(ModelStore store, ModelFactory factory, CreationParams extras) {
+    public ValueHolder(ModelStore store, ModelFactory factory, CreationExtras extras) {
         this.type = 6;
         store.getClass();
         factory.getClass();

@@ -72,11 +72,6 @@ public class VariantHolder implements VectorConverter, KeyedLookup, VectorizedSp
         this.value = new ThreadPoolExecutor(0, 2147483647, 60L, unit, queue, threadFactory);
     }
 
-    /** A FloatProp message (Weight) wrapped for printing, as case 15. */
-    public static VariantHolder fromProto(Object floatProp) {
-        return new VariantHolder(floatProp, 15);
-    }
-
     public VariantHolder(Object value, int type) {
         super();
         this.type = type;
@@ -152,7 +147,7 @@ public class VariantHolder implements VectorConverter, KeyedLookup, VectorizedSp
 
         // The fraction of the total fling distance covered at this progress. The sign of the fling
         // velocity sets the direction.
-        float distance = info.distance * EasingCurves.easingFor(progress).distanceCoefficient;
+        float distance = info.distance * EasingCurves.easingFor(progress).value;
         float sign = Math.signum(info.velocity);
         return initialValue + distance * sign;
     }
@@ -227,7 +222,7 @@ public class VariantHolder implements VectorConverter, KeyedLookup, VectorizedSp
             progress = 1f;
         }
 
-        float velocityFactor = EasingCurves.easingFor(progress).velocityCoefficient;
+        float velocityFactor = EasingCurves.easingFor(progress).slope;
         // The velocity coefficient times distance over duration gives units per ms, and ×1000
         // converts that to per second.
         return Math.signum(info.velocity) * velocityFactor * info.distance / (((float)duration)) * 1000f;
@@ -243,7 +238,7 @@ public class VariantHolder implements VectorConverter, KeyedLookup, VectorizedSp
         ((PointerVelocityTracker)tracker).getClass();
         // Both axes must be strictly positive. NaN also fails this test.
         if(!((PackedVelocity.getX(maximumVelocity)) > 0f) || !((PackedVelocity.getY(maximumVelocity)) > 0f)) {
-            Checks.argumentError("maximumVelocity should be a positive value. You specified=" + PackedVelocity.asString(maximumVelocity));
+            Checks.require("maximumVelocity should be a positive value. You specified=" + PackedVelocity.asString(maximumVelocity));
         }
 
         // Each axis is computed separately, capped by its own component, and the two results are

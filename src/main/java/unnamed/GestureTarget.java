@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The element a gesture block reports to. */
+public interface GestureTarget {
+}
