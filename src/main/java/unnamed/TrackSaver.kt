@@ -33,7 +33,7 @@ class TrackSaver(val scope: DatabaseBase) {
         if (validTracks.isEmpty()) return
 
         // 2. Look up the position at which the appended links start
-        val currentCount = performDbCall(scope, true, false, DatabaseQuery(playlistId, 3))
+        val currentCount = performDbCall(scope, true, false, DatabaseQuery(playlistId, 3)) as Int
         // Links continue after the existing ones: with 3 stored links and 2 new tracks, the new
         // positions are 3 and 4.
         val startPosition = currentCount
@@ -64,7 +64,7 @@ class TrackSaver(val scope: DatabaseBase) {
     }
 
     suspend fun loadSavedTracks(playlistId: String): List<MusicTrack> {
-        val tracks = performDbCall(scope, true, false, DatabaseQuery(playlistId, 5))
+        val tracks = performDbCall(scope, true, false, DatabaseQuery(playlistId, 5)) as List<SongEntity>
         return tracks.map { TrackMapper.toMusicTrack(it) }
     }
 

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+
+/** Runs block on a connection of db off the main thread, in a transaction when asked. */
+suspend fun execute(db: DatabaseBase, readOnly: Boolean, inTransaction: Boolean, block: CursorFunction): Any? =
+    withContext(Dispatchers.IO) { db.useConnection(readOnly, inTransaction, block) }
+
+/** The same as [execute], under the name the savers use. */
+suspend fun performDbCall(db: DatabaseBase, readOnly: Boolean, inTransaction: Boolean, block: CursorFunction): Any? =
+    execute(db, readOnly, inTransaction, block)
+
+/** Runs block inside one transaction of db. */
+suspend fun runTransaction(db: DatabaseBase, block: suspend () -> Unit) {
+    withContext(Dispatchers.IO) { db.runInTransaction { runBlocking { block() } } }
+}
+
+/** The body of a playlist sync: the list row and its tracks replaced by the given ones. */
+fun syncPlaylistBlock(
+    saver: TrackSaver,
+    id: String,
+    name: String,
+    tracks: List<com.zenvebex.febbox.models.music.MusicTrack>,
+    continuation: Any?,
+    kind: Int,
+): suspend () -> Unit = { saver.syncFavorites(id, name, tracks) }
