@@ -3,14 +3,14 @@ package unnamed
 private class BindingKey(
     val target: ad4,
     val scope: zk3?,
-    val callback: fo1,
+    val callback: Function1,
 ) : d33() {
-    override fun f(): y23 = uc4(target, scope)
+    override fun f(): ModifierNodeBase = uc4(target, scope)
 
     /**
      * The existing node is updated in place with the current target and scope.
      */
-    override fun g(node: y23) {
+    override fun g(node: ModifierNodeBase) {
         val updated = node as uc4
         updated.y = target
         updated.z = scope

@@ -72,7 +72,7 @@ public final class CleanupAction implements c01 {
                 entries.removeIf(new kh4(entryMatcher, 1));
                 return;
             case 10:
-                ((i45) target).c.remove((fo1) payload);
+                ((i45) target).c.remove((Function1) payload);
                 return;
             case 11:
                 e65 receiver = (e65) payload;

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class DispatchFunction2 implements fo1 {
+public final class DispatchFunction2 implements Function1 {
 
     public final int classId;
 

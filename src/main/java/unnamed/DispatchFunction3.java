@@ -27,7 +27,7 @@ public final class DispatchFunction3 extends FunctionReferenceImpl implements Fu
                     // returned.
                     if (first == null) {
                         long size = ((as4) second).a;
-                        fo1 block = (fo1) third;
+                        Function1 block = (Function1) third;
                         View view = (d9) this.receiver;
                         Resources resources = view.getContext().getResources();
                         // Density and fontScale are read from the view's resources on every call,

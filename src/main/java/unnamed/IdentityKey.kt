@@ -2,9 +2,9 @@ package unnamed
 
 object IdentityKey : d33() {
 
-    override fun f(): y23 = q23()
+    override fun f(): ModifierNodeBase = q23()
 
-    override fun g(node: y23) {
+    override fun g(node: ModifierNodeBase) {
     }
 
     /**

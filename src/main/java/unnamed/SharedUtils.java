@@ -549,7 +549,7 @@ public abstract class SharedUtils implements nk5{
             }
 
             z23 styledModifier = pd5.u(
-                    yv.C(cc4.o(pm4.a(content, (fo1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).d(w23.b),
+                    yv.C(cc4.o(pm4.a(content, (Function1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).d(w23.b),
                     ((k60) isEnabled.invoke(contentColor, disabled, shifted & 126)).a,
                     shape
             );
@@ -614,11 +614,11 @@ public abstract class SharedUtils implements nk5{
             final DownloadStatus onPlayPause,
             final boolean onFavoriteClick,
             boolean onDownloadClick,
-            fo1 composer,
-            fo1 isDownloaded,
-            fo1 downloadStatus,
-            fo1 downloadProgress,
-            fo1 removeDownloadMaybe,
+            Function1 composer,
+            Function1 isDownloaded,
+            Function1 downloadStatus,
+            Function1 downloadProgress,
+            Function1 removeDownloadMaybe,
             Composer $composer,
             int $changed,
             int $changed1
@@ -681,7 +681,7 @@ public abstract class SharedUtils implements nk5{
         // 6 when defaulted, otherwise 4 or 2 from comparing removeDownloadMaybe.
         int dirty1 = defaultMask != 0 ? 6 : $composer.h(removeDownloadMaybe) ? 4 : 2;
 
-        fo1 removeDownload;
+        Function1 removeDownload;
         if ($composer.O(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             yq1 emptyKey = ub0.a;
             // The default is a single remembered f45 created on the first composition.
@@ -691,7 +691,7 @@ public abstract class SharedUtils implements nk5{
                     obj = new f45(2);
                     $composer.g0(obj);
                 }
-                removeDownload = (fo1) obj;
+                removeDownload = (Function1) obj;
             } else {
                 removeDownload = removeDownloadMaybe;
             }
@@ -1016,7 +1016,7 @@ public abstract class SharedUtils implements nk5{
         f3 action = (f3) obj;
 
         if (action != null) {
-            fo1 function1 = (fo1) action.b;
+            Function1 function1 = (Function1) action.b;
             // When the function returns true but leaves the list empty, get(0) throws
             // IndexOutOfBoundsException.
             if (function1 != null && ((Boolean) function1.invoke(arrayList)).booleanValue()) {

@@ -4,9 +4,9 @@ package unnamed;
 public final class xa0 {
     public final jv0 density;
     public final long size;
-    public final fo1 block;
+    public final Function1 block;
 
-    public xa0(jv0 density, long size, fo1 block) {
+    public xa0(jv0 density, long size, Function1 block) {
         this.density = density;
         this.size = size;
         this.block = block;
