@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The emitter a callbackFlow block receives. */
+public interface DelayedEmitter {
+}

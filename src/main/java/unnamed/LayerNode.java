@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A layout node whose children are placed with its layer block (G). */
+public class LayerNode {
+    public Object G;
+}

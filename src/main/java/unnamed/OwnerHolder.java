@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps listeners (o) under its lock (m). */
+public final class OwnerHolder {
+    public final Object m = new Object();
+    public final List<Listener> o = new ArrayList<>();
+}

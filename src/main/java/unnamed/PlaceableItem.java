@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A measured child to place: m its packed position offset; W places it at a packed position with a z-index and layer. */
+public class PlaceableItem {
+    public long m;
+    public long placedAt;
+    public float zIndex;
+    public Object layer;
+
+    public void W(long position, float zIndex, Object layer) {
+        this.placedAt = position;
+        this.zIndex = zIndex;
+        this.layer = layer;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a scale value read with c.h(). */
+public final class ScaleHolder {
+    public final OffsetState.FloatValue c = new OffsetState.FloatValue();
+}
