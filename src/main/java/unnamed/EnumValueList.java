@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * Read-only list over an enum array. Lookups go by ordinal instead of scanning, so entries must be
  * in ordinal order.
  */
-public final class EnumValueList extends f1 implements u91, RandomAccess, Serializable {
+public final class EnumValueList extends f1 implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
     public final Enum[] entries;
     public EnumValueList(Enum[] entries) {
         super(0);
@@ -25,7 +25,7 @@ public final class EnumValueList extends f1 implements u91, RandomAccess, Serial
             Enum value = (Enum) element;
             // Contained only if the element sits at its own ordinal. A constant of another enum
             // with the same ordinal fails the identity check.
-            if (((Enum) ti.G0(value.ordinal(), entries)) == value) {
+            if (((Enum) kotlin.collections.ArraysKt.getOrNull(entries, value.ordinal())) == value) {
                 return true;
             }
         }
@@ -40,7 +40,7 @@ public final class EnumValueList extends f1 implements u91, RandomAccess, Serial
             return enumArr[index];
         }
         // An out-of-range index is reported through c41.g with the message "index: i, size: n".
-        c41.g(ef1.m(index, length, "index: ", ", size: "));
+        c41.g("index: " + index + ", size: " + length);
         return null;
     }
 
@@ -51,7 +51,7 @@ public final class EnumValueList extends f1 implements u91, RandomAccess, Serial
         }
         Enum value = (Enum<?>) element;
         int ordinal = value.ordinal();
-        if (((Enum) ti.G0(ordinal, entries)) == value) {
+        if (((Enum) kotlin.collections.ArraysKt.getOrNull(entries, ordinal)) == value) {
             return ordinal;
         }
         return -1;
@@ -65,7 +65,7 @@ public final class EnumValueList extends f1 implements u91, RandomAccess, Serial
         }
         Enum value = (Enum<?>) element;
         int ordinal = value.ordinal();
-        if (((Enum) ti.G0(ordinal, entries)) == value) {
+        if (((Enum) kotlin.collections.ArraysKt.getOrNull(entries, ordinal)) == value) {
             return ordinal;
         }
         return -1;

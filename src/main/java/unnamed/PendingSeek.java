@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PendingSeek extends SeekAction {
     public long seekTarget;
-    public SeekPosition seekState;
+    public kotlinx.coroutines.CancellableContinuation seekState;
 
     @Override
     public final boolean tryStart(SeekBase base) {

@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Failure helpers. */
+/** Throws the exception of an index outside a list. */
 public final class c41 {
     private c41() {
     }
 
-    /** Throws IllegalStateException with message followed by value. */
-    public static void r(String message, Object value) {
-        throw new IllegalStateException(message + value);
+    public static void g(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }
