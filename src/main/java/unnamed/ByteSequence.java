@@ -16,6 +16,10 @@ public class ByteSequence {
         this.data = null;
     }
 
+    public static ByteArraySequence copyFrom(byte[] bytes, int offset, int length) {
+        return new ByteArraySequence(Arrays.copyOfRange(bytes, offset, offset + length));
+    }
+
     public int size() {
         return data.length;
     }

@@ -28,7 +28,7 @@ public final class ProviderFactory implements InstanceProvider {
      * Component that supplies the shared dependencies used below, such as context, environment,
      * settings and network client.
      */
-    public final AppComponentImpl owner;
+    public final AppComponent owner;
 
     public final ScopedComponent provider;
 
@@ -46,7 +46,7 @@ public final class ProviderFactory implements InstanceProvider {
         int mode1 = mode;
         int index1 = index;
         ScopedComponent provider1 = provider;
-        AppComponentImpl owner1 = owner;
+        AppComponent owner1 = owner;
         switch (mode1) {
             case 0:
                 SingletonBindings module = (SingletonBindings) provider1;
@@ -342,7 +342,7 @@ public final class ProviderFactory implements InstanceProvider {
         }
     }
 
-    public ProviderFactory(AppComponentImpl owner, ScopedComponent provider, int index, int mode) {
+    public ProviderFactory(AppComponent owner, ScopedComponent provider, int index, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.provider = provider;

@@ -41,8 +41,8 @@ public final class TrackInfo {
     public int channelCount;
     public int audioBitDepth;
     public int sampleRate;
-    public int codecDelayNs;
-    public int seekPreRollNs;
+    public long codecDelayNs;
+    public long seekPreRollNs;
     public boolean optionalFlag;
     public String language;
     public boolean isWebm;
