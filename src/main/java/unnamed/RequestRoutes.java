@@ -16,4 +16,25 @@ public final class RequestRoutes {
         composer.startColumn(modifier);
         composer.endGroup(true);
     }
+
+    /** A value made by the initializer on first use. */
+    public static LazyRef lazyOf(Action initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return new LazyRef() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** Fails for a serialized structure that lacks required elements. */
+    public static void throwMissingField(int seen, int required, SerialDescriptor descriptor) {
+        throw new IllegalArgumentException("Fields missing for " + descriptor + ": seen " + seen + ", required " + required);
+    }
 }

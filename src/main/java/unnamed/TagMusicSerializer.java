@@ -21,7 +21,7 @@ public final class TagMusicSerializer implements StructSerializer {
         String tagCategoryType;
         String title;
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        CompositeReader beginStructure = decoder.beginStructure(serialDesc);
         boolean decodeSequentially = true;
         // Bitmask of elements actually read: bit 0 name, bit 1 tagCategoryType, bit 2 title.
         // Reading only name and title gives 0b101 = 5. TagMusic receives this mask.
@@ -58,10 +58,10 @@ public final class TagMusicSerializer implements StructSerializer {
         value2.getClass();
         SerialDescriptor serialDesc = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDesc);
-        String str = value2.b;
-        String str2 = value2.d;
+        String str = value2.name;
+        String str2 = value2.title;
         beginStructure.encodeStringElement(serialDesc, 0, str);
-        beginStructure.encodeStringElement(serialDesc, 1, value2.c);
+        beginStructure.encodeStringElement(serialDesc, 1, value2.tagCategoryType);
         // Title is written unless it is empty and the encoder does not ask for default elements.
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || !EqualityChecks.equals(str2, "")) {
             beginStructure.encodeStringElement(serialDesc, 2, str2);

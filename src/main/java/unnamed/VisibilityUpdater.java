@@ -19,11 +19,11 @@ public final class VisibilityUpdater implements Action {
                 // The action always runs before the state is set to Hide; kind 0 hides a sheet,
                 // any other kind a dialog.
                 this.action.invoke();
-                this.state.setValue(new StateValue(SheetVisibility.Hide));
+                this.state.setValue(new StateValue(Visibility.Hide));
                 return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                this.state.setValue(new StateValue(DialogVisibility.Hide));
+                this.state.setValue(new StateValue(Visibility.Hide));
                 return Unit.INSTANCE;
         }
     }

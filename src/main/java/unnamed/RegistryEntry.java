@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry registered under a name. */
+public interface RegistryEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serializer generated for a structure. */
+public interface StructSerializer extends GeneratedSerializer {
+}
