@@ -2,9 +2,7 @@
 package unnamed;
 
 /** Scope of an intrinsic measurement: converts dp to pixels. */
-public interface IntrinsicMeasureScope {
-    float getDensity();
-
+public interface IntrinsicMeasureScope extends ScreenDensity {
     default int toPx(float dp) {
         return Math.round(dp * getDensity());
     }
