@@ -11,30 +11,28 @@ public final class DegreesPropProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new DegreesPropProto() : null;
     }
 
-    /** A new builder. */
-    public static DegreesPropBuilder x() {
-        return new DegreesPropBuilder(new DegreesPropProto());
+    public static MessageBuilder newBuilder() {
+        return new MessageBuilder(new DegreesPropProto());
     }
 
-    /** Sets the static value. */
-    public static void r(DegreesPropProto message, float value) {
+    public static void setValue(DegreesPropProto message, float value) {
         message.value = value;
         message.hasValue = true;
     }
 
-    public float u() {
+    public float getValue() {
         return value;
     }
 
-    public boolean w() {
+    public boolean hasValue() {
         return hasValue;
     }
 
-    public boolean v() {
+    public boolean hasDynamicValue() {
         return dynamicValue != null;
     }
 
-    public Object t() {
+    public Object getDynamicValue() {
         return dynamicValue;
     }
 }

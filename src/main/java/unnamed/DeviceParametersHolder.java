@@ -11,6 +11,12 @@ public final class DeviceParametersHolder extends GeneratedMessage {
     public DeviceParametersProto rendererSchemaVersion;
     public CapabilitiesProto capabilities;
 
+    private static final DeviceParametersHolder DEFAULT_INSTANCE = new DeviceParametersHolder();
+
+    public static DeviceParametersHolder getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     public Object dynamicMethod(int method) {
         return method == NEW_MUTABLE_INSTANCE ? new DeviceParametersHolder() : null;

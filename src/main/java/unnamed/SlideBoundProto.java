@@ -7,13 +7,13 @@ public final class SlideBoundProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new SlideBoundProto() : null;
     }
 
-    private Object parentBound;
+    private SlideParentBoundMessage parentBound;
 
     public boolean hasParentBound() {
         return parentBound != null;
     }
 
-    public Object getParentBound() {
+    public SlideParentBoundMessage getParentBound() {
         return parentBound;
     }
 }

@@ -371,9 +371,9 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
 
     public final String degreesPropProtoToString(DegreesPropProto degreesPropProto) {
         StringBuilder sb = new StringBuilder("DegreesProp{value=");
-        sb.append(degreesPropProto.u());
+        sb.append(degreesPropProto.getValue());
         sb.append(", dynamicValue=");
-        sb.append(degreesPropProto.v() ? DynamicTypes.dynamicFloatOf(degreesPropProto.t()) : null);
+        sb.append(degreesPropProto.hasDynamicValue() ? DynamicTypes.dynamicFloatOf(degreesPropProto.getDynamicValue()) : null);
         sb.append("}");
         return sb.toString();
     }
@@ -438,12 +438,12 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         if (sweepGradientProto.w()) {
             startAngleDegrees = sweepGradientProto.u();
         } else {
-            DegreesPropBuilder builder = DegreesPropProto.x();
-            builder.c();
-            DegreesPropProto.r((DegreesPropProto) builder.instance, 0.0f);
+            MessageBuilder builder = DegreesPropProto.newBuilder();
+            builder.copyOnWrite();
+            DegreesPropProto.setValue((DegreesPropProto) builder.instance, 0.0f);
             Float.floatToIntBits(0.0f);
-            if (!((DegreesPropProto) builder.instance).v() || ((DegreesPropProto) builder.instance).w()) {
-                startAngleDegrees = (DegreesPropProto) builder.a();
+            if (!((DegreesPropProto) builder.instance).hasDynamicValue() || ((DegreesPropProto) builder.instance).hasValue()) {
+                startAngleDegrees = (DegreesPropProto) builder.build();
             } else {
                 Logger2.i("Static value is missing.");
                 return null;
@@ -456,12 +456,12 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         if (sweepGradientProto.v()) {
             endAngleDegrees = sweepGradientProto.t();
         } else {
-            DegreesPropBuilder builder2 = DegreesPropProto.x();
-            builder2.c();
-            DegreesPropProto.r((DegreesPropProto) builder2.instance, 360.0f);
+            MessageBuilder builder2 = DegreesPropProto.newBuilder();
+            builder2.copyOnWrite();
+            DegreesPropProto.setValue((DegreesPropProto) builder2.instance, 360.0f);
             Float.floatToIntBits(360.0f);
-            if (!((DegreesPropProto) builder2.instance).v() || ((DegreesPropProto) builder2.instance).w()) {
-                endAngleDegrees = (DegreesPropProto) builder2.a();
+            if (!((DegreesPropProto) builder2.instance).hasDynamicValue() || ((DegreesPropProto) builder2.instance).hasValue()) {
+                endAngleDegrees = (DegreesPropProto) builder2.build();
             } else {
                 Logger2.i("Static value is missing.");
                 return null;

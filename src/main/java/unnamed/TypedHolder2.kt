@@ -89,39 +89,39 @@ class TypedHolder2 :
                 return "Transformation{" +
                     "translationX=" +
                     (if ((value as TransformationMessage).hasTranslationX()) {
-                        LayoutValue.fromProto((value as TransformationMessage).getTranslationX())
+                        LayoutValue.wrapDimension((value as TransformationMessage).getTranslationX())
                     } else {
                         // An absent translation prints as a static 0. ProtoOptions records field 1
                         // with the same float bits as the built message.
-                        val j = FloatValueMessage.newBuilder()
+                        val j = DpPropProto.newBuilder()
                         val aVar = ProtoOptions(756413087)
                         j.copyOnWrite()
-                        FloatValueMessage.setValue(j.message as FloatValueMessage, 0f)
+                        DpPropProto.setValue(j.message as DpPropProto, 0f)
                         aVar.recordUpdate(1, 0f.toBits())
-                        if ((j.message as FloatValueMessage).hasDynamicValue() && !(j.message as FloatValueMessage).hasValue()) {
+                        if ((j.message as DpPropProto).hasDynamicValue() && !(j.message as DpPropProto).hasValue()) {
                             Logger2.fail("Static value is missing.")
                             return super.toString()
                         }
-                        LayoutValue(1, j.build() as FloatValueMessage, aVar)
+                        LayoutValue(1, j.build() as DpPropProto, aVar)
                     }) +
                     ", translationY=" +
                     (if ((value as TransformationMessage).hasTranslationY()) {
-                        LayoutValue.fromProto((value as TransformationMessage).getTranslationY())
+                        LayoutValue.wrapDimension((value as TransformationMessage).getTranslationY())
                     } else {
-                        val j = FloatValueMessage.newBuilder()
+                        val j = DpPropProto.newBuilder()
                         val aVar = ProtoOptions(756413087)
                         j.copyOnWrite()
-                        FloatValueMessage.setValue(j.message as FloatValueMessage, 0f)
+                        DpPropProto.setValue(j.message as DpPropProto, 0f)
                         aVar.recordUpdate(1, 0f.toBits())
-                        if ((j.message as FloatValueMessage).hasDynamicValue() && !(j.message as FloatValueMessage).hasValue()) {
+                        if ((j.message as DpPropProto).hasDynamicValue() && !(j.message as DpPropProto).hasValue()) {
                             Logger2.fail("Static value is missing.")
                             return super.toString()
                         }
-                        LayoutValue(1, j.build() as FloatValueMessage, aVar)
+                        LayoutValue(1, j.build() as DpPropProto, aVar)
                     }) +
                     ", scaleX=" +
                     (if ((value as TransformationMessage).hasScaleX()) {
-                        VariantHolder.ofFloatProp((value as TransformationMessage).getScaleX())
+                        VariantHolder.fromFloatProp((value as TransformationMessage).getScaleX())
                     } else {
                         // Absent scales default to 1, while translation, rotation and pivot
                         // default to 0.
@@ -138,7 +138,7 @@ class TypedHolder2 :
                     }) +
                     ", scaleY=" +
                     (if ((value as TransformationMessage).hasScaleY()) {
-                        VariantHolder.ofFloatProp((value as TransformationMessage).getScaleY())
+                        VariantHolder.fromFloatProp((value as TransformationMessage).getScaleY())
                     } else {
                         val j = Weight.newBuilder()
                         val aVar = ProtoOptions(-641088370)
@@ -155,45 +155,45 @@ class TypedHolder2 :
                     (if ((value as TransformationMessage).hasRotation()) {
                         TypedHolder((value as TransformationMessage).getRotation(), 27)
                     } else {
-                        val j = RotationMessage.newBuilder()
+                        val j = DegreesPropProto.newBuilder()
                         j.copyOnWrite()
-                        RotationMessage.setValue(j.message as RotationMessage, 0f)
+                        DegreesPropProto.setValue(j.message as DegreesPropProto, 0f)
                         0f.toBits()
-                        if ((j.message as RotationMessage).hasDynamicValue() && !(j.message as RotationMessage).hasValue()) {
+                        if ((j.message as DegreesPropProto).hasDynamicValue() && !(j.message as DegreesPropProto).hasValue()) {
                             Logger2.fail("Static value is missing.")
                             return super.toString()
                         }
-                        TypedHolder(j.build() as RotationMessage, 27)
+                        TypedHolder(j.build() as DegreesPropProto, 27)
                     }) +
                     ", pivotX=" +
                     (if ((value as TransformationMessage).hasPivotX()) {
-                        FloatExpressions.fromProto((value as TransformationMessage).getPivotX())
+                        LayoutValue.wrapDimension((value as TransformationMessage).getPivotX())
                     } else {
-                        val j = FloatValueMessage.newBuilder()
+                        val j = DpPropProto.newBuilder()
                         val aVar = ProtoOptions(756413087)
                         j.copyOnWrite()
-                        FloatValueMessage.setValue(j.message as FloatValueMessage, 0f)
+                        DpPropProto.setValue(j.message as DpPropProto, 0f)
                         aVar.recordUpdate(1, 0f.toBits())
-                        if ((j.message as FloatValueMessage).hasDynamicValue() && !(j.message as FloatValueMessage).hasValue()) {
+                        if ((j.message as DpPropProto).hasDynamicValue() && !(j.message as DpPropProto).hasValue()) {
                             Logger2.fail("Static value is missing.")
                             return super.toString()
                         }
-                        LayoutValue(1, j.build() as FloatValueMessage, aVar)
+                        LayoutValue(1, j.build() as DpPropProto, aVar)
                     }) +
                     ", pivotY=" +
                     (if ((value as TransformationMessage).hasPivotY()) {
-                        FloatExpressions.fromProto((value as TransformationMessage).getPivotY())
+                        LayoutValue.wrapDimension((value as TransformationMessage).getPivotY())
                     } else {
-                        val j = FloatValueMessage.newBuilder()
+                        val j = DpPropProto.newBuilder()
                         val aVar = ProtoOptions(756413087)
                         j.copyOnWrite()
-                        FloatValueMessage.setValue(j.message as FloatValueMessage, 0f)
+                        DpPropProto.setValue(j.message as DpPropProto, 0f)
                         aVar.recordUpdate(1, 0f.toBits())
-                        if ((j.message as FloatValueMessage).hasDynamicValue() && !(j.message as FloatValueMessage).hasValue()) {
+                        if ((j.message as DpPropProto).hasDynamicValue() && !(j.message as DpPropProto).hasValue()) {
                             Logger2.fail("Static value is missing.")
                             return super.toString()
                         }
-                        LayoutValue(1, j.build() as FloatValueMessage, aVar)
+                        LayoutValue(1, j.build() as DpPropProto, aVar)
                     }) +
                     "}"
             }
@@ -207,7 +207,7 @@ class TypedHolder2 :
                         // the slide and click fields, which print null.
                         TypedHolder((value as ResourcesRequestMessage).getDeviceConfiguration(), 25)
                     } else {
-                        TypedHolder(ConfigMessage.getDefaultInstance(), 25)
+                        TypedHolder(DeviceParametersHolder.getDefaultInstance(), 25)
                     }) +
                     ", tileId=" + (value as ResourcesRequestMessage).getTileId() +
                     "}"
@@ -219,7 +219,7 @@ class TypedHolder2 :
                     (if ((value as TileRequestMessage).hasCurrentState()) {
                         VariantHolder((value as TileRequestMessage).getCurrentState(), 2)
                     } else {
-                        VariantHolder(TileStateMessage.getDefaultInstance(), 2)
+                        VariantHolder(StateProto.getDefaultInstance(), 2)
                     }) +
                     ", tileId=" + (value as TileRequestMessage).getTileId() +
                     "}"
@@ -394,7 +394,7 @@ class TypedHolder2 :
         return if (j.hasDeviceConfiguration()) {
             TypedHolder(j.getDeviceConfiguration(), 25)
         } else {
-            TypedHolder(ConfigMessage.getDefaultInstance(), 25)
+            TypedHolder(DeviceParametersHolder.getDefaultInstance(), 25)
         }
     }
 

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Builder of a DegreesProp message. */
-public final class DegreesPropBuilder extends MessageBuilder {
-    public DegreesPropBuilder(DegreesPropProto message) {
-        super(message);
-    }
-}

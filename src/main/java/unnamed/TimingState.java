@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A cached count of timing samples. */
+public final class TimingState {
+    public long count;
+}
