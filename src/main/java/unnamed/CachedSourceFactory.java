@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.net.Uri;
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.Map;
+
+/** Makes data sources that read a completed cache file for the request's key (or URI) and otherwise fetch over HTTP. */
+public final class CachedSourceFactory {
+    public final HttpDataFactory upstream;
+    public final CacheAdapter cache;
+
+    public CachedSourceFactory(HttpDataFactory upstream, CacheAdapter cache) {
+        this.upstream = upstream;
+        this.cache = cache;
+    }
+
+    public em0 createDataSource() {
+        return new Source(upstream.createDataSource());
+    }
+
+    /** Reads from the cache file when there is one, else from upstream. */
+    public final class Source extends wp {
+        public final em0 network;
+        public RandomAccessFile file;
+        public em0 current;
+        public Uri uri;
+
+        Source(em0 network) {
+            super(false);
+            this.network = network;
+        }
+
+        @Override
+        public long b(DataSpec spec) throws IOException {
+            uri = spec.a;
+            File cached = cache.store.completed(spec.h != null ? spec.h : spec.a.toString());
+            if (cached == null) {
+                current = network;
+                return network.b(spec);
+            }
+            g(spec);
+            file = new RandomAccessFile(cached, "r");
+            file.seek(spec.f);
+            h(spec);
+            return spec.g != -1 ? spec.g : cached.length() - spec.f;
+        }
+
+        @Override
+        public int read(byte[] target, int offset, int length) throws IOException {
+            if (current != null) {
+                return current.read(target, offset, length);
+            }
+            int read = file.read(target, offset, length);
+            if (read > 0) {
+                a(read);
+            }
+            return read;
+        }
+
+        @Override
+        public void close() throws IOException {
+            if (current != null) {
+                current.close();
+                current = null;
+            }
+            if (file != null) {
+                file.close();
+                file = null;
+                d();
+            }
+        }
+
+        @Override
+        public Uri B() {
+            return uri;
+        }
+
+        @Override
+        public Map u() {
+            return current != null ? current.u() : java.util.Collections.emptyMap();
+        }
+    }
+}

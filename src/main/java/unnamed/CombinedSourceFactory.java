@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.net.Uri;
+import java.io.IOException;
+import java.util.Map;
+
+/** Makes data sources that open http(s) URIs through the network factory and others through the fallback one. */
+public final class CombinedSourceFactory implements RenderersSource {
+    public final NetworkSourceFactory network;
+    public final FallbackSourceFactory fallback;
+
+    public CombinedSourceFactory(NetworkSourceFactory network, FallbackSourceFactory fallback) {
+        this.network = network;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public em0 createDataSource() {
+        return new Source();
+    }
+
+    /** Picks its upstream by the URI scheme when opened. */
+    public final class Source extends wp {
+        public em0 current;
+
+        Source() {
+            super(false);
+        }
+
+        @Override
+        public long b(DataSpec spec) throws IOException {
+            String scheme = spec.a.getScheme();
+            current = "http".equals(scheme) || "https".equals(scheme) ? network.createDataSource() : fallback.createDataSource();
+            return current.b(spec);
+        }
+
+        @Override
+        public int read(byte[] target, int offset, int length) throws IOException {
+            return current.read(target, offset, length);
+        }
+
+        @Override
+        public void close() throws IOException {
+            if (current != null) {
+                current.close();
+                current = null;
+            }
+        }
+
+        @Override
+        public Uri B() {
+            return current == null ? null : current.B();
+        }
+
+        @Override
+        public Map u() {
+            return current == null ? java.util.Collections.emptyMap() : current.u();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.net.Uri;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
+import okhttp3.Call;
+import okhttp3.Response;
+
+/** Makes HTTP data sources that fetch through OkHttp, with a Range header from the requested position. */
+public final class HttpDataFactory {
+    public final CallFactory callFactory;
+    public CachePolicy cachePolicy;
+    public TransferTracker tracker;
+
+    public HttpDataFactory(CallFactory callFactory) {
+        this.callFactory = callFactory;
+    }
+
+    public em0 createDataSource() {
+        return new Source();
+    }
+
+    /** One HTTP transfer. */
+    public final class Source extends wp {
+        public Response response;
+        public InputStream stream;
+        public Uri uri;
+        public long bytesRemaining;
+
+        Source() {
+            super(true);
+        }
+
+        @Override
+        public long b(DataSpec spec) throws IOException {
+            g(spec);
+            uri = spec.a;
+            okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(spec.a.toString());
+            if (spec.f != 0 || spec.g != -1) {
+                request.header("Range", "bytes=" + spec.f + "-" + (spec.g == -1 ? "" : String.valueOf(spec.f + spec.g - 1)));
+            }
+            String cacheControl = cachePolicy == null ? null : cachePolicy.toHeader();
+            if (cacheControl != null) {
+                request.header("Cache-Control", cacheControl);
+            }
+            Call call = callFactory.newCall(request.build());
+            response = call.execute();
+            if (!response.isSuccessful()) {
+                int code = response.code();
+                response.close();
+                throw new MediaException("HTTP " + code + " for " + spec.a, null, 2004);
+            }
+            stream = response.body().byteStream();
+            long length = response.body().contentLength();
+            if (spec.f != 0 && response.code() == 200) {
+                stream.skip(spec.f);
+                length = length == -1 ? -1 : length - spec.f;
+            }
+            bytesRemaining = spec.g != -1 ? spec.g : length;
+            if (tracker != null) {
+                tracker.onTransferStart();
+            }
+            h(spec);
+            return bytesRemaining;
+        }
+
+        @Override
+        public int read(byte[] target, int offset, int length) throws IOException {
+            if (length == 0) {
+                return 0;
+            }
+            if (bytesRemaining == 0) {
+                return -1;
+            }
+            int read = stream.read(target, offset, bytesRemaining == -1 ? length : (int) Math.min(length, bytesRemaining));
+            if (read == -1) {
+                return -1;
+            }
+            if (bytesRemaining != -1) {
+                bytesRemaining -= read;
+            }
+            a(read);
+            if (tracker != null) {
+                tracker.onBytesTransferred(read);
+            }
+            return read;
+        }
+
+        @Override
+        public void close() {
+            if (response != null) {
+                response.close();
+                response = null;
+                stream = null;
+                d();
+            }
+        }
+
+        @Override
+        public Uri B() {
+            return uri;
+        }
+
+        @Override
+        public Map u() {
+            return response == null ? java.util.Collections.emptyMap() : response.headers().toMultimap();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Makes network data sources: through the HTTP engine when enabled, else through the cached OkHttp upstream. */
+public final class NetworkSourceFactory {
+    public HttpEngine engine;
+    public CachedSourceFactory upstream;
+    public TransferTracker tracker;
+    public Pipeline pipeline;
+    public boolean enabled;
+
+    public em0 createDataSource() {
+        return upstream.createDataSource();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the data source the player reads its media through. */
+public interface RenderersSource {
+    em0 createDataSource();
+}
