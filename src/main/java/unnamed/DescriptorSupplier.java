@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Supplies the descriptor of one JSON element kind, picked by id (23 primitive ... 27 array). */
+/** Supplies the serial descriptor of one JSON element kind, picked by id (23 primitive ... 27 array). */
 public final class DescriptorSupplier {
     public final int id;
 
@@ -8,14 +8,16 @@ public final class DescriptorSupplier {
         this.id = id;
     }
 
-    /** The serial name of the kind the id stands for. */
+    /** A descriptor named after the kind; its elements are not described further. */
     public Object get() {
+        String name;
         switch (id) {
-            case 23: return "kotlinx.serialization.json.JsonPrimitive";
-            case 24: return "kotlinx.serialization.json.JsonNull";
-            case 25: return "kotlinx.serialization.json.JsonLiteral";
-            case 26: return "kotlinx.serialization.json.JsonObject";
-            default: return "kotlinx.serialization.json.JsonArray";
+            case 23: name = "kotlinx.serialization.json.JsonPrimitive"; break;
+            case 24: name = "kotlinx.serialization.json.JsonNull"; break;
+            case 25: name = "kotlinx.serialization.json.JsonLiteral"; break;
+            case 26: name = "kotlinx.serialization.json.JsonObject"; break;
+            default: name = "kotlinx.serialization.json.JsonArray"; break;
         }
+        return DescriptorBuilder.e(name, SerialKind.CONTEXTUAL, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import android.graphics.Typeface;
 
+import androidx.wear.compose.navigation.NavGraphBuilder;
 import androidx.wear.compose.navigation.NavGraphBuilderKt;
 
 import java.io.IOException;

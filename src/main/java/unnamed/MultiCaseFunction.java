@@ -80,7 +80,7 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 7: {
                     LibraryRepository repository = (LibraryRepository) context;
-                    LibraryDao libraryDao = repository.c;
+                    LibraryDao libraryDao = repository.dao;
                     libraryDao.getClass();
                     QueryParams baseQuery = new QueryParams("SELECT * FROM library_tracks ORDER BY listPosition ASC", new IndexedFunction(2));
                     DatabaseBase databaseBase = libraryDao.db;
@@ -94,8 +94,8 @@ public final class MultiCaseFunction implements Action {
                     // null return.
                     if (entryState.i) {
                         if (entryState.j.c != LifecycleState.DESTROYED) {
-                            return ((SavedStateHolder) kq2.i(entryState.a, (StoreOwner) entryState.m.getValue(), 4)
-                                    .f(ReflectionAccess.a.getOrCreateKotlinClass(SavedStateHolder.class))).b;
+                            return ((SavedStateViewModel) kq2.i(entryState.a, (StoreOwner) entryState.m.getValue(), 4)
+                                    .f(ReflectionAccess.a.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
                         }
                         Logger2.i("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     } else {
@@ -134,7 +134,7 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 16: {
                     PlaylistRepository repository = (PlaylistRepository) context;
-                    PlaylistDao playlistDao = repository.b.s();
+                    PlaylistDao playlistDao = repository.database.playlistDao();
                     playlistDao.getClass();
                     QueryParams baseQuery = new QueryParams("SELECT * FROM cached_playlists ORDER BY listPosition ASC", new IndexedFunction(2));
                     DatabaseBase databaseBase = playlistDao.db;

@@ -4,6 +4,10 @@ package unnamed;
 public final class SavedStateViewModel {
     public final SavedStateHandle handle;
 
+    public SavedStateViewModel() {
+        this(new SavedStateHandle());
+    }
+
     public SavedStateViewModel(SavedStateHandle handle) {
         this.handle = handle;
     }
