@@ -194,7 +194,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
      * PREPEND and APPEND are handled. Any other mode is passed to c41.r, and if that call returns,
      * nothing is reset.
      */
-    public void reset(ql2 mode, el5 state) {
+    public void reset(ql2 mode, LoadState state) {
         mode.getClass();
         state.getClass();
         if (mode != ql2.PREPEND && mode != ql2.APPEND) {
