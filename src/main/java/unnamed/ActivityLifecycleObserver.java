@@ -9,16 +9,16 @@ import android.view.Window;
  */
 public final class ActivityLifecycleObserver implements LifecycleEventObserver {
     public final int caseIndex;
-    public final ActivityHost owningActivity1;
+    public final BaseComponentActivity owningActivity1;
 
-    public ActivityLifecycleObserver(ActivityHost appCompatActivity, int i) {
+    public ActivityLifecycleObserver(BaseComponentActivity appCompatActivity, int i) {
         this.caseIndex = i;
         owningActivity1 = appCompatActivity;
     }
 
     @Override // unnamed.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEventKind event) {
-        ActivityHost appCompatActivity = owningActivity1;
+        BaseComponentActivity appCompatActivity = owningActivity1;
         switch (this.caseIndex) {
             case 0:
                 if (event == LifecycleEventKind.ON_STOP) {
@@ -35,11 +35,11 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                 return;
             default:
                 if (event == LifecycleEventKind.ON_DESTROY) {
-                    appCompatActivity.j.b = null;
+                    appCompatActivity.contextHelper.context = null;
                     // The view model store is cleared only when the destroy is not a configuration
                     // change, so its state survives a rotation.
                     if (!appCompatActivity.isChangingConfigurations()) {
-                        appCompatActivity.getViewModelStore().a();
+                        appCompatActivity.getStore().clear();
                     }
                     ActivityCallbacks callbacks = appCompatActivity.n;
                     Activity activity = callbacks.l;

@@ -12,6 +12,7 @@ import java.util.Map;
  */
 public abstract class BaseComponentActivity extends Activity implements ViewModelStoreOwner, StoreOwner {
     public final ContextHelper contextHelper = new ContextHelper();
+    public final ActivityCallbacks n = new ActivityCallbacks(this);
     private Map<String, Object> store;
 
     /** Runs once the context is available: builds the activity's component. */
