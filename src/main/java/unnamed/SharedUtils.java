@@ -370,7 +370,7 @@ public abstract class SharedUtils implements nk5{
 
     public static final void LabelText(
             String text,
-            co1 modifier,
+            Action modifier,
             Composer composer,
             int $changed) {
 
@@ -383,28 +383,28 @@ public abstract class SharedUtils implements nk5{
         // codes 2 and 16; otherwise the body runs.
         if (composer.O(changed & 1, (changed & 19) != 18)) {
 
-            w23 alignment = w23.b;
+            ModifierChain alignment = EmptyModifier.INSTANCE;
 
             var fillWidth = cs4.b(alignment, 1.0F);
-            z23 heightModifier = cs4.c(fillWidth, 48.0F);
+            ModifierChain heightModifier = cs4.c(fillWidth, 48.0F);
 
-            hx4 colorsKey = y60.a;
-            z23 backgroundModifier = pd5.u(
+            CompositionLocalKey colorsKey = y60.a;
+            ModifierChain backgroundModifier = pd5.u(
                     heightModifier,
                     ((w60) composer.j(colorsKey)).q,
                     pd4.a(12.0F)
             );
 
-            z23 finalModifier = yv.y(backgroundModifier, modifier);
+            ModifierChain finalModifier = yv.y(backgroundModifier, modifier);
 
             wq2 layoutPolicy = du.d(q71.n, false);
             int compositeKey = Long.hashCode(composer.T);
-            fr3 localMap = composer.l();
-            z23 materialized = zq5.C(composer, finalModifier);
+            CompositionLocalMap localMap = composer.l();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, finalModifier);
 
-            rb0.b.getClass();
+            Colors.b.getClass();
 
-            yc0 nodeFactory = qb0.b;
+            NodeConstructor nodeFactory = ComposeNodeKeys.b;
             composer.a0();
 
             if (composer.S) {
@@ -413,11 +413,11 @@ public abstract class SharedUtils implements nk5{
                 composer.j0();
             }
 
-            a83.r(composer, qb0.e, layoutPolicy);
-            a83.r(composer, qb0.d, localMap);
-            a83.n(composer, compositeKey, qb0.f);
-            a83.q(composer, qb0.g);
-            a83.r(composer, qb0.c, materialized);
+            Updater.r(composer, ComposeNodeKeys.e, layoutPolicy);
+            Updater.r(composer, ComposeNodeKeys.d, localMap);
+            Updater.n(composer, compositeKey, ComposeNodeKeys.f);
+            Updater.q(composer, ComposeNodeKeys.g);
+            Updater.r(composer, ComposeNodeKeys.c, materialized);
             long sp12 = kb3.i(12);
 
             long textColor = ((w60) composer.j(colorsKey)).s;
@@ -463,7 +463,7 @@ public abstract class SharedUtils implements nk5{
             composer.R();
         }
 
-        i44 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart holds the caller's $changed, not the recomputed value.
             scope.d = new en2(text, modifier, $changed, 1);
@@ -471,8 +471,8 @@ public abstract class SharedUtils implements nk5{
     }
 
     public static final void ContentWithSlots(
-            co1 backdrop,
-            z23 content,
+            Action backdrop,
+            ModifierChain content,
             boolean contentColor,
             ez1 isEnabled,
             f93 selected,
@@ -543,13 +543,13 @@ public abstract class SharedUtils implements nk5{
             is contentAlignment = q71.n;
             Object semanticsBlock = disabled.L();
             // The first composition stores a new d94; later passes reuse the stored one.
-            if (semanticsBlock == ub0.a) {
+            if (semanticsBlock == ComposerEmptyKey.a) {
                 semanticsBlock = new d94(3);
                 disabled.g0(semanticsBlock);
             }
 
-            z23 styledModifier = pd5.u(
-                    yv.C(cc4.o(pm4.a(content, (Function1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).d(w23.b),
+            ModifierChain styledModifier = pd5.u(
+                    yv.C(cc4.o(pm4.a(content, (Function1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).d(EmptyModifier.INSTANCE),
                     ((k60) isEnabled.invoke(contentColor, disabled, shifted & 126)).a,
                     shape
             );
@@ -557,12 +557,12 @@ public abstract class SharedUtils implements nk5{
 
             wq2 layoutPolicy = du.d(contentAlignment, false);
             int compositeKey = Long.hashCode(disabled.T);
-            fr3 localMap = disabled.l();
-            z23 materialized = zq5.C(disabled, styledModifier);
+            CompositionLocalMap localMap = disabled.l();
+            ModifierChain materialized = ModifierMaterializer.materialize(disabled, styledModifier);
 
-            rb0.b.getClass();
+            Colors.b.getClass();
 
-            yc0 nodeFactory = qb0.b;
+            NodeConstructor nodeFactory = ComposeNodeKeys.b;
             disabled.a0();
 
             if (disabled.S) {
@@ -571,16 +571,16 @@ public abstract class SharedUtils implements nk5{
                 disabled.j0();
             }
 
-            a83.r(disabled, qb0.e, layoutPolicy);
-            a83.r(disabled, qb0.d, localMap);
-            a80 setCompositeKey = qb0.f;
+            Updater.r(disabled, ComposeNodeKeys.e, layoutPolicy);
+            Updater.r(disabled, ComposeNodeKeys.d, localMap);
+            NodeSetter setCompositeKey = ComposeNodeKeys.f;
 
             // The composite key is written when inserting or when the stored value differs.
             if (disabled.S || !b62.f(disabled.L(), compositeKey)) {
                 bz2.x(compositeKey, disabled, compositeKey, setCompositeKey);
             }
 
-            a83.r(disabled, qb0.c, materialized);
+            Updater.r(disabled, ComposeNodeKeys.c, materialized);
             // Example: contentDirty 4 gives contentFlags 2096 and 38 here; contentDirty 2 gives
             // 1072 and 22.
             Integer contentChanged = contentFlags >> 6 & 112 | 6;
@@ -590,7 +590,7 @@ public abstract class SharedUtils implements nk5{
             disabled.R();
         }
 
-        i44 scope = disabled.r();
+        RecomposeScope scope = disabled.r();
         if (scope != null) {
             scope.d = new u30(
                     backdrop,
@@ -609,7 +609,7 @@ public abstract class SharedUtils implements nk5{
 
     public static final void MusicTrackRow(
             boolean isPlaying,
-            co1 track,
+            Action track,
             final MusicTrack onClick,
             final DownloadStatus onPlayPause,
             final boolean onFavoriteClick,
@@ -683,7 +683,7 @@ public abstract class SharedUtils implements nk5{
 
         Function1 removeDownload;
         if ($composer.O(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            yq1 emptyKey = ub0.a;
+            Object emptyKey = ComposerEmptyKey.a;
             // The default is a single remembered f45 created on the first composition.
             if (defaultMask != 0) {
                 Object obj = $composer.L();
@@ -706,7 +706,7 @@ public abstract class SharedUtils implements nk5{
                 $composer.g0(stateInit);
             }
 
-            var card = (co1) stateInit;
+            var card = (Action) stateInit;
 
             Object restored = d83.t(
                     keys,
@@ -750,7 +750,7 @@ public abstract class SharedUtils implements nk5{
             removeDownload = removeDownloadMaybe;
         }
 
-        i44 scope = $composer.r();
+        RecomposeScope scope = $composer.r();
         if (scope != null) {
             scope.d = new k85(
                     isPlaying,

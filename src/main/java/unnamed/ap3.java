@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Remembered composable lambdas. */
+public final class ap3 {
+    private ap3() {
+    }
+
+    /** A composable lambda keyed by key around block. */
+    public static Object z(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, true, block);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Size modifiers; the views size themselves, so the chain is handed back. */
+public final class cs4 {
+    private cs4() {
+    }
+
+    /** Fill the given fraction of the width. */
+    public static ModifierChain b(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
+
+    /** A fixed height in dp. */
+    public static ModifierChain c(ModifierChain modifier, float height) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a selectable item is selected, as a toggle state. */
+public class f93 {
+    public boolean selected;
+}

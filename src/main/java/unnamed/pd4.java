@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Rounded-corner shapes. */
+public final class pd4 {
+    private pd4() {
+    }
+
+    /** A shape with all corners rounded by radius dp. */
+    public static lp4 a(float radius) {
+        return new lp4();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Semantics modifier: properties set by a block; the chain is handed back. */
+public final class pm4 {
+    private pm4() {
+    }
+
+    public static ModifierChain a(ModifierChain modifier, Function1 properties) {
+        return modifier;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A text style: colour, font size, letter spacing, font family, weight, and which of them are unset (mask). */
+public final class s45 {
+    public final long color;
+    public final long fontSize;
+    public final long letterSpacing;
+    public final Object fontFamily;
+    public final ct3 fontWeight;
+    public final int mask;
+
+    public s45(long color, long fontSize, long letterSpacing, Object fontFamily, ct3 fontWeight, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.mask = mask;
+    }
+}

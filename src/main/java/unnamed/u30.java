@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Recomposes SharedUtils.ContentWithSlots with its arguments. */
+public final class u30 implements Action2 {
+    public final Action backdrop;
+    public final ModifierChain content;
+    public final boolean contentColor;
+    public final ez1 isEnabled;
+    public final f93 selected;
+    public final lp4 shape;
+    public final sa0 interactionSource;
+    public final l22 background;
+    public final ma0 border;
+    public final int changed;
+
+    public u30(Action backdrop, ModifierChain content, boolean contentColor, ez1 isEnabled, f93 selected, lp4 shape,
+               sa0 interactionSource, l22 background, ma0 border, int changed) {
+        this.backdrop = backdrop;
+        this.content = content;
+        this.contentColor = contentColor;
+        this.isEnabled = isEnabled;
+        this.selected = selected;
+        this.shape = shape;
+        this.interactionSource = interactionSource;
+        this.background = background;
+        this.border = border;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SharedUtils.ContentWithSlots(backdrop, content, contentColor, isEnabled, selected, shape, interactionSource, background, border, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

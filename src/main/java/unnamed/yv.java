@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Card and selectable helpers; yv.C's result adds an alignment with d(). */
+public final class yv {
+    public final ModifierChain modifier;
+
+    public yv(ModifierChain modifier) {
+        this.modifier = modifier;
+    }
+
+    /** Chains modifier and a click action (the action goes on as a click element). */
+    public static ModifierChain y(ModifierChain modifier, Action onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** A selectable modifier clicking backdrop; d() finishes it. */
+    public static yv C(ModifierChain modifier, f93 selected, l22 background, boolean enabled, Object role, Action onClick, int mask) {
+        return new yv(ModifierChain.clickable(modifier, onClick));
+    }
+
+    public ModifierChain d(Object alignment) {
+        return modifier;
+    }
+
+    /** A card running content, clickable through onClick. */
+    public static void n(boolean selected, Action onClick, Object modifier, ex0 colors, Object content, Composer composer, int changed) {
+        composer.startColumn(ModifierChain.clickable(EmptyModifier.INSTANCE, onClick));
+        if (content instanceof Action2) {
+            ((Action2) content).invoke(composer, Integer.valueOf(0));
+        }
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The Text composable: shows text as a text node. */
+public final class z35 {
+    private z35() {
+    }
+
+    public static void b(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+                         b35 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                         Object onTextLayout, s45 style, Composer composer, int changed, int changed1, int mask) {
+        composer.emitText(text, modifier);
+    }
+}
