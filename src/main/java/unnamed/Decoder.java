@@ -5,4 +5,7 @@ public interface Decoder {
     CompositeReader beginStructure(SerialDescriptor descriptor);
 
     int decodeInt();
+
+    /** Reads a null; gives null. */
+    Object decodeNull();
 }

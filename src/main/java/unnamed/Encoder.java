@@ -11,4 +11,6 @@ public interface Encoder {
     void endStructure(SerialDescriptor descriptor);
 
     void encodeInt(int value);
+
+    void encodeNull();
 }

@@ -11,7 +11,7 @@ public final class NullValue extends e92 {
         return "null";
     }
 
-    public final w92 serializer() {
+    public final TypedSerializer serializer() {
         return x82.a;
     }
 }
