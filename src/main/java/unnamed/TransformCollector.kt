@@ -1,20 +1,24 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
+
 class TransformCollector(
     val index: Int,
     val mode: Int,
     val delegate: Any,
-) : oi1 {
+) : FlowCollector<Any?> {
     /**
      * Every value is paired with index before forwarding. mode selects the delegate type.
      */
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> (delegate as pv).a(h22(index, value)).also { dd3.o() }
-            1 -> (delegate as io).p(index, value).also { dd3.o() }
+            0 -> (delegate as SendChannel<Any?>).send(IndexedValue(index, value)).also { yield() }
+            1 -> (delegate as io).p(index, value).also { yield() }
             else -> {
-                val update = tp1(index, value as el5)
-                (delegate as oi1).emit(update)
+                val update = tp1(index, value as LoadState)
+                (delegate as FlowCollector<Any?>).emit(update)
             }
         }
     }
