@@ -73,7 +73,7 @@ public final class DerivedStateInvoker implements Function1 {
                     // A child's own cross-axis alignment takes precedence. Only children without
                     // one use the row's vertical alignment.
                     int offset = alignment != null
-                            ? alignment.align(number, child.height, Direction.Ltr)
+                            ? alignment.align(number, child.height, LayoutDirection.Ltr)
                             : policy.verticalAlignment.align(child.height, number);
                     // Child i is placed at positions[i], so positions must have at least as many
                     // entries as children.

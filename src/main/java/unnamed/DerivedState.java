@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state computed from other states. */
+public interface DerivedState extends TrackedState {
+}
