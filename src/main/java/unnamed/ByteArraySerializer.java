@@ -50,7 +50,7 @@ public final class ByteArraySerializer extends BaseSerializer {
         byte[] typed = (byte[]) arr;
         for (int i = 0; i < size; i++) {
             byte b = typed[i];
-            FieldDescriptor field = this.descriptor;
+            SerialDescriptor field = this.descriptor;
             writer.setField(field, i);
             writer.writeByte(b);
         }

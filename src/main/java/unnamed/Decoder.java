@@ -8,4 +8,6 @@ public interface Decoder {
 
     /** Reads a null; gives null. */
     Object decodeNull();
+
+    byte decodeByte();
 }

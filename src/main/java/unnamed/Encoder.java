@@ -13,4 +13,6 @@ public interface Encoder {
     void encodeInt(int value);
 
     void encodeNull();
+
+    void encodeByte(byte value);
 }
