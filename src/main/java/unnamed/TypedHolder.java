@@ -46,14 +46,14 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         this.kind = 7;
         // Kinds 7 and 8 wrap an output and store this holder in its a field, which the group and
         // length-prefixed writers later pass to the schema.
-        Preconditions.a("output", outerCodec);
+        java.util.Objects.requireNonNull(outerCodec, "output");
         this.target = outerCodec;
         outerCodec.a = this;
     }
 
     public TypedHolder(CodedOutput outerCodec) {
         this.kind = 8;
-        Preconditions2.a("output", outerCodec);
+        java.util.Objects.requireNonNull(outerCodec, "output");
         this.target = outerCodec;
         outerCodec.a = this;
     }
@@ -170,7 +170,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     public void addNode(NodeHolder node) {
         // An unattached node is only logged. It is still added.
         if (!node.H()) {
-            Logger.b("DepthSortedSet.add called on an unattached node");
+            Logger2.warn("DepthSortedSet.add called on an unattached node");
         }
         ((DepthSortedSet) this.target).add(node);
     }
@@ -308,7 +308,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     public boolean removeNode(NodeHolder node) {
         // An unattached node is only logged. The remove still runs and its result is returned.
         if (!node.H()) {
-            Logger.b("DepthSortedSet.remove called on an unattached node");
+            Logger2.warn("DepthSortedSet.remove called on an unattached node");
         }
         return ((DepthSortedSet) this.target).remove(node);
     }

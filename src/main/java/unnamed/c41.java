@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Throws the exception of an index outside a list. */
+/** Failure helpers: an index outside a list (g), an unexpected value (r). */
 public final class c41 {
     private c41() {
     }
 
     public static void g(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Throws IllegalStateException with message followed by value. */
+    public static void r(String message, Object value) {
+        throw new IllegalStateException(message + value);
     }
 }
