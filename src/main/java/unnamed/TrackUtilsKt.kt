@@ -252,14 +252,14 @@ fun MusicTrackItem(
         val setModifier = NodeSetters.modifier
         Updaters.set(composer, setModifier, rowModifier)
         val context = composer.consume(AndroidLocals.context) as Context
-        val thumb = track.getThumb()
+        val thumb = track.thumb
         val changedImage = composer.changed(context) or composer.changed(thumb)
         var imageRequest = composer.rememberedValue()
         // The request is rebuilt only when context or thumb changes, or when no request is stored
         // yet. An empty thumb becomes null data.
         if (changedImage || imageRequest === ComposerEmptyKey.EMPTY) {
             val builder = ImageRequestBuilder(context)
-            val thumb1 = track.getThumb()
+            val thumb1 = track.thumb
             builder.data = if (TextChecks.isEmpty(thumb1)) null else thumb1
             builder.size(72)
             builder.precision = SizePrecision.INEXACT
@@ -269,7 +269,7 @@ fun MusicTrackItem(
         }
         ImageKit.ThumbnailImage(
             ImagePainters.rememberPainter(imageRequest as ImageRequest, composer),
-            track.getTitle(),
+            track.title,
             Backgrounds.background(
                 ModifierOps.clip(FillModifiers.size(root, 36.0f), CornerShapes.rounded(8.0f)),
                 (composer.consume(colors) as ThemeColors).thumbBackground,
@@ -307,7 +307,7 @@ fun MusicTrackItem(
         Updaters.set(composer, setLocals, titleRowLocals)
         KeyHashUpdates.update(titleRowHash, composer, setKeyHash, composer, keyHashUpdate)
         Updaters.set(composer, setModifier, titleRowModifier)
-        if (track.isFavorite()) {
+        if (track.isFavorite) {
             // Each branch opens a group with its own key, so switching between them replaces
             // content instead of reusing it. The empty else group keeps start/end balanced.
             composer.startReplaceGroup(1577497349)
@@ -349,7 +349,7 @@ fun MusicTrackItem(
             }
             null -> {
                 composer.startReplaceGroup(1578900843)
-                if (track.getDownloaded()) {
+                if (track.downloaded) {
                     composer.startReplaceGroup(1578946289)
                     ImageKit.ThumbnailImage(
                         ResourcePainters.load(R.mipmap.ic_downloaded, composer, 0), "downloaded",
@@ -369,13 +369,13 @@ fun MusicTrackItem(
             }
         }
         TextViews.text(
-            track.getTitle(), null, (composer.consume(colors) as ThemeColors).titleColor, TextUnits.sp(11),
+            track.title, null, (composer.consume(colors) as ThemeColors).titleColor, TextUnits.sp(11),
             FontWeights.titleWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786
         )
         // This closes the title row. The artist and cached texts below are children of the column.
         composer.endGroup(true)
         TextViews.text(
-            track.getArtistName(), null, (composer.consume(colors) as ThemeColors).secondaryColor, TextUnits.sp(9),
+            track.artistName, null, (composer.consume(colors) as ThemeColors).secondaryColor, TextUnits.sp(9),
             null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818
         )
         if (cachedValue) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layers of a themed card. */
+public enum CardLayer {
+    Background, Content
+}

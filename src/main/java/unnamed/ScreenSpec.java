@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sizes worked out from the screen for a dialog or section. */
+public class ScreenSpec {
+}
