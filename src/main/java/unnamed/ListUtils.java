@@ -25,4 +25,23 @@ public final class ListUtils {
             target.add(o);
         }
     }
+
+    /** Removes the elements predicate is true for; true when any was removed. */
+    public static boolean removeIf(List list, kotlin.jvm.functions.Function1 predicate) {
+        return list.removeIf(o -> (Boolean) predicate.invoke(o));
+    }
+
+    /** The elements' strings joined by separator (prefix, postfix and transform as Kotlin's joinToString). */
+    public static String joinToString(Iterable iterable, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object o : iterable) {
+            if (!first) {
+                sb.append(separator);
+            }
+            first = false;
+            sb.append(transform == null ? String.valueOf(o) : String.valueOf(transform.invoke(o)));
+        }
+        return sb.append(postfix == null ? "" : postfix).toString();
+    }
 }

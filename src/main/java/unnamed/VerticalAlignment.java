@@ -8,4 +8,9 @@ public final class VerticalAlignment {
     public VerticalAlignment(float bias) {
         this.bias = bias;
     }
+
+    /** Offset of a child of size in space. */
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1 + bias));
+    }
 }
