@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something whose state can be validated. */
+public interface Validatable {
+}
