@@ -12,4 +12,9 @@ public final class ArrayUtils {
     public static Set toSet(Object[] values) {
         return new LinkedHashSet(Arrays.asList(values));
     }
+
+    /** Sets every element of array to value. */
+    public static void fill(Object[] array, Object value) {
+        java.util.Arrays.fill(array, value);
+    }
 }

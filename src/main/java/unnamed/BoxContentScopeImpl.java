@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The one scope instance the stand-in composables hand to their content lambdas. */
-public final class BoxContentScopeImpl implements ItemScope, FillScope, BoxContentScope, ButtonScope, ScaffoldScope, ScopeItem {
+public final class BoxContentScopeImpl implements ItemScope, FillScope, BoxContentScope, ButtonScope, ScaffoldScope, ScopeItem, RowItem {
     public static final BoxContentScopeImpl INSTANCE = new BoxContentScopeImpl();
 
     private BoxContentScopeImpl() {

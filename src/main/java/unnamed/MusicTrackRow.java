@@ -68,7 +68,7 @@ public final class MusicTrackRow implements Action2 {
          Integer keyHash = columnKeyHash;
          NodeSetter setKeyHash = NodeSetters.setKeyHash;
          NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
-         NodeCheck deactivationCheck = NodeSetters.deactivationCheck;
+         NodeSetter deactivationCheck = NodeSetters.deactivationCheck;
          NodeUpdater.check(composer, deactivationCheck);
          NodeSetter setModifier = NodeSetters.setModifier;
          NodeUpdater.set(composer, setModifier, columnModifier);

@@ -9,4 +9,9 @@ public final class Nodes {
     public static Node pop(NodeList list) {
         return list == null ? null : list.removeLast();
     }
+
+    /** Pops the last modifier node of a possibly absent stack; null when there is none. */
+    public static ModifierNode removeLastNode(MutableNodeList list) {
+        return list == null ? null : list.removeLast();
+    }
 }

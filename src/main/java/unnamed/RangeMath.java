@@ -74,4 +74,9 @@ public final class RangeMath {
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** The range from start up to, not including, end. */
+    public static IndexRange until(int start, int end) {
+        return new IndexRange(start, end - 1);
+    }
 }

@@ -15,4 +15,19 @@ public final class Util {
     public static long nowNanos() {
         return System.nanoTime();
     }
+
+    /** The home scene tiles (stand-in of the tile grid): a clickable column per SceneItem with its icon and label. */
+    public static void l(java.util.List scenes, CursorFunction onClick, ModifierChain modifier, Composer composer, int changed) {
+        composer.startColumn(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        for (int i = 0; i < scenes.size(); i++) {
+            SceneItem scene = (SceneItem) scenes.get(i);
+            composer.startReplaceGroup(i);
+            composer.startColumn(ModifierChain.clickable(EmptyModifier.INSTANCE, () -> onClick.invoke(scene)));
+            composer.emitImage(scene.title, EmptyModifier.INSTANCE).setImageResource(scene.iconRes);
+            composer.emitText(scene.title, EmptyModifier.INSTANCE);
+            composer.endGroup(true);
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
+    }
 }

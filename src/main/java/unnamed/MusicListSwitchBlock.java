@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.zenvebex.febbox.models.music.MusicTrack;
+import kotlin.Unit;
+
+/** The menu of the selected track: its title and a close entry. */
+public final class MusicListSwitchBlock implements UnaryFunction {
+    public final MusicListViewModel viewModel;
+    public final MutableState menuVisible;
+    public final MutableState selected;
+
+    public MusicListSwitchBlock(MusicListViewModel viewModel, MutableState menuVisible, MutableState selected) {
+        this.viewModel = viewModel;
+        this.menuVisible = menuVisible;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object composerArg) {
+        Composer composer = (Composer) composerArg;
+        MusicTrack track = (MusicTrack) selected.getValue();
+        if (track != null) {
+            composer.emitText(track.getTitle(), EmptyModifier.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Argument checks. */
+public final class Preconditions {
+    /** Fails unless radix is within Character.MIN_RADIX..MAX_RADIX. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a retrieval runs in. */
+public class RetrievalContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The row scope a chip's label content runs in. */
+public interface RowItem {
+}
