@@ -1,7 +1,17 @@
 package unnamed;
 
-/** String helpers (Kotlin's isBlank and trim). */
+/** String helpers. */
 public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** The part of text after the last delimiter, or missing when there is none. */
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        int index = text.lastIndexOf(delimiter);
+        return index == -1 ? missing : text.substring(index + 1);
+    }
+
+    /** Whether s is null, empty or only whitespace (Kotlin's isNullOrBlank). */
     public static boolean isBlank(CharSequence s) {
         if (s == null) {
             return true;

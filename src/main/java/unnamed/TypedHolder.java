@@ -122,6 +122,11 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     }
 
     @Override
+    public void onResult(Object result, ResultHandle error) {
+        ((ResultListener) this.target).onResult(result, error);
+    }
+
+    @Override
     public void deliverResponse(Response response) {
         Defaults2 defaults2 = Defaults2.j;
         ((ResponseSink) this.target).d(response, defaults2);
@@ -181,7 +186,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         if (gate.b() == 1) {
             return new ReadyResult(true);
         }
-        StateHolder state = RequestRoutes.u(Boolean.FALSE);
+        StateHolder state = new StateHolder(null, null, Boolean.FALSE);
         PendingCallback pendingCallback = new PendingCallback(state, this);
         ((ReadWriteLock) gate.a).writeLock().lock();
         try {
@@ -258,7 +263,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         boolean height_valid = heightCheck >= 0.0f;
         // If the insets exceed the size, a negative width or height is reported to Checks.a.
         if (!width_valid || !height_valid) {
-            Checks.a("Width and height must be greater than or equal to zero");
+            Checks.require("Width and height must be greater than or equal to zero");
         }
 
         modifierTarget.U(packedSize);
@@ -344,7 +349,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     }
 
     private final String boundingBoxRatioProtoToString(BoundingBoxRatioProto boundingBoxRatioProto) {
-        return "BoundingBoxRatio{ratio=" + VariantHolder.fromProto(boundingBoxRatioProto.s()) + "}";
+        return "BoundingBoxRatio{ratio=" + VariantHolder.fromFloatProp(boundingBoxRatioProto.s()) + "}";
     }
 
     public final String capabilitiesProtoToString(CapabilitiesProto capabilitiesProto) {
@@ -356,7 +361,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         sb.append(ColorValue.fromProto(colorStopProto.r()));
         sb.append(", offset=");
         if (colorStopProto.t()) {
-            sb.append(VariantHolder.fromProto(colorStopProto.s()));
+            sb.append(VariantHolder.fromFloatProp(colorStopProto.s()));
         } else {
             sb.append((Object) null);
         }
@@ -366,9 +371,9 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
 
     public final String degreesPropProtoToString(DegreesPropProto degreesPropProto) {
         StringBuilder sb = new StringBuilder("DegreesProp{value=");
-        sb.append(degreesPropProto.u());
+        sb.append(degreesPropProto.getValue());
         sb.append(", dynamicValue=");
-        sb.append(degreesPropProto.v() ? DynamicTypes.dynamicFloatOf(degreesPropProto.t()) : null);
+        sb.append(degreesPropProto.hasDynamicValue() ? DynamicTypes.dynamicFloatOf(degreesPropProto.getDynamicValue()) : null);
         sb.append("}");
         return sb.toString();
     }
@@ -433,12 +438,12 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         if (sweepGradientProto.w()) {
             startAngleDegrees = sweepGradientProto.u();
         } else {
-            DegreesPropBuilder builder = DegreesPropProto.x();
-            builder.c();
-            DegreesPropProto.r((DegreesPropProto) builder.instance, 0.0f);
+            MessageBuilder builder = DegreesPropProto.newBuilder();
+            builder.copyOnWrite();
+            DegreesPropProto.setValue((DegreesPropProto) builder.instance, 0.0f);
             Float.floatToIntBits(0.0f);
-            if (!((DegreesPropProto) builder.instance).v() || ((DegreesPropProto) builder.instance).w()) {
-                startAngleDegrees = (DegreesPropProto) builder.a();
+            if (!((DegreesPropProto) builder.instance).hasDynamicValue() || ((DegreesPropProto) builder.instance).hasValue()) {
+                startAngleDegrees = (DegreesPropProto) builder.build();
             } else {
                 Logger2.i("Static value is missing.");
                 return null;
@@ -451,12 +456,12 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         if (sweepGradientProto.v()) {
             endAngleDegrees = sweepGradientProto.t();
         } else {
-            DegreesPropBuilder builder2 = DegreesPropProto.x();
-            builder2.c();
-            DegreesPropProto.r((DegreesPropProto) builder2.instance, 360.0f);
+            MessageBuilder builder2 = DegreesPropProto.newBuilder();
+            builder2.copyOnWrite();
+            DegreesPropProto.setValue((DegreesPropProto) builder2.instance, 360.0f);
             Float.floatToIntBits(360.0f);
-            if (!((DegreesPropProto) builder2.instance).v() || ((DegreesPropProto) builder2.instance).w()) {
-                endAngleDegrees = (DegreesPropProto) builder2.a();
+            if (!((DegreesPropProto) builder2.instance).hasDynamicValue() || ((DegreesPropProto) builder2.instance).hasValue()) {
+                endAngleDegrees = (DegreesPropProto) builder2.build();
             } else {
                 Logger2.i("Static value is missing.");
                 return null;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A file path given as text. */
-public final class FilePath {
+/** A canonical absolute path. */
+public final class fr4 {
     public final String path;
 
-    public FilePath(String path) {
+    public fr4(String path) {
         this.path = path;
     }
 
