@@ -10,4 +10,21 @@ public final class StringUtils {
         int index = text.lastIndexOf(delimiter);
         return index == -1 ? missing : text.substring(index + 1);
     }
+
+    /** Whether s is null, empty or only whitespace (Kotlin's isNullOrBlank). */
+    public static boolean isBlank(CharSequence s) {
+        if (s == null) {
+            return true;
+        }
+        for (int i = 0; i < s.length(); i++) {
+            if (!Character.isWhitespace(s.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static CharSequence trimmed(String s) {
+        return s.trim();
+    }
 }
