@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AlbumTracks extends NavRoute {
+public final class AlbumTracks extends MediaDetail {
     public final String albumId;
     public final String title;
-    public static final AlbumTracksCompanion Companion = new AlbumTracksCompanion();
+    public static final SerializerCompanion Companion = new SerializerCompanion();
 
     /**
      * Deserializing constructor: bit 0 of the mask marks albumId as required, bit 1 marks title as

@@ -23,4 +23,9 @@ public final class Coroutines {
     public static Object async(Object scope, Object context, Object block, int defaults) {
         return BuildersKt.async((CoroutineScope) scope, contextOf(context), CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    /** launch with its defaults (Kotlin's launch$default): a null context or start means the default. */
+    public static Object launch$default(Object scope, Object context, Object start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
 }

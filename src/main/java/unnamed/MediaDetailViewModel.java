@@ -81,7 +81,7 @@ public final class MediaDetailViewModel extends BaseViewModel {
         Object title;
         if (isNone) {
             title = R.string.home_action_favorites;
-        } else if (this.screenSource instanceof MediaDetailStation) {
+        } else if (this.screenSource instanceof Station) {
             title = R.string.music_station;
         } else if (this.screenSource instanceof MediaDetailDownloads) {
             title = R.string.music_list_download;
@@ -219,8 +219,8 @@ public final class MediaDetailViewModel extends BaseViewModel {
         MediaDetail screenSource = viewModel.screenSource;
 
         // Station and playlist loads ignore page, so every page request makes the same call.
-        if (screenSource instanceof MediaDetailStation) {
-            result = mediaSource.repository.loadStation(((MediaDetailStation) screenSource).id, continuation);
+        if (screenSource instanceof Station) {
+            result = mediaSource.repository.loadStation(((Station) screenSource).rand, continuation);
         } else if (screenSource instanceof PlaylistTracks) {
             PlaylistTracks playlistTracks = (PlaylistTracks) screenSource;
             result = mediaSource.repository.loadPlaylist(playlistTracks.id, playlistTracks.owner, continuation);

@@ -113,12 +113,12 @@ class OfflineTrackLoader(
                     else -> {
                         val c = cachedMetaById[fid]
                         if (c != null) {
-                            c.toMusicTrack().copy(isDownloaded = isDl)
+                            c.toMusicTrack().copy(downloaded = isDl)
                         } else {
                             // With neither an offline row nor cached metadata, the title is built
                             // from the fid alone.
                             MusicTrack(fid, nm.context.getString(R.string.download_unknown_track, fid))
-                                .copy(isDownloaded = isDl)
+                                .copy(downloaded = isDl)
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Station extends Route {
+public final class Station extends MediaDetail {
     public static final StationCompanion Companion = new StationCompanion();
     public final int rand;
     public Station() {
@@ -13,7 +13,7 @@ public final class Station extends Route {
     public Station(int seenMask, int rand) {
         // Deserialization fails when the required "rand" field was not present
         if (1 != (seenMask & 1)) {
-            ei5.C(seenMask, 1, StationSerializer.INSTANCE.getDescriptor());
+            RequestRoutes.throwMissingField(seenMask, 1, StationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rand = rand;

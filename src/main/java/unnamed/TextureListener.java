@@ -22,7 +22,7 @@ public final class TextureListener implements TextureView.SurfaceTextureListener
 
     @Override
     public final void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
-        final PixelSize dimensions = new PixelSize(width, height);
+        final android.util.Size dimensions = new android.util.Size(width, height);
         TexturePreview owner = this.owner;
         owner.surfaceSize = dimensions;
         owner.updateTransform();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** No config: the favourites list. */
+public final class MediaDetailNone extends MediaDetail {
+    public static final MediaDetailNone INSTANCE = new MediaDetailNone();
+}

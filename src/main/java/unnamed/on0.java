@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Database calls under their short name: run a block on a connection. */
+public final class on0 {
+    private on0() {
+    }
+
+    public static Object c0(DatabaseBase db, boolean readOnly, boolean inTransaction, CursorFunction block) {
+        return db.useConnection(readOnly, inTransaction, block);
+    }
+
+    /** The same, with the caller's scope first. */
+    public static Object c0(Object scope, Object db, boolean readOnly, boolean inTransaction, Object block) {
+        return ((DatabaseBase) db).useConnection(readOnly, inTransaction, (CursorFunction) block);
+    }
+}
