@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Failure helpers. */
+/** Failure helpers: an index outside a list (g), an unexpected value (r). */
 public final class c41 {
     private c41() {
+    }
+
+    public static void g(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 
     /** Throws IllegalStateException with message followed by value. */
