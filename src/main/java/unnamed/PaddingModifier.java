@@ -9,7 +9,7 @@ public final class PaddingModifier extends ModifierNodeBase implements Measuring
     public Insets padding;
 
     @Override
-    public final MeasureOutcome measure(MeasureContext scope, MeasurableChild child, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, MeasurableChild child, long constraints) {
         float start = padding.startPadding(scope.getLayoutDirection());
         float top = padding.topPadding();
         float end = padding.endPadding(scope.getLayoutDirection());
@@ -28,7 +28,7 @@ public final class PaddingModifier extends ModifierNodeBase implements Measuring
         int vertical = scope.roundToPx(bottom) + topPX;
         // The child's constraints shrink by the total padding; 8 px on each side leaves it 16 px
         // less width and height.
-        PlacedChild placed = child.measure(ConstraintOps.offset(-horizontal, -vertical, constraints));
+        Placeable placed = child.measure(ConstraintOps.offset(-horizontal, -vertical, constraints));
         // Child size plus padding is clamped back into the incoming constraints.
         int maxWidth = ConstraintOps.constrainWidth(placed.width + horizontal, constraints);
         int maxHeight = ConstraintOps.constrainHeight(placed.height + vertical, constraints);

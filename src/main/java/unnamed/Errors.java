@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Throws the standard exceptions with a message. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwRequireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
