@@ -1,14 +1,7 @@
 package unnamed;
 
-/** Throws the standard exceptions with a message. */
+/** Throws the standard precondition exceptions. */
 public final class Errors {
-    private Errors() {
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -18,6 +11,10 @@ public final class Errors {
     }
 
     public static void throwRequireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }
