@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.SortedMap;
+
+/** The key set of a multimap over a sorted map. */
+public class SortedEntrySet extends l1 {
+    public SortedEntrySet(Multimap multimap, SortedMap map) {
+        super(multimap, map);
+    }
+}
