@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One retried fetch of a holder: attempt count, the action to retry and its continuation. */
+/** One retried fetch of a holder: runs the action up to attempts times until it succeeds. */
 public final class RetryBlock {
     public final TypedHolder2 owner;
     public final int attempts;
@@ -12,5 +12,20 @@ public final class RetryBlock {
         this.attempts = attempts;
         this.action = action;
         this.continuation = continuation;
+    }
+
+    /** Runs the action; a failure is retried while attempts remain, a SuspendException ends at once. */
+    public Object run() {
+        for (int attempt = 1; ; attempt++) {
+            try {
+                return action.invoke();
+            } catch (SuspendException e) {
+                throw e;
+            } catch (RuntimeException e) {
+                if (attempt >= attempts) {
+                    throw e;
+                }
+            }
+        }
     }
 }

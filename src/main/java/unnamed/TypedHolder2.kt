@@ -400,7 +400,7 @@ class TypedHolder2 :
 
     suspend fun fetchWithRetry(i: Int, action: RetryAction) {
         try {
-            ErrorLog2.runInScope(RetryBlock(this, i, action, null))
+            kotlinx.coroutines.coroutineScope { RetryBlock(this@TypedHolder2, i, action, null).run() }
         } catch (k: SuspendException) {
             // An exception raised by this holder's own retry block ends the retry quietly. Any
             // other owner's exception propagates.
