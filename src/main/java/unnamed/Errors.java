@@ -13,4 +13,8 @@ public final class Errors {
     public static void throwRequireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
