@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class PayloadMapper extends NodeBase implements ParentDataNode {
-  public AxisAlignment sourceState;
+public final class PayloadMapper extends ModifierNodeBase implements ParentDataNode {
+  public HorizontalAlignment sourceState;
 
   @Override
   public final Object modifyParentData(ScreenDensity density, Object parentData) {
-    LayoutParentData data;
-    if (parentData instanceof LayoutParentData) {
-      data = (LayoutParentData) parentData;
+    ChildLayoutData data;
+    if (parentData instanceof ChildLayoutData) {
+      data = (ChildLayoutData) parentData;
     } else {
       data = null;
     }
 
     if (data == null) {
-      data = new LayoutParentData();
+      data = new ChildLayoutData();
     }
 
-    AxisAlignment sourceState = this.sourceState;
-    data.alignment = new AlignmentWrapper(sourceState);
+    HorizontalAlignment sourceState = this.sourceState;
+    data.crossAxisAlignment = new AlignmentWrapper(sourceState);
     return data;
   }
 }
