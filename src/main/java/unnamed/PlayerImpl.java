@@ -24,6 +24,7 @@ public final class PlayerImpl implements Player {
     public final List<MediaItem> items = new ArrayList<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final ExecutorService loader = Executors.newSingleThreadExecutor();
+    public final PlaybackAnalytics analytics;
     public TrackParams trackParameters = TrackParams.DEFAULT;
     public int index;
     public int state = 1;
@@ -39,6 +40,7 @@ public final class PlayerImpl implements Player {
 
     public PlayerImpl(PlayerBuilder builder) {
         this.builder = builder;
+        this.analytics = builder.analyticsFactory == null ? null : (PlaybackAnalytics) ((CursorFunction) builder.analyticsFactory).invoke(null);
     }
 
     public Object getTrackParameters() {

@@ -142,7 +142,7 @@ public final class ProtocolSlot implements StreamHandler, ValueProvider, EventCa
     }
 
     @Override
-    public void writeData(Stream stream, long remaining, Buffer buffer, int flags, boolean last) {
+    public void writeData(Stream stream, long remaining, Buffer3 buffer, int flags, boolean last) {
         Connection connection = stream.connection;
         FrameWriter writer = (FrameWriter) connection.writer;
         Priority priority = FrameWriter.PRIORITY;

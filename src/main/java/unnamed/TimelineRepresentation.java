@@ -13,7 +13,7 @@ public final class TimelineRepresentation extends x74 implements pl0 {
 
     public TimelineRepresentation(
             Format format,
-            k12 list,
+            ImmutableList list,
             sl4 segmentTimeline,
             ArrayList arrayList,
             List secondaryList,
@@ -27,7 +27,7 @@ public final class TimelineRepresentation extends x74 implements pl0 {
     }
 
     @Override
-    public u24 e() {
+    public Record e() {
         return null;
     }
 
@@ -87,7 +87,7 @@ public final class TimelineRepresentation extends x74 implements pl0 {
     }
 
     @Override
-    public u24 i(long segmentNumber) {
+    public Record i(long segmentNumber) {
         return segmentTimeline.h(this, segmentNumber);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class UriPlaybackSource extends TrackSourceBase {
     public final Record timeRange;
-    public final DataSourceBase fallbackSegment;
+    public final TypedHolder2 fallbackSegment;
 
     public UriPlaybackSource(Format format, ImmutableList segmentOptions, TrackInfo nativeHandle, ArrayList qualityVariants, List qualityGroups, List primaryVariant) {
         super(format, segmentOptions, nativeHandle, qualityVariants, qualityGroups, primaryVariant);
@@ -32,9 +32,9 @@ public final class UriPlaybackSource extends TrackSourceBase {
         }
         this.timeRange = timeRange;
 
-        DataSourceBase fallbackSubsegment;
+        TypedHolder2 fallbackSubsegment;
         if (timeRange == null) {
-            DataSourceBase segment = new DataSourceBase(
+            TypedHolder2 segment = new TypedHolder2(
                 new Record(0L, -1L, null),
                 28
             );

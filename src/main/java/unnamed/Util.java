@@ -15,4 +15,11 @@ public final class Util {
     public static long nowNanos() {
         return System.nanoTime();
     }
+
+    /** Fails unless offset and count lie within size. */
+    public static void checkBounds(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
+    }
 }

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import java.util.List;
+
+/**
+ * Cleans a server's certificate chain down to the certificates that lead to a trusted root; also
+ * holds small parsing helpers (AC-4 headers, content types) and the splash icon lookup.
+ */
+public abstract class ConfigOptions {
+    private static final int[] AC4_SAMPLE_COUNTS = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
+
+    public abstract List clean(String hostname, List chain);
+
+    /** Parses the AC-4 sync frame header at the start of data. */
+    public static Ac4FrameInfo U(ip3 data) {
+        int syncWord = data.f(16);
+        int frameSize = data.f(16);
+        int headerSize = 4;
+        if (frameSize == 0xFFFF) {
+            frameSize = data.f(24);
+            headerSize = 7;
+        }
+        frameSize += headerSize;
+        if (syncWord == 0xAC41) {
+            frameSize += 2;
+        }
+        if (data.f(2) == 3) {
+            data.f(2);
+        }
+        data.f(10);
+        if (data.f(1) == 1 && data.f(3) > 0) {
+            data.f(2);
+        }
+        int sampleRate = data.f(1) == 1 ? 48000 : 44100;
+        int rateIndex = data.f(4);
+        int sampleCount = 0;
+        if (sampleRate == 44100 && rateIndex == 13 || sampleRate == 48000 && rateIndex < AC4_SAMPLE_COUNTS.length) {
+            sampleCount = AC4_SAMPLE_COUNTS[rateIndex];
+        }
+        return new Ac4FrameInfo(sampleRate, frameSize, sampleCount);
+    }
+
+    /** Parses a content type; an invalid one throws IllegalArgumentException. */
+    public static MediaType parse(String mimeType) {
+        return new MediaType(okhttp3.MediaType.get(mimeType));
+    }
+
+    /** The drawable of an icon resource, through the activity's theme. */
+    public static Drawable loadIcon(int resourceId, Activity activity) {
+        return resourceId == 0 ? null : activity.getDrawable(resourceId);
+    }
+}
