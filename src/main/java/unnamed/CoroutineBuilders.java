@@ -13,4 +13,13 @@ public final class CoroutineBuilders {
     /** An empty slot: a scaffold slot with nothing to show. */
     public static void slotContent(Object content, Composer composer, int changed) {
     }
+
+    /** A new instance through the class's no-argument constructor (the view-model new-instance factory). */
+    public static FactoryProduct createInstance(Class type) {
+        try {
+            return (FactoryProduct) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
 }

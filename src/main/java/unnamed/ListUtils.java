@@ -44,4 +44,16 @@ public final class ListUtils {
         }
         return sb.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** The last element, or null for an empty list. */
+    public static Object y0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** The elements of first followed by those of second. */
+    public static List M0(Collection first, Iterable second) {
+        ArrayList list = new ArrayList(first);
+        addAllTo(second, list);
+        return list;
+    }
 }
