@@ -8,9 +8,9 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
     public final StateHolderRef state1;
 
     public StateUpdateLambda(StateHolderRef stateRef, int i) {
+        super(1);
         this.caseIndex = i;
         state1 = stateRef;
-        super(1);
     }
 
     @Override

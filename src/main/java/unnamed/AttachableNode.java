@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A modifier node that is attached to the tree (v) and may be chosen by a traversal (x). */
+public abstract class AttachableNode extends ModifierNodeBase {
+    public boolean v;
+    public boolean x;
+}
