@@ -5,4 +5,9 @@ public interface Decoder {
     CompositeReader beginStructure(SerialDescriptor descriptor);
 
     int decodeInt();
+
+    /** Reads a null; gives null. */
+    Object decodeNull();
+
+    byte decodeByte();
 }

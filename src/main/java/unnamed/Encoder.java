@@ -11,4 +11,8 @@ public interface Encoder {
     void endStructure(SerialDescriptor descriptor);
 
     void encodeInt(int value);
+
+    void encodeNull();
+
+    void encodeByte(byte value);
 }
