@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * What invoke does depends on variant. Variant 0 dispatches a payload through the receiver view;
  * any other value calls on0.c0 through the ky receiver.
  */
-public final class DispatchFunction3 extends FunctionReferenceImpl implements Function3 {
+public final class DispatchFunction3 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public final int variant;
 
     public DispatchFunction3(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
