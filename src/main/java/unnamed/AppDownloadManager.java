@@ -90,6 +90,7 @@ public final class AppDownloadManager {
         item.state = DownloadItem.STATE_REMOVING;
         cache.fileFor(id).delete();
         cache.fileFor(id + ".part").delete();
+        cache.recount();
         handler.post(() -> {
             for (DownloadObserver observer : observers) {
                 observer.onTaskRemoved(this, item);
@@ -130,6 +131,7 @@ public final class AppDownloadManager {
             synchronized (this) {
                 if (item.state == DownloadItem.STATE_DOWNLOADING && part.renameTo(cache.fileFor(item.id))) {
                     item.contentLength = item.bytesDownloaded;
+                    cache.recount();
                     update(item, DownloadItem.STATE_COMPLETED);
                 }
             }

@@ -7,7 +7,7 @@ public final class CacheKey {
     /**
      * Shared key with an empty key set and no config.
      */
-    public static final CacheKey EMPTY = new CacheKey(ListUtils.j1(new ArrayList()), null);
+    public static final CacheKey EMPTY = new CacheKey(ListUtils.toSet(new ArrayList()), null);
     public final Set keys;
     public final ConfigOptions config;
 

@@ -1,14 +1,27 @@
 package unnamed;
 
+import android.content.Context;
 import java.io.File;
+import java.util.Collections;
+import java.util.Set;
+import java.util.TreeSet;
 
-/** The media cache: one file per cache key in a directory; downloads write here and playback reads completed files. */
+/**
+ * The media cache: one file per cache key in a directory; downloads write here and playback reads
+ * completed files. k() lists the keys, i(key) a key's spans, h is the bytes in use.
+ */
 public final class CacheStore {
     public final File directory;
+    public long h;
 
     public CacheStore(File directory) {
         this.directory = directory;
         directory.mkdirs();
+        recount();
+    }
+
+    public CacheStore(Context context) {
+        this(new File(context.getCacheDir(), "media"));
     }
 
     /** The file for a key (any characters other than letters, digits, '.', '-' and '_' become '_'). */
@@ -20,5 +33,47 @@ public final class CacheStore {
     public File completed(String key) {
         File file = fileFor(key);
         return file.isFile() ? file : null;
+    }
+
+    /** The keys of the completed entries. */
+    public synchronized Set<String> k() {
+        Set<String> keys = new TreeSet<>();
+        File[] files = directory.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            if (!file.getName().endsWith(".part")) {
+                keys.add(file.getName());
+            }
+        }
+        return keys;
+    }
+
+    /** The cached spans of a key: one span, the whole file, when it is complete. */
+    public synchronized Set<Span> i(String key) {
+        File file = completed(key);
+        return file == null ? Collections.emptySet() : Collections.singleton(new Span(file.length()));
+    }
+
+    /** Recomputes h from the files in the directory. */
+    public synchronized void recount() {
+        long total = 0;
+        File[] files = directory.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            total += file.length();
+        }
+        h = total;
+    }
+
+    /** A cached range of an entry; k is its length. */
+    public static final class Span implements Comparable<Span> {
+        public final long k;
+
+        public Span(long length) {
+            this.k = length;
+        }
+
+        @Override
+        public int compareTo(Span other) {
+            return Long.compare(k, other.k);
+        }
     }
 }

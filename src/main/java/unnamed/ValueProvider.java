@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Answers connection settings questions; the defaults take no settings and a window of 8. */
+/** Answers questions about a value: settings, counts, duration, records and results; the defaults answer none. */
 public interface ValueProvider {
     default boolean canHandle(Setting setting) {
         return false;
@@ -8,5 +8,27 @@ public interface ValueProvider {
 
     default int windowSize() {
         return 8;
+    }
+
+    default long getCachedCount() {
+        return 0;
+    }
+
+    default long getDuration() {
+        return 0;
+    }
+
+    default boolean isEnabled() {
+        return true;
+    }
+
+    default Record getRecord(long index) {
+        return null;
+    }
+
+    default void reportResult(int code, Object error) {
+    }
+
+    default void logCompressedDiagnostic() {
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A source of media data: its sub-sources (a cache entry's streams, by index). */
+public class MediaSource {
+    public final List sources = new ArrayList();
+}
