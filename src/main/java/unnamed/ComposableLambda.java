@@ -26,7 +26,9 @@ public class ComposableLambda implements Action2, kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        Object result = block instanceof kotlin.jvm.functions.Function3
+                ? ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed)
+                : ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         c.endGroup(false);
         return result;
     }

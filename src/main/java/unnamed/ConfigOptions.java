@@ -51,4 +51,24 @@ public abstract class ConfigOptions {
     public static Drawable loadIcon(int resourceId, Activity activity) {
         return resourceId == 0 ? null : activity.getDrawable(resourceId);
     }
+
+    /** Button composable: a container node clicked through action, its content run inside with a row scope. */
+    public static void render(Action action, ModifierChain modifier, ElementStyle style, long containerColor, long contentColor,
+                              long disabledContainerColor, long disabledContentColor, Decoration decoration, Insets insets,
+                              Object content, Composer composer, int changed) {
+        composer.startColumn(ModifierChain.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, action));
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(BoxContentScopeImpl.INSTANCE, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.endGroup(true);
+    }
+
+    /** The button composable under the name MusicScreenContent calls it by. */
+    public static void configure(Action action, ModifierChain modifier, ElementStyle style, long containerColor, long contentColor,
+                                 long disabledContainerColor, long disabledContentColor, Decoration decoration, Insets insets,
+                                 Object content, Composer composer, int changed) {
+        render(action, modifier, style, containerColor, contentColor, disabledContainerColor, disabledContentColor, decoration, insets, content, composer, changed);
+    }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 /**
  * Holds every argument of a render call so the same call can be repeated later.
  */
-public final class PipelineStepInvoker implements Function2 {
+public final class PipelineStepInvoker implements Action2 {
     public final Action action;
 
-    public final UiModifier modifier;
+    public final ModifierChain modifier;
 
     public final ElementStyle style;
 
@@ -30,7 +30,7 @@ public final class PipelineStepInvoker implements Function2 {
      */
     public PipelineStepInvoker(
             Action action,
-            UiModifier modifier,
+            ModifierChain modifier,
             ElementStyle style,
             long containerColor,
             long contentColor,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A decoration drawn around an element (its border). */
+public interface Decoration {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shape style of an element (its outline). */
+public interface ElementStyle {
+}
