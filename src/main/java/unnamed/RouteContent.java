@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.zenvebex.febbox.models.music.MusicArtistDetail;
+import com.zenvebex.febbox.wear.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The bodies of the routes that need the signed-in state, by kind: 0 an artist's detail,
+ * 1 the downloads, 2 the music library, 3 a track list (music_list/{kind:id:title}).
+ * Track lists play from a row, shuffle, page favourites and the library by 20, and offer a retry.
+ */
+public final class RouteContent implements Function2<Object, Object, Object> {
+    public static final int PAGE_SIZE = 20;
+    public final NavState navState;
+    public final AuthState authState;
+    public final int kind;
+
+    public RouteContent(NavState navState, AuthState authState, int kind) {
+        this.navState = navState;
+        this.authState = authState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        MusicApiClient api = ScreenContent.client(composer);
+        switch (kind) {
+            case 0:
+                artistDetail(composer, api, navState.arguments.getString("artistId"));
+                break;
+            case 1:
+                downloads(composer);
+                break;
+            case 2:
+                trackList(composer, "Library", page -> ScreenContent.call((scope, cont) ->
+                        api.getMusicAll("", "", page, PAGE_SIZE, (Continuation) cont)), true);
+                break;
+            default:
+                musicList(composer, api, navState.arguments.getString("config"));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The artist's name, a link to the artist's albums and one to the artist's tracks. */
+    private void artistDetail(Composer composer, MusicApiClient api, String artistId) {
+        ScreenContent.Loaded loaded = ScreenContent.Loaded.remember(composer, () -> {
+            Object detail = ScreenContent.call((scope, cont) -> api.getArtistDetail(artistId, (Continuation) cont));
+            return detail == null ? Collections.emptyList() : Collections.singletonList(detail);
+        });
+        composer.startColumn(EmptyModifier.INSTANCE);
+        List items = (List) loaded.items.getValue();
+        String name = items == null || items.isEmpty() ? "" : ((MusicArtistDetail) items.get(0)).getArtist().getName();
+        composer.emitText(name == null ? "" : name, EmptyModifier.INSTANCE);
+        if (loaded.error.getValue() != null) {
+            composer.emitText(ScreenContent.text(composer, R.string.music_list_load_error), EmptyModifier.INSTANCE);
+            button(composer, ScreenContent.text(composer, R.string.login_retry), loaded::start);
+        }
+        button(composer, ScreenContent.text(composer, R.string.artist_detail_albums),
+                () -> navState.navigate("artist_detail_albums/" + Uri.encode(artistId)));
+        button(composer, ScreenContent.text(composer, R.string.artist_tracks_title),
+                () -> navState.navigate(ScreenContent.musicListRoute("artist", artistId, name)));
+        composer.endGroup(true);
+    }
+
+    /** The downloaded tracks: count and size, the tracks, and the clear-older-than actions. */
+    private void downloads(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        AppComponentImpl app = (AppComponentImpl) ((ComponentOwner) context.getApplicationContext()).component();
+        OfflineTrackLoader loader = (OfflineTrackLoader) app.playerConnectionProvider.get();
+        ScreenContent.Loaded loaded = ScreenContent.Loaded.remember(composer, () -> Collections.singletonList(loader.snapshot()));
+        composer.startColumn(EmptyModifier.INSTANCE);
+        List items = (List) loaded.items.getValue();
+        if (items != null && !items.isEmpty()) {
+            OfflineTrackSnapshot snapshot = (OfflineTrackSnapshot) items.get(0);
+            composer.emitText(context.getString(R.string.download_stats_line, snapshot.stats.trackCount,
+                    android.text.format.Formatter.formatShortFileSize(context, snapshot.stats.totalBytes)), EmptyModifier.INSTANCE);
+            for (int i = 0; i < snapshot.tracks.size(); i++) {
+                final int index = i;
+                composer.emitText(ScreenContent.label(snapshot.tracks.get(i)), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
+                    play(composer, snapshot.tracks, index);
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
+        }
+        int[] days = {1, 7, 30, 0};
+        int[] labels = {R.string.download_clear_1d, R.string.download_clear_7d, R.string.download_clear_30d, R.string.download_clear_old};
+        for (int i = 0; i < days.length; i++) {
+            final int age = days[i];
+            button(composer, context.getString(labels[i]), () -> {
+                new Thread(() -> {
+                    loader.clearOlderThan(age);
+                    loaded.start();
+                }, "downloads-clear").start();
+            });
+        }
+        composer.endGroup(true);
+    }
+
+    /** The track list named by config (kind:id:title): favourites, album, playlist, artist, tag, station or downloads. */
+    private void musicList(Composer composer, MusicApiClient api, String config) {
+        String[] parts = (config == null ? "" : config).split(":", 3);
+        String listKind = parts[0];
+        String id = parts.length > 1 ? parts[1] : "";
+        String title = parts.length > 2 ? parts[2] : "";
+        switch (listKind) {
+            case "favorites":
+                trackList(composer, title, page -> ScreenContent.call((scope, cont) ->
+                        api.getMusicCollectList(page, PAGE_SIZE, (Continuation) cont)), true);
+                break;
+            case "album":
+                trackList(composer, title, page -> ScreenContent.call((scope, cont) ->
+                        api.getAlbumMusic(id, (Continuation) cont)), false);
+                break;
+            case "playlist":
+                trackList(composer, title, page -> ScreenContent.call((scope, cont) ->
+                        api.getPlaylistDetail(id, "", (Continuation) cont)), false);
+                break;
+            case "artist":
+                trackList(composer, title, page -> ScreenContent.call((scope, cont) ->
+                        api.getArtistMusicList(id, page, PAGE_SIZE, (Continuation) cont)), true);
+                break;
+            case "tag":
+                trackList(composer, title, page -> ScreenContent.call((scope, cont) ->
+                        api.searchTagMusic(title, id, (Continuation) cont)), false);
+                break;
+            default:
+                trackList(composer, title.isEmpty() ? ScreenContent.text(composer, R.string.music_station) : title,
+                        page -> ScreenContent.call((scope, cont) -> api.getRecommendMusic(0, (Continuation) cont)), false);
+                break;
+        }
+    }
+
+    /** Loads one page of a track list (pages start at 1). */
+    public interface PageLoader {
+        Object load(int page) throws Exception;
+    }
+
+    /**
+     * A track list: title, play and shuffle, the tracks (a row plays from it), "load more" while
+     * paged pages come back full, an empty state, and the load error with a retry.
+     */
+    private void trackList(Composer composer, String title, PageLoader loader, boolean paged) {
+        Object remembered = composer.rememberedValue();
+        Pages pages;
+        if (remembered == ComposerEmptyKey.EMPTY) {
+            pages = new Pages(loader);
+            composer.updateRememberedValue(pages);
+            pages.more();
+        } else {
+            pages = (Pages) remembered;
+        }
+        List tracks = (List) pages.tracks.getValue();
+        composer.startColumn(EmptyModifier.INSTANCE);
+        composer.emitText(title, EmptyModifier.INSTANCE);
+        if (!tracks.isEmpty()) {
+            button(composer, ScreenContent.text(composer, R.string.music_list_play), () -> play(composer, tracks, 0));
+            button(composer, ScreenContent.text(composer, R.string.music_list_shuffle), () -> {
+                List shuffled = new ArrayList(tracks);
+                Collections.shuffle(shuffled);
+                play(composer, shuffled, 0);
+            });
+        }
+        for (int i = 0; i < tracks.size(); i++) {
+            final int index = i;
+            composer.emitText(ScreenContent.label(tracks.get(i)), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
+                play(composer, tracks, index);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        if (pages.error.getValue() != null) {
+            composer.emitText(ScreenContent.text(composer, R.string.music_list_load_error), EmptyModifier.INSTANCE);
+            button(composer, ScreenContent.text(composer, R.string.login_retry), pages::more);
+        } else if (Boolean.TRUE.equals(pages.done.getValue()) && tracks.isEmpty()) {
+            composer.emitText(ScreenContent.text(composer, R.string.music_list_empty), EmptyModifier.INSTANCE);
+        } else if (paged && !Boolean.TRUE.equals(pages.done.getValue()) && !tracks.isEmpty()) {
+            button(composer, ScreenContent.text(composer, R.string.music_list_load_more), pages::more);
+        }
+        composer.endGroup(true);
+    }
+
+    /** Hands the tracks to playback from index and opens the player. */
+    private void play(Composer composer, List tracks, int index) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        AppComponentImpl app = (AppComponentImpl) ((ComponentOwner) context.getApplicationContext()).component();
+        ((PlaybackRepository) app.playbackRepositoryProvider.get()).play(tracks, index);
+        navState.navigate("player");
+    }
+
+    /** A clickable text. */
+    private static void button(Composer composer, String label, Runnable action) {
+        composer.emitText(label, ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** The pages of a track list loaded so far: tracks, whether the last page came back short (done), the last error. */
+    public static final class Pages {
+        public final MutableState tracks = States.mutableStateOf(Collections.emptyList());
+        public final MutableState done = States.mutableStateOf(Boolean.FALSE);
+        public final MutableState error = States.mutableStateOf(null);
+        public final PageLoader loader;
+        private int nextPage = 1;
+
+        public Pages(PageLoader loader) {
+            this.loader = loader;
+        }
+
+        /** Loads the next page in the background and appends it. */
+        public void more() {
+            error.setValue(null);
+            final int page = nextPage;
+            Thread thread = new Thread(() -> {
+                try {
+                    Object result = loader.load(page);
+                    List loaded = result == null ? Collections.emptyList() : (List) result;
+                    List all = new ArrayList((List) tracks.getValue());
+                    all.addAll(loaded);
+                    nextPage = page + 1;
+                    tracks.setValue(all);
+                    if (loaded.size() < PAGE_SIZE) {
+                        done.setValue(Boolean.TRUE);
+                    }
+                } catch (Throwable t) {
+                    error.setValue(String.valueOf(t.getMessage()));
+                }
+            }, "tracks-load");
+            thread.setDaemon(true);
+            thread.start();
+        }
+    }
+}

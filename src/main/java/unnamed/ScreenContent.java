@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.zenvebex.febbox.models.music.MusicAlbum;
+import com.zenvebex.febbox.models.music.MusicArtist;
+import com.zenvebex.febbox.models.music.MusicArtistDetail;
+import com.zenvebex.febbox.models.music.MusicList;
+import com.zenvebex.febbox.models.music.MusicTag;
+import com.zenvebex.febbox.models.music.MusicTrack;
+import com.zenvebex.febbox.models.music.dtos.MusicTrackDto;
+import com.zenvebex.febbox.wear.R;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * The bodies of the argument-free routes and of the artist-albums and tag routes, by kind:
+ * 0 albums, 1 an artist's albums, 2 artists, 3 home, 4 playlists, 5 a tag type's labels.
+ * Lists load from the API in the background into remembered state; a row opens its route.
+ */
+public final class ScreenContent implements Function2<Object, Object, Object> {
+    public final NavState navState;
+    public final int kind;
+
+    public ScreenContent(NavState navState, int kind) {
+        this.navState = navState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        MusicApiClient api = kind == 3 ? null : client(composer);
+        switch (kind) {
+            case 0:
+                listScreen(composer, text(composer, R.string.album_tracks_title),
+                        () -> call((scope, cont) -> api.getAlbumList(1, 20, (Continuation) cont)),
+                        item -> navState.navigate(musicListRoute("album", ((MusicAlbum) item).getId(), label(item))));
+                break;
+            case 1: {
+                String artistId = navState.arguments.getString("artistId");
+                listScreen(composer, text(composer, R.string.artist_detail_albums),
+                        () -> {
+                            Object detail = call((scope, cont) -> api.getArtistDetail(artistId, (Continuation) cont));
+                            return detail == null ? Collections.emptyList() : ((MusicArtistDetail) detail).getAlbumList();
+                        },
+                        item -> navState.navigate(musicListRoute("album", ((MusicAlbum) item).getId(), label(item))));
+                break;
+            }
+            case 2:
+                listScreen(composer, text(composer, R.string.artist_tracks_title),
+                        () -> call((scope, cont) -> api.getHomeArtists(1, 20, (Continuation) cont)),
+                        item -> navState.navigate("artist_detail/" + Uri.encode(((MusicArtist) item).getId())));
+                break;
+            case 3:
+                home(composer);
+                break;
+            case 4:
+                listScreen(composer, text(composer, R.string.playlist_tracks_title),
+                        () -> call((scope, cont) -> api.getPlaylists(1, 20, (Continuation) cont)),
+                        item -> navState.navigate(musicListRoute("playlist", ((MusicList) item).getId(), label(item))));
+                break;
+            default: {
+                String type = navState.arguments.getString("type");
+                String title = navState.arguments.getString("title");
+                listScreen(composer, title,
+                        () -> call((scope, cont) -> api.getTagLabels(type, (Continuation) cont)),
+                        item -> navState.navigate(musicListRoute("tag", type, ((MusicTag) item).getLabel())));
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Home: the four scene tiles (each opens its tag list), favourites, the other lists and settings. */
+    private void home(Composer composer) {
+        composer.startColumn(EmptyModifier.INSTANCE);
+        String[][] scenes = {
+                {"style", text(composer, R.string.home_scene_style)},
+                {"instrument", text(composer, R.string.home_scene_instruments)},
+                {"scene", text(composer, R.string.home_scene_occasion)},
+                {"emotion", text(composer, R.string.home_scene_emotion)}};
+        for (String[] scene : scenes) {
+            link(composer, scene[1], "tag_list/" + scene[0] + "/" + Uri.encode(scene[1]));
+        }
+        link(composer, text(composer, R.string.home_action_favorites), musicListRoute("favorites", "", text(composer, R.string.home_action_favorites)));
+        link(composer, text(composer, R.string.album_tracks_title), "AlbumListRoute");
+        link(composer, text(composer, R.string.artist_tracks_title), "ArtistListRoute");
+        link(composer, text(composer, R.string.playlist_tracks_title), "PlaylistListRoute");
+        link(composer, "Library", "music_library");
+        link(composer, "Downloads", "download_music");
+        link(composer, "Settings", "SettingRoute");
+        composer.endGroup(true);
+    }
+
+    /** A text row that opens route when clicked. */
+    private void link(Composer composer, String label, String route) {
+        composer.emitText(label, ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
+            navState.navigate(route);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** A titled list loaded once by loader; rows show each item's label and run onClick; a failure offers a retry. */
+    public static void listScreen(Composer composer, String title, Callable<Object> loader, java.util.function.Consumer<Object> onClick) {
+        Loaded loaded = Loaded.remember(composer, loader);
+        composer.startColumn(EmptyModifier.INSTANCE);
+        composer.emitText(title, EmptyModifier.INSTANCE);
+        Object error = loaded.error.getValue();
+        List items = (List) loaded.items.getValue();
+        if (error != null) {
+            composer.emitText(text(composer, R.string.music_list_load_error), EmptyModifier.INSTANCE);
+            composer.emitText(text(composer, R.string.login_retry), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
+                loaded.start();
+                return kotlin.Unit.INSTANCE;
+            }));
+        } else if (items != null && items.isEmpty()) {
+            composer.emitText(text(composer, R.string.music_list_empty), EmptyModifier.INSTANCE);
+        } else if (items != null) {
+            for (Object item : items) {
+                composer.emitText(label(item), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
+                    onClick.accept(item);
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
+        }
+        composer.endGroup(true);
+    }
+
+    /** The route of a track list: music_list/{kind:id:title}. */
+    public static String musicListRoute(String kind, String id, String title) {
+        return "music_list/" + Uri.encode(kind + ":" + (id == null ? "" : id) + ":" + (title == null ? "" : title));
+    }
+
+    /** The text a list row shows for one loaded item. */
+    public static String label(Object item) {
+        if (item instanceof MusicAlbum) {
+            return ((MusicAlbum) item).getTitle();
+        } else if (item instanceof MusicArtist) {
+            return ((MusicArtist) item).getName();
+        } else if (item instanceof MusicList) {
+            return ((MusicList) item).getName();
+        } else if (item instanceof MusicTag) {
+            return ((MusicTag) item).getLabel();
+        } else if (item instanceof MusicTrack) {
+            return ((MusicTrack) item).getTitle();
+        } else if (item instanceof MusicTrackDto) {
+            return ((MusicTrackDto) item).getTitle();
+        }
+        return String.valueOf(item);
+    }
+
+    /** A string resource in the composition's context. */
+    public static String text(Composer composer, int id) {
+        return ((Context) composer.consume(AndroidLocals.context)).getString(id);
+    }
+
+    /** The app's API client, from the application's component. */
+    public static MusicApiClient client(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        AppComponentImpl app = (AppComponentImpl) ((ComponentOwner) context.getApplicationContext()).component();
+        return ((MusicApi) app.musicApiProvider.get()).get();
+    }
+
+    /** Runs a suspending API call to its end on the calling (background) thread. */
+    public static Object call(Function2<Object, Object, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A remembered background load: items once loaded, error when it failed. */
+    public static final class Loaded {
+        public final MutableState items = States.mutableStateOf(null);
+        public final MutableState error = States.mutableStateOf(null);
+        public final Callable<Object> loader;
+
+        public Loaded(Callable<Object> loader) {
+            this.loader = loader;
+        }
+
+        /** The load remembered at this place of the composition, started on first composition. */
+        public static Loaded remember(Composer composer, Callable<Object> loader) {
+            Object value = composer.rememberedValue();
+            if (value == ComposerEmptyKey.EMPTY) {
+                Loaded loaded = new Loaded(loader);
+                composer.updateRememberedValue(loaded);
+                loaded.start();
+                return loaded;
+            }
+            return (Loaded) value;
+        }
+
+        /** Loads on a background thread; the result or failure is written to the states. */
+        public void start() {
+            error.setValue(null);
+            Thread thread = new Thread(() -> {
+                try {
+                    Object result = loader.call();
+                    items.setValue(result == null ? Collections.emptyList() : result);
+                } catch (Throwable t) {
+                    error.setValue(String.valueOf(t.getMessage()));
+                }
+            }, "screen-load");
+            thread.setDaemon(true);
+            thread.start();
+        }
+    }
+}
