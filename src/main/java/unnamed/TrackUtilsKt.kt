@@ -322,7 +322,7 @@ fun MusicTrackItem(
         // Every listed status opens and closes its own keyed group. Null falls back to the track's
         // own downloaded flag.
         when (status) {
-            DownloadStatus.Queued -> {
+            DownloadStatus.Idle, DownloadStatus.Paused -> {
                 composer.startReplaceGroup(1990593481)
                 composer.endGroup(false)
             }
