@@ -16,6 +16,13 @@ public final class Util {
         return System.nanoTime();
     }
 
+    /** Fails unless offset and count lie within size. */
+    public static void checkBounds(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
+    }
+
     /** The home scene tiles (stand-in of the tile grid): a clickable column per SceneItem with its icon and label. */
     public static void l(java.util.List scenes, CursorFunction onClick, ModifierChain modifier, Composer composer, int changed) {
         composer.startColumn(modifier == null ? EmptyModifier.INSTANCE : modifier);
