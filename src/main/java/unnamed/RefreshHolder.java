@@ -8,6 +8,8 @@ public class RefreshHolder {
     public Object store;
     public Object loadStates;
     public Object state;
+    /** As a draw context: the packed size drawn into. */
+    public long size;
 
     public RefreshHolder(int kind) {
         this.kind = kind;
@@ -25,5 +27,9 @@ public class RefreshHolder {
         synchronized (lock) {
             return fn.invoke(loadStates);
         }
+    }
+
+    public long getSize() {
+        return size;
     }
 }

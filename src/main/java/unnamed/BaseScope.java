@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The density scope a draw scope works in. */
+public interface BaseScope {
+}

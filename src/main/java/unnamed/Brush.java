@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a shape is painted with (a color or a gradient). */
+public interface Brush {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a shape is drawn: filled or stroked. */
+public interface DrawStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image that can be drawn. */
+public interface ImageSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A paint a draw call uses: a brush with its style. */
+public interface PaintStyle extends Brush {
+}

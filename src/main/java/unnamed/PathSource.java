@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A path that can be drawn. */
+public interface PathSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Points to draw. */
+public interface PointList {
+}
