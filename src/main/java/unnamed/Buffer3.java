@@ -4,7 +4,7 @@ import java.io.EOFException;
 import java.nio.charset.StandardCharsets;
 
 /** A byte queue kept in a circular chain of segments from head; size counts the bytes held. */
-public final class Buffer3 {
+public final class Buffer3 implements tv {
     public ql4 head;
     public long size;
 
@@ -114,5 +114,17 @@ public final class Buffer3 {
                 fm4.recycle(segment);
             }
         }
+    }
+
+    /** Moves up to byteCount bytes into sink; -1 when empty. */
+    @Override
+    public long read(Buffer3 sink, long byteCount) {
+        if (size == 0) {
+            return -1;
+        }
+        byte[] bytes = new byte[(int) Math.min(byteCount, size)];
+        int read = read(bytes, 0, bytes.length);
+        sink.write(bytes, read);
+        return read;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** A source read through a buffer: bytes are taken from source into buffer as needed. */
-public final class RealBufferedSource {
+public final class RealBufferedSource implements tv {
     public final Source source;
     public final Buffer3 buffer = new Buffer3();
     public boolean closed;
@@ -19,5 +19,17 @@ public final class RealBufferedSource {
         closed = true;
         source.close();
         buffer.skip(buffer.size);
+    }
+
+    /** Moves up to byteCount bytes into sink, refilling the buffer from the source first when it is empty. */
+    @Override
+    public long read(Buffer3 sink, long byteCount) throws IOException {
+        if (closed) {
+            throw new IllegalStateException("closed");
+        }
+        if (buffer.size == 0 && source.read(buffer, 8192) == -1) {
+            return -1;
+        }
+        return buffer.read(sink, Math.min(byteCount, buffer.size));
     }
 }

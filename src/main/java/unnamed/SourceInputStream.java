@@ -6,7 +6,7 @@ import java.io.OutputStream;
 
 /**
  * Input stream over one of two sources chosen by kind. Kind 0 reads a Buffer3 directly. Any other
- * kind reads through an n34, refilling its buffer from the n34's source 8192 bytes at a time.
+ * kind reads through an RealBufferedSource, refilling its buffer from the RealBufferedSource's source 8192 bytes at a time.
  */
 public final class SourceInputStream extends InputStream {
    public final int kind;
@@ -34,7 +34,7 @@ public final class SourceInputStream extends InputStream {
          available = (int)Math.min(((Buffer3)source).size, 2147483647L);
          break;
       default:
-         n34 buffered = (n34)source;
+         RealBufferedSource buffered = (RealBufferedSource)source;
          available = none;
          // Counts only bytes already buffered and never reads from the underlying source.
          if (!buffered.closed) {
@@ -54,8 +54,8 @@ public final class SourceInputStream extends InputStream {
       case 0:
          break;
       default:
-         n34 buffered = (n34)this.source;
-         // Kind 0 has nothing to close. Every other kind closes its n34.
+         RealBufferedSource buffered = (RealBufferedSource)this.source;
+         // Kind 0 has nothing to close. Every other kind closes its RealBufferedSource.
          buffered.close();
       }
 
@@ -68,7 +68,7 @@ public final class SourceInputStream extends InputStream {
       tv source = this.source;
       int result;
       Buffer3 buffer;
-      n34 buffered;
+      RealBufferedSource buffered;
       switch(kind) {
       case 0:
          buffer = (Buffer3)source;
@@ -80,7 +80,7 @@ public final class SourceInputStream extends InputStream {
          }
          break;
       default:
-         buffered = (n34)source;
+         buffered = (RealBufferedSource)source;
          buffer = buffered.buffer;
          if (!buffered.closed) {
             // Refills only when the buffer is empty. A -1 from the source read means end of
@@ -119,7 +119,7 @@ public final class SourceInputStream extends InputStream {
       // default copy.
       case 1:
          out.getClass();
-         n34 buffered = (n34)this.source;
+         RealBufferedSource buffered = (RealBufferedSource)this.source;
          Buffer3 buffer = buffered.buffer;
          if (!buffered.closed) {
             total = 0L;
@@ -175,7 +175,7 @@ public final class SourceInputStream extends InputStream {
          result = ((Buffer3)source).read(bytes, offset, length);
          break;
       default:
-         n34 buffered = (n34)source;
+         RealBufferedSource buffered = (RealBufferedSource)source;
          Buffer3 buffer = buffered.buffer;
          if (!buffered.closed) {
             // Bounds are checked before any refill, so a bad offset or length fails without

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Forwards reads to a cache entry's stream; closing it closes the stream for the response body that owns it. */
+public final class SessionSource implements Source {
+    public final RawSource delegate;
+    public final RemoteMediaInfo owner;
+
+    public SessionSource(RawSource delegate, RemoteMediaInfo owner) {
+        this.delegate = delegate;
+        this.owner = owner;
+    }
+
+    @Override
+    public long read(Buffer3 sink, long byteCount) throws IOException {
+        return delegate.read(sink, byteCount);
+    }
+
+    @Override
+    public void close() throws IOException {
+        delegate.close();
+    }
+}
