@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Collects elements (c) for an immutable list (f builds it). */
+/** Collects elements (add, also c) for an immutable list (build, also f). */
 public final class ImmutableListBuilder {
     public Object[] contents;
     public int size;
@@ -12,6 +12,10 @@ public final class ImmutableListBuilder {
     }
 
     public ImmutableListBuilder c(Object element) {
+        return add(element);
+    }
+
+    public ImmutableListBuilder add(Object element) {
         ModifierUtils.checkElements(1, new Object[] {element});
         if (size == contents.length) {
             contents = Arrays.copyOf(contents, Math.max(4, size * 2));
@@ -21,6 +25,10 @@ public final class ImmutableListBuilder {
     }
 
     public ImmutableList f() {
+        return build();
+    }
+
+    public ImmutableList build() {
         return ImmutableList.fromArray(size, Arrays.copyOf(contents, size));
     }
 }
