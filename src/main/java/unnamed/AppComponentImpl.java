@@ -29,6 +29,8 @@ public final class AppComponentImpl extends AppComponent implements AppInjector 
     public final TokenStore tokenStore;
     public final ConfigStore configStore;
 
+    public final InstanceProvider settingsStoreProvider;
+    public final Api downloadManagerProvider;
     public final Api musicApiProvider;
     public final Api apiProvider;
     public final Api albumDatabaseProvider;
@@ -60,6 +62,14 @@ public final class AppComponentImpl extends AppComponent implements AppInjector 
         this.launchContextProvider = single(() -> contextModule);
         this.environmentProvider = single(() -> new AppEnvironment(context));
         this.featureFlagProvider = () -> Boolean.FALSE;
+        this.settingsProvider = single(() -> new SettingsStore(context.getSharedPreferences("settings", 0)));
+        this.settingsStoreProvider = settingsProvider;
+        this.engineProvider = single(HttpEngine::new);
+        this.requestSettingsProvider = single(() -> new RequestSettings("media", 8000, 8000));
+        this.cacheStoreProvider = single(() -> new CacheStore(new java.io.File(context.getCacheDir(), "media")));
+        this.networkClientProvider = single(() -> new NetworkClient(new okhttp3.OkHttpClient()));
+        this.downloadManagerProvider = single(() -> new AppDownloadManager(context, (CacheStore) cacheStoreProvider.get(),
+                (NetworkClient) networkClientProvider.get()));
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         this.userPreferences = new PreferenceStore(context, "user_prefs");
         this.tokenStore = new TokenStore(userPreferences);
@@ -76,7 +86,7 @@ public final class AppComponentImpl extends AppComponent implements AppInjector 
         this.cachedMusicDatabaseProvider = single(() -> open(new CachedMusicDatabase_Impl(), "cached_music.db"));
         this.trackSaverProvider = single(() -> new TrackSaver((CachedMusicDatabase) cachedMusicDatabaseProvider.get()));
         this.playerConnectionProvider = single(() -> new OfflineTrackLoader(context, queueManager(),
-                new DownloadStateTracker(), new DownloadCache(context), audioOutput()));
+                new DownloadStateTracker(), new DownloadCache((CacheStore) cacheStoreProvider.get()), audioOutput()));
         this.searchIndexProvider = single(EventLogger::new);
         this.inputHandlerProvider = single(InputHandler::new);
         this.clipsRepositoryProvider = single(ClipsRepository::new);

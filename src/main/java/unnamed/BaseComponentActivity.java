@@ -10,7 +10,7 @@ import java.util.Map;
  * The activity base: keeps a view-model store across recreation, tells context listeners when it
  * is created, and makes view models through its default factory and creation extras.
  */
-public abstract class BaseComponentActivity extends Activity implements ViewModelStoreOwner, StoreOwner {
+public abstract class BaseComponentActivity extends Activity implements ViewModelStoreOwner, StoreOwner, HasDefaultViewModelProviderFactory {
     public final ContextHelper contextHelper = new ContextHelper();
     public final ActivityCallbacks n = new ActivityCallbacks(this);
     private Map<String, Object> store;

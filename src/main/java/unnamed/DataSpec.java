@@ -19,4 +19,9 @@ public final class DataSpec {
         this.g = length;
         this.h = key;
     }
+
+    /** A builder starting from this spec. */
+    public km0 a() {
+        return new km0(this);
+    }
 }

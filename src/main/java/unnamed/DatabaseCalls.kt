@@ -4,9 +4,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-/** Runs block on a connection of db off the main thread, in a transaction when asked. */
+/** Runs block on a connection of db, in a transaction when asked (on the caller's thread, so it joins a running transaction). */
 suspend fun execute(db: DatabaseBase, readOnly: Boolean, inTransaction: Boolean, block: CursorFunction): Any? =
-    withContext(Dispatchers.IO) { db.useConnection(readOnly, inTransaction, block) }
+    db.useConnection(readOnly, inTransaction, block)
 
 /** The same as [execute], under the name the savers use. */
 suspend fun performDbCall(db: DatabaseBase, readOnly: Boolean, inTransaction: Boolean, block: CursorFunction): Any? =

@@ -1,12 +1,7 @@
 package unnamed
 
-import android.content.Context
-
 /** The download cache of the track files; its keys name the tracks' fids. */
-class DownloadCache(@JvmField val context: Context) {
-    @JvmField
-    val cache: CacheStore = CacheStore(context)
-
+class DownloadCache(@JvmField val cache: CacheStore) {
     companion object {
         /** The fid a cache key names ("febbox:123" or "123"), or null. */
         @JvmStatic

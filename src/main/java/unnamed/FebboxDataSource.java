@@ -39,16 +39,16 @@ public final class FebboxDataSource implements em0 {
                 String fidStr = uri.getLastPathSegment();
                 int fid = 0;
                 if (fidStr != null) {
-                    Integer intVal = fidStr != null ? ky4.K(fidStr) : null;
+                    Integer intVal = fidStr != null ? kotlin.text.StringsKt.toIntOrNull(fidStr) : null;
                     fid = intVal != null ? intVal : 0;
                 }
 
-                ft0 dispatcher = wz0.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 MediaRepository repository = resolver.repository;
                 // The play URL is obtained inside open, so open waits until ResolvePlayUrlTask
                 // produces it.
                 String playUrl = (String) sl.a0(
-                        qr0.k,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         new ResolvePlayUrlTask(repository, fid, null, 0)
                 );
 
@@ -66,16 +66,16 @@ public final class FebboxDataSource implements em0 {
                 String fidStr = uri.getLastPathSegment();
                 int fid = 0;
                 if (fidStr != null) {
-                    Integer intVal = fidStr != null ? ky4.K(fidStr) : null;
+                    Integer intVal = fidStr != null ? kotlin.text.StringsKt.toIntOrNull(fidStr) : null;
                     fid = intVal != null ? intVal : 0;
                 }
 
                 Log.d("FebboxMedia", "Resolving fid: " + fid);
 
-                ft0 dispatcher = wz0.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 MediaRepository repository = resolver.repository;
                 String playUrl = (String) sl.a0(
-                        qr0.k,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         new ResolvePlayUrlTask(repository, fid, null, 0)
                 );
 

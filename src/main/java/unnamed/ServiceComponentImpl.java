@@ -16,16 +16,16 @@ public final class ServiceComponentImpl extends ServiceBindings implements Playb
         this.mediaLibrarySessionProvider = binding(0);
         this.playerProvider = binding(1);
         this.bufferPolicyProvider = binding(2);
-        this.renderersProvider = binding(3);
+        this.sourceFactoryProvider = binding(3);
         this.audioOutputProvider = binding(4);
         this.outputPolicyProvider = binding(5);
         this.analyticsProvider = binding(6);
-        this.sourceFactoryProvider = binding(7);
+        this.renderersProvider = binding(7);
         this.networkSourceProvider = binding(8);
         this.cachedSourceProvider = binding(9);
         this.httpFactoryProvider = binding(10);
         this.transferTrackerProvider = binding(11);
-        this.fallbackSourceProvider = binding(12);
+        this.fallbackSourceProvider = AppComponentImpl.single(() -> new FallbackSourceFactory(service));
     }
 
     private InstanceProvider binding(int index) {
