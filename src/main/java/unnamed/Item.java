@@ -1,14 +1,17 @@
 package unnamed;
 
-/** An item: its size, or a pointer event's fields (id, times, positions, pressure, type, history). */
+/**
+ * An item with its size; as a pointer input change it also carries the pointer's id, time,
+ * position (raw and original), pressed flag, pressure, type, history and scroll delta.
+ */
 public class Item {
     public long size;
     public long id;
     public long timestamp;
     public long position;
     public long rawPosition;
-    public long scrollDelta;
     public long originalPosition;
+    public long scrollDelta;
     public boolean pressed;
     public float pressure;
     public int type;
