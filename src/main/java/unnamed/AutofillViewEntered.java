@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-public final class AutofillViewEntered extends ka2 implements to1 {
+public final class AutofillViewEntered extends LambdaBase implements QuadFunction {
     public final g8 owner;
     public final int virtualId;
 
@@ -32,6 +32,6 @@ public final class AutofillViewEntered extends ka2 implements to1 {
         Rect rect = new Rect(intValue, intValue2, intValue3, intValue4);
 
         ((AutofillManager) autofillManager.j).notifyViewEntered(density, virtualId, rect);
-        return kg5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
