@@ -38,4 +38,9 @@ public class ErrorLog2 {
     public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    /** The modifier-local value key gives node; the stand-in's nodes provide none, so null. */
+    public static Object o(Object node, Object key) {
+        return null;
+    }
 }

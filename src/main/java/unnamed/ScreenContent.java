@@ -23,7 +23,8 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * The bodies of the argument-free routes and of the artist-albums and tag routes, by kind:
- * 0 albums, 1 an artist's albums, 2 artists, 3 home, 4 playlists, 5 a tag type's labels.
+ * 0 albums, 1 an artist's albums, 2 artists, 3 home, 4 playlists, 5 a tag type's labels,
+ * 6 the player, 7 the settings (these two read the host's NavState from NavState.LOCAL).
  * Lists load from the API in the background into remembered state; a row opens its route.
  */
 public final class ScreenContent implements Function2<Object, Object, Object> {
@@ -38,8 +39,15 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        MusicApiClient api = kind == 3 ? null : client(composer);
+        MusicApiClient api = kind == 3 || kind >= 6 ? null : client(composer);
+        NavState nav = navState != null ? navState : (NavState) composer.consume(NavState.LOCAL);
         switch (kind) {
+            case 6:
+                player(composer);
+                break;
+            case 7:
+                settings(composer, nav);
+                break;
             case 0:
                 listScreen(composer, text(composer, R.string.album_tracks_title),
                         () -> call((scope, cont) -> api.getAlbumList(1, 20, (Continuation) cont)),
@@ -99,6 +107,50 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         link(composer, "Downloads", "download_music");
         link(composer, "Settings", "SettingRoute");
         composer.endGroup(true);
+    }
+
+    /** The player: the current track, previous / play-pause / next, seek back and forward, shuffle. */
+    private void player(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        AppComponentImpl app = (AppComponentImpl) ((ComponentOwner) context.getApplicationContext()).component();
+        PlaybackRepository playback = (PlaybackRepository) app.playbackRepositoryProvider.get();
+        composer.startColumn(EmptyModifier.INSTANCE);
+        Object track = playback.current.getValue();
+        composer.emitText(track == null ? "" : label(track), EmptyModifier.INSTANCE);
+        boolean playing = Boolean.TRUE.equals(playback.playing.getValue());
+        action(composer, "Previous", playback::previous);
+        action(composer, playing ? "Pause" : text(composer, R.string.music_list_play), playback::playPause);
+        action(composer, "Next", playback::next);
+        action(composer, "-10s", () -> playback.seekBy(-10_000L));
+        action(composer, "+10s", () -> playback.seekBy(10_000L));
+        action(composer, text(composer, R.string.music_list_shuffle), playback::toggleShuffle);
+        composer.endGroup(true);
+    }
+
+    /** Settings: the app's name and version, and back. */
+    private void settings(Composer composer, NavState nav) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        composer.startColumn(EmptyModifier.INSTANCE);
+        composer.emitText("Settings", EmptyModifier.INSTANCE);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            version = "";
+        }
+        composer.emitText(text(composer, R.string.app_name) + " " + (version == null ? "" : version), EmptyModifier.INSTANCE);
+        if (nav != null) {
+            action(composer, "Back", nav::popBackStack);
+        }
+        composer.endGroup(true);
+    }
+
+    /** A clickable text running action. */
+    private static void action(Composer composer, String label, Runnable action) {
+        composer.emitText(label, ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** A text row that opens route when clicked. */

@@ -27,4 +27,9 @@ public final class StringUtils {
     public static CharSequence trimmed(String s) {
         return s.trim();
     }
+
+    /** The index of other in s from start (mask: the defaulted arguments), or -1. */
+    public static int X(int start, int mask, String s, String other) {
+        return s.indexOf(other, start);
+    }
 }
