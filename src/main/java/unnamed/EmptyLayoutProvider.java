@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Shared empty instance. a(count) ignores count and always returns EMPTY; the iterator is p81.c.
+ * Shared empty instance. a(count) ignores count and always returns EMPTY; the iterator is the empty one.
  */
 public final class EmptyLayoutProvider implements ln4, h41 {
     public static final EmptyLayoutProvider EMPTY = new EmptyLayoutProvider();
@@ -15,6 +15,6 @@ public final class EmptyLayoutProvider implements ln4, h41 {
 
     @Override
     public final Iterator iterator() {
-        return p81.c;
+        return java.util.Collections.emptyIterator();
     }
 }

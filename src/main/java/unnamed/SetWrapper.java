@@ -6,16 +6,16 @@ public final class SetWrapper
 extends BaseCollection
 implements Set {
     /**
-     * Set contract: equal sets must hash alike, so both methods go through CollectionUtils.
+     * Set contract: equal sets must hash alike, so both methods compare as sets.
      */
     @Override
     public final int hashCode() {
-        return CollectionUtils.p(this);
+        return new java.util.HashSet<>(this).hashCode();
     }
 
     @Override
     public final boolean equals(Object object) {
-        return CollectionUtils.l(this, object);
+        return this == object || new java.util.HashSet<>(this).equals(object);
     }
 
     public SetWrapper(Object owner, int index) {

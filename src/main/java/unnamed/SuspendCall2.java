@@ -14,6 +14,6 @@ public final class SuspendCall2 extends Continuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.client.getPlaylistSongs(null, null, this);
+        return this.client.getPlaylistDetail(null, null, this);
     }
 }

@@ -10,9 +10,9 @@ public final class TagMusicSerializer implements StructSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pv = new PluginGeneratedSerialDescriptor("tag_music", INSTANCE, 3);
-        pv.j("name", false);
-        pv.j("tagCategoryType", false);
-        pv.j("title", true);
+        pv.addElement("name", false);
+        pv.addElement("tagCategoryType", false);
+        pv.addElement("title", true);
         descriptor = pv;
     }
 

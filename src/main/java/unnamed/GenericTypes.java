@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Serializers of the basic types: a is the String serializer. */
+public final class GenericTypes {
+    public static final TypedSerializer a = new TypedSerializer() {
+        @Override
+        public Object deserialize(Decoder decoder) {
+            throw new UnsupportedOperationException("Strings are read as structure elements");
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            throw new UnsupportedOperationException("Strings are written as structure elements");
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return null;
+        }
+    };
+
+    private GenericTypes() {
+    }
+}

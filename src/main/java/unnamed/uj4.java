@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a frame callback animates. */
+public interface uj4 {
+}
