@@ -79,4 +79,32 @@ public final class ComposeUtils {
             int changed, int changed1, int defaults) {
         composer.emitImage("retry", ModifierChain.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, onRetry));
     }
+
+    /**
+     * The drawable drawn into a new bitmap: at its own size (512 when it has none), scaled to fit
+     * (or, for a "crop" scale, to fill) size; with allowInexact it is never scaled up.
+     */
+    public static android.graphics.Bitmap rasterize(android.graphics.drawable.Drawable drawable, android.util.Size size, android.graphics.Bitmap.Config config, android.graphics.ColorSpace colorSpace, ScaleMode scale, boolean allowInexact) {
+        int srcWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
+        int srcHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
+        double multiplier = 1.0;
+        if (size != null) {
+            double widthPercent = size.getWidth() / (double) srcWidth;
+            double heightPercent = size.getHeight() / (double) srcHeight;
+            multiplier = scale != null && "crop".equals(scale.name) ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+            if (allowInexact) {
+                multiplier = Math.min(multiplier, 1.0);
+            }
+        }
+        int width = Math.max(1, (int) Math.round(multiplier * srcWidth));
+        int height = Math.max(1, (int) Math.round(multiplier * srcHeight));
+        android.graphics.Bitmap bitmap = colorSpace != null
+                ? android.graphics.Bitmap.createBitmap(width, height, config, true, colorSpace)
+                : android.graphics.Bitmap.createBitmap(width, height, config);
+        android.graphics.Rect oldBounds = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(oldBounds);
+        return bitmap;
+    }
 }

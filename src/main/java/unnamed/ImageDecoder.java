@@ -18,7 +18,7 @@ public final class ImageDecoder implements SourceFetcher {
     public final ImageOptions options;
 
     @Override
-    public final Object fetch(ResumeHandle handle) {
+    public final Object fetch(kotlin.coroutines.Continuation handle) {
         int kind = this.kind;
         DataSourceKind origin = DataSourceKind.MEMORY;
         Object obj = this.data;
@@ -42,7 +42,7 @@ public final class ImageDecoder implements SourceFetcher {
                 // Only vector drawables are rasterized, at the target size and config; other
                 // drawables are wrapped as given, and the result's flag records which path ran.
                 if (isVector) {
-                    Bitmap bitmap = ComposeUtils.rasterize(drawable, TargetSizes.sizeOf(imageOptions), imageOptions.config, imageOptions.colorSpace, (ScaleMode) OptionExtras.get(imageOptions, DefaultStates.pairedBuffers), imageOptions.precision == SizePrecision.INEXACT);
+                    Bitmap bitmap = ComposeUtils.rasterize(drawable, TargetSizes.sizeOf(imageOptions), imageOptions.config, imageOptions.colorSpace, (ScaleMode) OptionExtras.get(imageOptions, OptionExtras.SCALE), imageOptions.precision == SizePrecision.INEXACT);
                     Resources resources = imageOptions.context.getResources();
                     drawable = new BitmapDrawable(resources, bitmap);
                 }
