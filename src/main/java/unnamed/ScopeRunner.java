@@ -1,5 +1,6 @@
 // Stand-in for the composition engine's tap-gesture detector block.
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** The gesture block run in a pointer input scope: press, tap, double tap and long press callbacks. */
 public final class ScopeRunner {

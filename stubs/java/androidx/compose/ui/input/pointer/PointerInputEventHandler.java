@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.pointer;
 
 import unnamed.ContentScope;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Handles pointer input inside a pointer input scope; suspends through the continuation. */
 public interface PointerInputEventHandler {
