@@ -1,3 +1,4 @@
+// Stand-in for padding and clip modifiers (composition engine): views lay themselves out.
 package unnamed;
 
 /** Padding and clip modifiers; the views lay themselves out, so the chain is handed back. */

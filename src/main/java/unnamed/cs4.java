@@ -1,3 +1,4 @@
+// Stand-in for size modifiers (composition engine): views size themselves.
 package unnamed;
 
 /** Size modifiers; the views size themselves, so the chain is handed back. */

@@ -1,3 +1,4 @@
+// Stand-in for rememberSaveable (composition engine): remembered, not saved across recreation.
 package unnamed;
 
 /** Remembered values that survive recreation. */

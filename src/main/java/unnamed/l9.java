@@ -1,3 +1,4 @@
+// Stand-in for the platform drag-and-drop host: no drag starts.
 package unnamed;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stand-in for the composition slot-table writer: the composition stand-in keeps its slots elsewhere.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for rounded shapes (composition engine).
 package unnamed;
 
 /** Rounded-corner shapes. */

@@ -1,3 +1,4 @@
+// Stand-in for the background modifier (composition engine): views draw their own background.
 package unnamed;
 
 /** Background modifier: colour and shape; the views draw their own background, so the chain is handed back. */

@@ -1,3 +1,4 @@
+// Stand-in for the semantics modifier (composition engine): no semantics tree.
 package unnamed;
 
 /** Semantics modifier: properties set by a block; the chain is handed back. */

@@ -1,3 +1,4 @@
+// Stand-in for the Card composable (composition engine): a clickable column.
 package unnamed;
 
 /** Card and selectable helpers; yv.C's result adds an alignment with d(). */

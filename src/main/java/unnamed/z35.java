@@ -1,3 +1,4 @@
+// Stand-in for the Text composable (composition engine): a text node.
 package unnamed;
 
 /** The Text composable: shows text as a text node. */
