@@ -41,6 +41,6 @@ implements Action {
                     conn.pushRequests.remove(id);
                 }
             } catch(final IOException e) {}
-            return kg5.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 }

@@ -12,9 +12,14 @@ public final class RawSource implements Source {
     }
 
     @Override
-    public long read(Buffer3 sink, long byteCount) throws IOException {
+    public long read(Buffer3 sink, long byteCount) {
         byte[] bytes = new byte[(int) Math.min(byteCount, 8192)];
-        int read = in.read(bytes);
+        int read;
+        try {
+            read = in.read(bytes);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         if (read == -1) {
             return -1;
         }
@@ -23,7 +28,7 @@ public final class RawSource implements Source {
     }
 
     @Override
-    public void close() throws IOException {
-        in.close();
+    public void close() {
+        IoUtils.closeQuietly(in);
     }
 }

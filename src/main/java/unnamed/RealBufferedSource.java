@@ -12,18 +12,22 @@ public final class RealBufferedSource implements tv {
         this.source = source;
     }
 
-    public void close() throws IOException {
+    public void close() {
         if (closed) {
             return;
         }
         closed = true;
         source.close();
-        buffer.skip(buffer.size);
+        try {
+            buffer.skip(buffer.size);
+        } catch (java.io.EOFException impossible) {
+            throw new AssertionError(impossible);
+        }
     }
 
     /** Moves up to byteCount bytes into sink, refilling the buffer from the source first when it is empty. */
     @Override
-    public long read(Buffer3 sink, long byteCount) throws IOException {
+    public long read(Buffer3 sink, long byteCount) {
         if (closed) {
             throw new IllegalStateException("closed");
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
-
 /** Forwards reads to a cache entry's stream; closing it closes the stream for the response body that owns it. */
 public final class SessionSource implements Source {
     public final RawSource delegate;
@@ -13,12 +11,12 @@ public final class SessionSource implements Source {
     }
 
     @Override
-    public long read(Buffer3 sink, long byteCount) throws IOException {
+    public long read(Buffer3 sink, long byteCount) {
         return delegate.read(sink, byteCount);
     }
 
     @Override
-    public void close() throws IOException {
+    public void close() {
         delegate.close();
     }
 }

@@ -1,19 +1,18 @@
 package unnamed;
 
-import java.io.IOException;
 
 /** Extractor input: reads go forward; peeks look ahead without consuming. */
 public interface yd1 {
     long getLength();
 
-    int read(byte[] target, int offset, int length) throws IOException;
+    int read(byte[] target, int offset, int length);
 
     /** Peeks exactly length bytes. */
-    void E(byte[] target, int offset, int length) throws IOException;
+    void E(byte[] target, int offset, int length);
 
     /** Moves the peek position back to the read position. */
     void v();
 
     /** Advances the peek position by length bytes. */
-    void p(int length) throws IOException;
+    void p(int length);
 }

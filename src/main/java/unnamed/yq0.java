@@ -28,7 +28,7 @@ public final class yq0 implements yd1 {
     }
 
     @Override
-    public int read(byte[] target, int offset, int count) throws IOException {
+    public int read(byte[] target, int offset, int count) {
         int read;
         if (peekLength > 0) {
             read = Math.min(peekLength, count);
@@ -37,7 +37,7 @@ public final class yq0 implements yd1 {
             peekLength -= read;
             n = Math.max(0, n - read);
         } else {
-            read = source.read(target, offset, count);
+            read = readSource(target, offset, count);
             if (read == -1) {
                 return -1;
             }
@@ -47,18 +47,18 @@ public final class yq0 implements yd1 {
     }
 
     /** Advances the peek position by count bytes, reading them from the source; false at end of input when allowEnd. */
-    public final boolean a(int count, boolean allowEnd) throws IOException {
+    public final boolean a(int count, boolean allowEnd) {
         int end = n + count;
         if (end > peekBuffer.length) {
             peekBuffer = Arrays.copyOf(peekBuffer, Math.max(end, peekBuffer.length * 2));
         }
         while (peekLength < end) {
-            int read = source.read(peekBuffer, peekLength, end - peekLength);
+            int read = readSource(peekBuffer, peekLength, end - peekLength);
             if (read == -1) {
                 if (allowEnd) {
                     return false;
                 }
-                throw new EOFException();
+                throw sneaky(new EOFException());
             }
             peekLength += read;
         }
@@ -67,7 +67,7 @@ public final class yq0 implements yd1 {
     }
 
     /** Peeks count bytes into target; false at end of input when allowEnd. */
-    public final boolean m(byte[] target, int offset, int count, boolean allowEnd) throws IOException {
+    public final boolean m(byte[] target, int offset, int count, boolean allowEnd) {
         if (!a(count, allowEnd)) {
             return false;
         }
@@ -76,7 +76,7 @@ public final class yq0 implements yd1 {
     }
 
     @Override
-    public void E(byte[] target, int offset, int count) throws IOException {
+    public void E(byte[] target, int offset, int count) {
         m(target, offset, count, false);
     }
 
@@ -86,7 +86,21 @@ public final class yq0 implements yd1 {
     }
 
     @Override
-    public void p(int count) throws IOException {
+    public void p(int count) {
         a(count, false);
+    }
+
+    /** Reads from the source; its I/O errors pass through undeclared, as the extractor's callers expect them. */
+    private int readSource(byte[] target, int offset, int count) {
+        try {
+            return source.read(target, offset, count);
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
