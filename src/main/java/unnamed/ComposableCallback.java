@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableCallback implements qo1 {
+public final class ComposableCallback implements Action2 {
 
     public final StateHolder state;
 
@@ -14,7 +14,7 @@ public final class ComposableCallback implements qo1 {
 
     public final int changed;
 
-    public final qo1 content;
+    public final Action2 content;
 
     public final CursorFunction stableDefault;
 
@@ -22,7 +22,7 @@ public final class ComposableCallback implements qo1 {
 
     public final int flags;
 
-    public ComposableCallback(StateHolder stateHolder, LocalsHolder localsHolder, ModifierHolder modifierHolder, ComposerHolder composerHolder, SlotTable slotTable, int changed, qo1 content, CursorFunction compoundFunction, LazyValue2 scopeUpdate, int flags) {
+    public ComposableCallback(StateHolder stateHolder, LocalsHolder localsHolder, ModifierHolder modifierHolder, ComposerHolder composerHolder, SlotTable slotTable, int changed, Action2 content, CursorFunction compoundFunction, LazyValue2 scopeUpdate, int flags) {
         this.state = stateHolder;
         this.locals = localsHolder;
         this.modifier = modifierHolder;
@@ -38,11 +38,11 @@ public final class ComposableCallback implements qo1 {
     @Override
     public final Object invoke(Object composerHolderArg, Object flagsObj) {
         Composer composer = (Composer)composerHolderArg;
-        // The lowest bit is set whatever flags holds, and yc3.v derives the flags passed to render
+        // The lowest bit is set whatever flags holds, and ChangedFlags.update derives the flags passed to render
         // from that value.
         int updatedFlags = this.flags | 1;
-        int changedFlags = yc3.v(updatedFlags);
+        int changedFlags = ChangedFlags.update(updatedFlags);
         BaseMapping.render(this.state, this.locals, this.modifier, this.composer, this.slots, this.changed, this.content, this.stableDefault, this.scopeUpdate, composer, changedFlags);
-        return kg5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
