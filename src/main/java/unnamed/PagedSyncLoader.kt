@@ -12,7 +12,7 @@ import com.zenvebex.febbox.wear.data.playlist.CachedPlaylistDatabase
  */
 class PagedSyncLoader private constructor(
     private val api: Api,
-    private val database: DatabaseBase,
+    val database: DatabaseBase,
     private val databaseKind: Int,
 ) : CollectionUtils() {
     constructor(
@@ -68,10 +68,10 @@ class PagedSyncLoader private constructor(
 
                             // isLast is the opposite of isComplete, so it matches the flag written
                             // to the database just above.
-                            FlagHolder(isLast = !isComplete)
+                            FlagHolder(!isComplete)
                         }
 
-                        1 -> FlagHolder(isLast = true)
+                        1 -> FlagHolder(true)
                         2 -> {
                             val albumDao = albumDatabase.albumDao()
                             // The stored key is read before any network call, so an append with
@@ -83,7 +83,7 @@ class PagedSyncLoader private constructor(
                             val nextPage = remoteKey?.nextPage
                             // Nothing more to load once the stored key is finished or has no next page.
                             if (remoteKey?.endReached == true || nextPage == null) {
-                                FlagHolder(isLast = true)
+                                FlagHolder(true)
                             } else {
                                 val requestedSize = state.config.pageSize
                                 val result = api.service.getAlbumList(nextPage, requestedSize)
@@ -95,7 +95,7 @@ class PagedSyncLoader private constructor(
                                     albumDatabase.albumDao().appendPage(result, !isComplete, nextPage)
                                 }
 
-                                FlagHolder(isLast = !isComplete)
+                                FlagHolder(!isComplete)
                             }
                         }
 
@@ -118,10 +118,10 @@ class PagedSyncLoader private constructor(
                                 libraryDatabase.libraryDao().refreshPage(result, !isComplete)
                             }
 
-                            FlagHolder(isLast = !isComplete)
+                            FlagHolder(!isComplete)
                         }
 
-                        1 -> FlagHolder(isLast = true)
+                        1 -> FlagHolder(true)
                         2 -> {
                             val libraryDao = libraryDatabase.libraryDao()
                             val remoteKey =
@@ -130,7 +130,7 @@ class PagedSyncLoader private constructor(
                                 }
                             val nextPage = remoteKey?.nextPage
                             if (remoteKey?.endReached == true || nextPage == null) {
-                                FlagHolder(isLast = true)
+                                FlagHolder(true)
                             } else {
                                 val requestedSize = state.config.pageSize
                                 val result = api.service.getMusicAll("added", "asc", nextPage, requestedSize)
@@ -140,7 +140,7 @@ class PagedSyncLoader private constructor(
                                     libraryDatabase.libraryDao().appendPage(result, !isComplete, nextPage)
                                 }
 
-                                FlagHolder(isLast = !isComplete)
+                                FlagHolder(!isComplete)
                             }
                         }
 
@@ -160,10 +160,10 @@ class PagedSyncLoader private constructor(
                                 artistDatabase.artistDao().refreshPage(result, !isComplete)
                             }
 
-                            FlagHolder(isLast = !isComplete)
+                            FlagHolder(!isComplete)
                         }
 
-                        1 -> FlagHolder(isLast = true)
+                        1 -> FlagHolder(true)
                         2 -> {
                             val artistDao = artistDatabase.artistDao()
                             val remoteKey =
@@ -172,7 +172,7 @@ class PagedSyncLoader private constructor(
                                 }
                             val nextPage = remoteKey?.nextPage
                             if (remoteKey?.endReached == true || nextPage == null) {
-                                FlagHolder(isLast = true)
+                                FlagHolder(true)
                             } else {
                                 val requestedSize = state.config.pageSize
                                 val result = api.service.getHomeArtists(nextPage, requestedSize).orEmpty()
@@ -182,7 +182,7 @@ class PagedSyncLoader private constructor(
                                     artistDatabase.artistDao().appendPage(result, !isComplete, nextPage)
                                 }
 
-                                FlagHolder(isLast = !isComplete)
+                                FlagHolder(!isComplete)
                             }
                         }
 
@@ -204,10 +204,10 @@ class PagedSyncLoader private constructor(
                                 playlistDatabase.playlistDao().refreshPage(result, !isComplete)
                             }
 
-                            FlagHolder(isLast = !isComplete)
+                            FlagHolder(!isComplete)
                         }
 
-                        1 -> FlagHolder(isLast = true)
+                        1 -> FlagHolder(true)
                         2 -> {
                             val playlistDao = playlistDatabase.playlistDao()
                             val remoteKey =
@@ -216,7 +216,7 @@ class PagedSyncLoader private constructor(
                                 }
                             val nextPage = remoteKey?.nextPage
                             if (remoteKey?.endReached == true || nextPage == null) {
-                                FlagHolder(isLast = true)
+                                FlagHolder(true)
                             } else {
                                 val requestedSize = state.config.pageSize
                                 val result = api.service.getPlaylists(nextPage, requestedSize)
@@ -226,7 +226,7 @@ class PagedSyncLoader private constructor(
                                     playlistDatabase.playlistDao().appendPage(result, !isComplete, nextPage)
                                 }
 
-                                FlagHolder(isLast = !isComplete)
+                                FlagHolder(!isComplete)
                             }
                         }
 
