@@ -12,4 +12,13 @@ public interface IntrinsicMeasurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** Short names some callers use: min and max intrinsic width. */
+    default int i(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    default int n(int height) {
+        return maxIntrinsicWidth(height);
+    }
 }

@@ -9,15 +9,15 @@ public final class IntrinsicSizeModifier extends w52 {
     }
 
     @Override
-    public final long A0(rq2 measurable, long constraints) {
-        int width = this.intrinsicSize == v52.Min ? measurable.i(kg0.g(constraints)) : measurable.n(kg0.g(constraints));
+    public final long A0(IntrinsicMeasurable measurable, long constraints) {
+        int width = this.intrinsicSize == v52.Min ? measurable.i(ConstraintsValues.maxHeight(constraints)) : measurable.n(ConstraintsValues.maxHeight(constraints));
         if (width < 0) {
             width = 0;
         }
         if (width < 0) {
-            n32.a("width must be >= 0");
+            Errors.illegalArgument("width must be >= 0");
         }
-        return lg0.h(width, width, 0, Integer.MAX_VALUE);
+        return ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class IntrinsicSizeModifier extends w52 {
     }
 
     @Override
-    public final int b0(fo2 scope, rq2 measurable, int i) {
+    public final int b0(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         return this.intrinsicSize == v52.Min ? measurable.i(i) : measurable.n(i);
     }
 
     @Override
-    public final int d(fo2 scope, rq2 measurable, int i) {
+    public final int d(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         return this.intrinsicSize == v52.Min ? measurable.i(i) : measurable.n(i);
     }
 }
