@@ -7,7 +7,7 @@ public final class PackedTimestamp implements TimestampSource {
     public PackedTimestamp(int nanos, long epochSecond) {
         // Only this constructor checks that epochSecond is non-negative; the other two accept any
         // value.
-        SharedUtils.checkStateTrue(epochSecond >= 0);
+        SharedUtils.checkStateNoArg(epochSecond >= 0);
         this.nanos = nanos;
         this.epochSecond = epochSecond;
     }
