@@ -18,10 +18,10 @@ public abstract class SwitchDefaults {
         uncheckedAnimationSpec = new TweenAnimation(250, 0, easing);
     }
 
-    public static final void drawSwitch(final boolean z, final Modifier2 modifier2, final SwitchColorSet pt0Var, boolean enabled, final Function1 onCheckedChange, Composer composer, int changed) {
+    public static final void drawSwitch(final boolean z, final ModifierChain modifier2, final SwitchColorSet pt0Var, boolean enabled, final Function1 onCheckedChange, Composer composer, int changed) {
         SwitchColorSet colors;
 
-        Modifier2 modifier;
+        ModifierChain modifier;
         composer.Y(-2004492389);
         // z adds 4 when changed and 2 when unchanged. onCheckedChange adds 16384 or 8192. The
         // other bits are constant.

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The content color local under the name some callers use. */
+public final class ContentKeys {
+    public static final CompositionLocalKey a = ContentLocals.contentColor;
+
+    private ContentKeys() {
+    }
+}
