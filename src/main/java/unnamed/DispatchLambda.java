@@ -60,7 +60,7 @@ public final class DispatchLambda implements CursorFunction {
                 // Null check on authState. It runs after the first four routes are already
                 // registered, so a null here leaves the graph half built.
                 authState.getClass();
-                // Each {name} in the route pattern must match a NavArgument name in the list given
+                // Each {name} in the route pattern must match a NamedArgument name in the list given
                 // with it.
                 NavGraphBuilderKt.addComposable(navGraphBuilder, "artist_detail/{artistId}", Collections.singletonList(new NamedArgument("artistId", new NavArgumentType(BaseParser.stringType))), new LazyValue2(-1390371304, true, new RouteContent(navState, authState, 0)));
                 NavGraphBuilderKt.addComposable(navGraphBuilder, "artist_detail_albums/{artistId}", Collections.singletonList(new NamedArgument("artistId", new NavArgumentType(BaseParser.stringType))), new LazyValue2(-901077247, true, new ScreenContent(navState, 1)));
