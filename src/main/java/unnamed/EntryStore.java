@@ -24,12 +24,19 @@ public class EntryStore {
                     "albumId", "thumb", "runtime", "addTime", "lastOpenTime", "playCount", "downloaded", "isFavorite"};
             case 7: return new String[] {"cached_music_list", "listKey", "name", "updatedAt"};
             case 8: return new String[] {"cached_music_list_item", "listKey", "fid", "position"};
-            case 9: return new String[] {"cached_artists"};
-            case 10: return new String[] {"cached_artists"};
+            case 9:
+            case 10: return new String[] {"cached_artists", "id", "listPosition", "name", "cover", "albumCount", "discogsId", "translations", "top"};
             case 11: return new String[] {"cached_tags", "tagType", "id", "position", "label", "img"};
             case 12: return new String[] {"cached_playlists", "id", "listPosition", "name", "desc", "cover", "username", "avatar",
                     "musicCount", "images", "customCover", "top"};
             case 13: return new String[] {"cached_playlist_remote_keys", "label", "nextPage", "endReached"};
+            case 14: return new String[] {"library_tracks", "fid", "listPosition", "title", "artistName", "artistCover", "artistId",
+                    "albumName", "albumId", "thumb", "runtime", "addTime", "lastOpenTime", "playCount", "downloaded", "isFavorite"};
+            case 15: return new String[] {"library_remote_keys", "label", "nextPage", "endReached"};
+            case 16: return new String[] {"cached_albums", "id", "listPosition", "artistId", "title", "cover", "format", "tags", "style",
+                    "release", "desc", "artistNames", "artistName", "artistCover", "songCount", "images", "top", "customCover"};
+            case 17: return new String[] {"cached_album_remote_keys", "label", "nextPage", "endReached"};
+            case 18: return new String[] {"cached_artist_remote_keys", "label", "nextPage", "endReached"};
             default: throw new AssertionError(kind);
         }
     }
@@ -70,6 +77,8 @@ public class EntryStore {
                     statement.bindLong(index, ((Number) value).longValue());
                 } else if (value instanceof byte[]) {
                     statement.bindBlob(index, (byte[]) value);
+                } else if (value instanceof java.util.List) {
+                    statement.bindText(index, ApiJsonKt.gson.toJson(value));
                 } else {
                     statement.bindText(index, value.toString());
                 }

@@ -19,7 +19,7 @@ import unnamed.JobFactory;
 import unnamed.LazyDelegate;
 import unnamed.MainDispatcherHolder;
 import unnamed.PlainText;
-import unnamed.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ShortTextData;
 import unnamed.SupervisorJobHandle;
 import unnamed.UpdateRequestBinder;
@@ -33,7 +33,7 @@ public final class MainComplicationService extends Service {
     public final LazyDelegate updateRequestProvider;
     public final LazyDelegate wearSdkUpdateProvider;
     public final LazyDelegate handler;
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
 
 
     public MainComplicationService() {
