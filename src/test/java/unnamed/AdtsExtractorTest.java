@@ -1,0 +1,144 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+/** Feeds AdtsExtractor an ADTS stream of six AAC frames and checks the format and frames it reports. */
+public class AdtsExtractorTest {
+    private static final int[] PAYLOAD_SIZES = {53, 90, 61, 77, 120, 40};
+
+    /** One ADTS frame: 7-byte header (AAC LC, 44.1 kHz, stereo, no CRC) and a payload of value bytes. */
+    private static byte[] frame(int payloadSize, int value) {
+        int length = payloadSize + 7;
+        byte[] frame = new byte[length];
+        frame[0] = (byte) 0xFF;
+        frame[1] = (byte) 0xF1;
+        frame[2] = (byte) ((1 << 6) | (4 << 2));
+        frame[3] = (byte) ((2 << 6) | (length >> 11));
+        frame[4] = (byte) (length >> 3);
+        frame[5] = (byte) (((length & 7) << 5) | 0x1F);
+        frame[6] = (byte) 0xFC;
+        Arrays.fill(frame, 7, length, (byte) value);
+        return frame;
+    }
+
+    @Test
+    public void reportsEachFrameWithItsTimeAndPayload() throws Exception {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        for (int i = 0; i < PAYLOAD_SIZES.length; i++) {
+            stream.write(frame(PAYLOAD_SIZES[i], i + 1));
+        }
+        byte[] data = stream.toByteArray();
+        int[] readPosition = {0};
+        em0 source = new em0() {
+            @Override
+            public void j(k95 listener) {
+            }
+
+            @Override
+            public long b(DataSpec spec) {
+                return data.length;
+            }
+
+            @Override
+            public int read(byte[] buffer, int offset, int length) {
+                if (readPosition[0] == data.length) {
+                    return -1;
+                }
+                int count = Math.min(length, data.length - readPosition[0]);
+                System.arraycopy(data, readPosition[0], buffer, offset, count);
+                readPosition[0] += count;
+                return count;
+            }
+
+            @Override
+            public void close() {
+            }
+
+            @Override
+            public Uri B() {
+                return null;
+            }
+
+            @Override
+            public Map u() {
+                return null;
+            }
+        };
+        List<Format> formats = new ArrayList<>();
+        List<Long> times = new ArrayList<>();
+        List<Integer> sizes = new ArrayList<>();
+        ByteArrayOutputStream samples = new ByteArrayOutputStream();
+        p85 track = new p85() {
+            @Override
+            public void g(Format format) {
+                formats.add(format);
+            }
+
+            @Override
+            public void e(int length, jp3 bytes) {
+                byte[] copy = new byte[length];
+                bytes.k(copy, 0, length);
+                samples.write(copy, 0, length);
+            }
+
+            @Override
+            public void a(long timeUs, int flags, int size, int offset, Object cryptoData) {
+                assertEquals(1, flags);
+                times.add(timeUs);
+                sizes.add(size);
+            }
+        };
+        zd1 output = new zd1() {
+            @Override
+            public p85 y(int id, int type) {
+                return track;
+            }
+
+            @Override
+            public void s() {
+            }
+
+            @Override
+            public void A(bl4 seekMap) {
+            }
+        };
+
+        yq0 input = new yq0(source, 0, -1);
+        AdtsExtractor extractor = new AdtsExtractor(0);
+        assertTrue(extractor.d(input));
+        input.v();
+        extractor.f(output);
+        kh1 seek = new kh1();
+        while (extractor.c(input, seek) != -1) {
+            // reads to the end of the stream
+        }
+
+        assertEquals(1, formats.size());
+        assertEquals("audio/mp4a-latm", formats.get(0).o);
+        assertEquals(44100, formats.get(0).H);
+        assertEquals(2, formats.get(0).G);
+        assertEquals(Arrays.asList(53, 90, 61, 77, 120, 40), sizes);
+        List<Long> expectedTimes = new ArrayList<>();
+        for (int i = 0; i < PAYLOAD_SIZES.length; i++) {
+            expectedTimes.add(i * 23219L);
+        }
+        assertEquals(expectedTimes, times);
+        ByteArrayOutputStream expected = new ByteArrayOutputStream();
+        for (int i = 0; i < PAYLOAD_SIZES.length; i++) {
+            byte[] payload = new byte[PAYLOAD_SIZES[i]];
+            Arrays.fill(payload, (byte) (i + 1));
+            expected.write(payload);
+        }
+        assertArrayEquals(expected.toByteArray(), samples.toByteArray());
+    }
+}
