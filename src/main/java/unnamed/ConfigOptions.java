@@ -71,4 +71,9 @@ public abstract class ConfigOptions {
                                  Object content, Composer composer, int changed) {
         render(action, modifier, style, containerColor, contentColor, disabledContainerColor, disabledContentColor, decoration, insets, content, composer, changed);
     }
+
+    /** An icon (stand-in: an ImageView described by the vector's name). */
+    public static void drawIcon(VectorImage icon, ModifierChain modifier, long tint, Composer composer, int changed) {
+        composer.emitImage(icon.name, modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
 }

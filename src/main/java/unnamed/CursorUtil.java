@@ -14,4 +14,12 @@ public abstract class CursorUtil {
         // Room's convention: an empty name stands for the first column.
         return name.isEmpty() && count > 0 ? 0 : -1;
     }
+
+    /** The settings icon, built once by the first screen that shows it. */
+    public static VectorImage settingsIcon;
+
+    /** A spacer (see DisplayScale). */
+    public static void spacer(Composer composer, ModifierChain modifier) {
+        DisplayScale.spacer(composer, modifier);
+    }
 }
