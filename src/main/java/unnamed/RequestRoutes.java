@@ -37,4 +37,13 @@ public final class RequestRoutes {
     public static void throwMissingField(int seen, int required, SerialDescriptor descriptor) {
         throw new IllegalArgumentException("Fields missing for " + descriptor + ": seen " + seen + ", required " + required);
     }
+
+    /**
+     * Writes into out[outIndex..] the point at fraction t of the polyline points[from..to] (two
+     * floats a point): from and to are point offsets (0 start, 2 next, 4 the one after).
+     */
+    public static void interpolate(float[] out, int outIndex, float[] points, int from, int to, float t) {
+        out[outIndex] = points[from] + (points[to] - points[from]) * t;
+        out[outIndex + 1] = points[from + 1] + (points[to + 1] - points[from + 1]) * t;
+    }
 }
