@@ -48,7 +48,7 @@ public final class MediaPlayerBridge implements Closeable {
 
         player = StateFactory.create(null);
         playing = StateFactory.create(false);
-        commands = StateFactory.create(PlayerStateEvent.EMPTY);
+        commands = StateFactory.create(ObjectPool.EMPTY);
         mediaItem = StateFactory.create(null);
         playerState = StateFactory.create(PlaybackMetadata.EMPTY);
         loading = StateFactory.create(false);
