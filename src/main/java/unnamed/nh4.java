@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holds an owner (a) whose entries are in a.l. */
+public class nh4 {
+    public final Owner a = new Owner();
+
+    /** Owns the entries (l). */
+    public static final class Owner {
+        public au4 l;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A registered value under key c. */
+public class u95 {
+    public y95 c;
+}
