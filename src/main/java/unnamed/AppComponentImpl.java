@@ -28,6 +28,7 @@ public final class AppComponentImpl extends AppComponent implements AppInjector 
     public final PreferenceStore userPreferences;
     public final TokenStore tokenStore;
     public final ConfigStore configStore;
+    public final ConfigSource configSource;
 
     public final InstanceProvider settingsStoreProvider;
     public final Api downloadManagerProvider;
@@ -74,6 +75,8 @@ public final class AppComponentImpl extends AppComponent implements AppInjector 
         this.userPreferences = new PreferenceStore(context, "user_prefs");
         this.tokenStore = new TokenStore(userPreferences);
         this.configStore = new ConfigStore(new PreferenceStore(context, "app_config"));
+        this.configSource = new ConfigSource(context, configStore, scope);
+        configSource.start();
         this.musicApiProvider = single(() -> new MusicApi(context, scope, tokenStore, configStore));
         this.apiProvider = musicApiProvider;
         this.albumDatabaseProvider = single(() -> open(new CachedAlbumDatabase_Impl(), "cached_album.db"));

@@ -21,6 +21,10 @@ class ConfigSource(
 
     /** Starts one fetch in the background. */
     fun start() = scope.launch {
-        ConfigSyncCoroutine(url(), this@ConfigSource, context, null, 3).invoke(this, null)
+        try {
+            ConfigSyncCoroutine(url(), this@ConfigSource, context, null, 3).invoke(this, null)
+        } catch (e: Exception) {
+            android.util.Log.e("OnlineConfigAgent", e.toString())
+        }
     }
 }
