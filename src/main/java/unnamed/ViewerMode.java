@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a viewer displays its content or is being edited. */
+public enum ViewerMode {
+    Display, Edit
+}
