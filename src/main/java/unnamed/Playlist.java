@@ -12,6 +12,11 @@ public final class Playlist {
 
     public final ArrayList mediaList;
 
+    /** Source URIs by key, and the key in use. */
+    public final java.util.Map sourceUris = new java.util.LinkedHashMap();
+
+    public String currentKey;
+
     public Playlist(String id, String name, String artworkUri, ArrayList mediaList) {
         // Calling getClass() throws NullPointerException when name is null, so a Playlist never
         // holds a null name.
@@ -61,5 +66,10 @@ public final class Playlist {
         sb.append(this.mediaList);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The URI of the source in use. */
+    public final android.net.Uri nextUri() {
+        return (android.net.Uri) sourceUris.get(currentKey);
     }
 }

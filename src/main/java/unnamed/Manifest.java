@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parsed streaming manifest. */
+public interface Manifest {
+}
