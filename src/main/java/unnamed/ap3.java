@@ -9,4 +9,9 @@ public final class ap3 {
     public static Object z(int key, Object block, Composer composer) {
         return new ComposableLambda(key, true, block);
     }
+
+    /** The default set of code points excluded from emoji replacement: none. */
+    public static java.util.Set<int[]> s() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-/** A pager's two load cursors, prepend (j) and append (k), read and changed together under the lock m. */
-public final class ty {
-    public final ns2 m = new ns2();
-    public Object j = new cu1();
-    public cu1 k = new cu1();
-
-    public ty(Object owner) {
-    }
+/** Loaded emoji metadata. */
+public class ty {
 }
