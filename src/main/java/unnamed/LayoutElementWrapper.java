@@ -46,7 +46,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
         switch (kind) {
             case 1: this.payload = new ao1(5, 1.0f, false, 0); break;
             case 3: this.payload = new ty(this); break;
-            case 7: this.payload = k12.j(); break;
+            case 7: this.payload = ImmutableList.builder(); break;
             case 5:
             default: this.payload = null; break;
         }

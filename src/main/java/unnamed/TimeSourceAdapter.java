@@ -62,7 +62,7 @@ public final class TimeSourceAdapter implements
     public void write(
             Writer writer,
             long params,
-            Buffer source,
+            Buffer3 source,
             int length,
             boolean flush
     ) {

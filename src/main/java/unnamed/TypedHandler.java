@@ -169,7 +169,7 @@ public final class TypedHandler implements og3, no1, xk2 {
                 }
                 return new cj0(charSequence, alignment, alignment2, bitmap, f, i6, i7, f2, i8, i9, f3, f4, f5, z, i10, i, bundle.containsKey(cj0.K) ? bundle.getFloat(cj0.K) : 0.0f, bundle.containsKey(cj0.L) ? bundle.getInt(cj0.L) : 0);
             case 6:
-                return k12.o(((c40) obj).c);
+                return ImmutableList.copyOf((java.util.Collection) ((c40) obj).c);
             default:
                 i85 value = (i85) obj;
                 value.getClass();
