@@ -7,7 +7,7 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 
 import com.zenvebex.febbox.wear.R;
-import com.zenvebex.febbox.wear.presentation.MainActivity;
+import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -370,7 +370,7 @@ public class VariantHolder implements VectorConverter, KeyedLookup, VectorizedSp
 
     public void applySplashTheme() {
         TypedValue typedValue = new TypedValue();
-        MainActivity activity = (MainActivity)this.value;
+        Activity activity = (Activity)this.value;
         Resources.Theme theme = activity.getTheme();
         theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true);
         // The icon is loaded only when the attribute resolves.
