@@ -1,8 +1,6 @@
 package unnamed;
 
-/** A source of a layout value: its spec and the layout element it stands for. */
+/** A source of a layout value: its spec. */
 public interface ValueSource {
     ProtoOptions getSpec();
-
-    LayoutElementWrapper toElement();
 }
