@@ -11,7 +11,7 @@ public final class PositionAdapter implements rg2 {
 
     @Override
     public final int getSize() {
-        if (this.source.i().o == mk3.Vertical) {
+        if (this.source.i().o == ScrollOrientation.Vertical) {
             return (int) (this.source.i().g() & 4294967295L);
         }
         return (int) (this.source.i().g() >> 32);
@@ -43,7 +43,7 @@ public final class PositionAdapter implements rg2 {
         int i2 = ih2.x;
         ih2 state = this.source;
         state.getClass();
-        Object result = state.b(la3.Default, new ye1(state, i, 0, null), continuation);
-        return result == mi0.COROUTINE_SUSPENDED ? result : kg5.a;
+        Object result = state.b(RunPriority.Default, new ye1(state, i, 0, null), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

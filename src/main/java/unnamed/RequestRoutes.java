@@ -46,4 +46,9 @@ public final class RequestRoutes {
         out[outIndex] = points[from] + (points[to] - points[from]) * t;
         out[outIndex + 1] = points[from + 1] + (points[to + 1] - points[from + 1]) * t;
     }
+
+    /** A value derived from states (computed when read). */
+    public static rv0 n(kotlin.jvm.functions.Function0<?> calculation) {
+        return new rv0(calculation);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The position of a scrollable, as a scroll indicator reads it. */
+public interface rg2 {
+    int getSize();
+
+    float getPosition();
+
+    int getOffset();
+
+    float getCenterPosition();
+
+    a60 getRange();
+
+    Object animateToIndex(int index, ye1 continuation);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The scroll block that moves state to the item at index (plus offset). */
+public final class ye1 {
+    public final ih2 state;
+    public final int index;
+    public final int offset;
+    public final Continuation<?> continuation;
+
+    public ye1(ih2 state, int index, int offset, Continuation<?> continuation) {
+        this.state = state;
+        this.index = index;
+        this.offset = offset;
+        this.continuation = continuation;
+    }
+}
