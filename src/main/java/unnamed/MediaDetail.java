@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
  * What a track list shows (the music_list route's config): favourites (none), a station, the
  * downloads, a playlist, a shared playlist, an artist's or an album's tracks. Its JSON form names
  * the kind under "type": none, station, downloads, playlist_tracks, shared_playlist_tracks,
- * artist_tracks, album_tracks.
+ * artist_tracks, album_tracks; the short form "kind:id:title" is read too.
  */
 public abstract class MediaDetail {
     public static final Companion Companion = new Companion();
@@ -24,6 +24,9 @@ public abstract class MediaDetail {
 
         @Override
         public Object decode(String text) {
+            if (!text.trim().startsWith("{")) {
+                return decodeRoute(text);
+            }
             JsonObject json = ApiJsonKt.gson.fromJson(text, JsonObject.class);
             String type = string(json, "type");
             switch (type == null ? "" : type) {
@@ -43,6 +46,29 @@ public abstract class MediaDetail {
                     return new AlbumTracks(string(json, "albumId"), json.has("title") ? string(json, "title") : "");
                 default:
                     throw new IllegalArgumentException("Unknown config type: " + type);
+            }
+        }
+
+        /** The short form "kind:id:title" (kind favorites, album, playlist, artist, station). */
+        private static Object decodeRoute(String text) {
+            String[] parts = text.split(":", 3);
+            String id = parts.length > 1 ? parts[1] : "";
+            String title = parts.length > 2 ? parts[2] : "";
+            switch (parts[0]) {
+                case "favorites":
+                    return MediaDetailNone.INSTANCE;
+                case "album":
+                    return new AlbumTracks(id, title);
+                case "playlist":
+                    return new PlaylistTracks(id, "", title);
+                case "artist":
+                    return new ArtistTracks(id, title);
+                case "station":
+                    return new Station(1, Integer.parseInt(id));
+                case "downloads":
+                    return MediaDetailDownloads.INSTANCE;
+                default:
+                    throw new IllegalArgumentException("Unknown config kind: " + parts[0]);
             }
         }
 

@@ -20,6 +20,33 @@ class OfflineTrackLoader(
     fun observeOfflineTracks(): n20<OfflineTrackSnapshot> =
         j90.f0(j90.x(a62.S(offlineStore.db, arrayOf("offline_music"), tb3(8))), qz(4, null, this))
 
+    /** The offline list now (blocking; call off the main thread). */
+    fun snapshot(): OfflineTrackSnapshot = kotlinx.coroutines.runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val rows = offlineStore.db.useConnection(true, false, tb3(8)) as List<OfflineTrack>
+        buildTrackList(this@OfflineTrackLoader, rows, downloadState.records.value)
+    }
+
+    /** Removes offline tracks added more than days days ago; 0 removes the cache-only ones. */
+    fun clearOlderThan(days: Int) {
+        if (days == 0) {
+            val cached = snapshot().cacheOnlyFids
+            cacheSizes.cache.k().filter { key -> DownloadCache.parseFid(key) in cached }.forEach { key -> cacheSizes.cache.fileFor(key).delete() }
+            cacheSizes.cache.recount()
+            return
+        }
+        val limit = System.currentTimeMillis() / 1000 - days * 86400L
+        offlineStore.db.useConnection(false, false) { connection ->
+            val statement = (connection as Database).prepare("DELETE FROM offline_music WHERE addTime < ?")
+            try {
+                statement.bindLong(1, limit)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
     companion object {
         suspend fun buildTrackList(
             nm: OfflineTrackLoader,
