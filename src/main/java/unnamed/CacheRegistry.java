@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a memo cache registers what it saves. */
+public interface CacheRegistry {
+}
