@@ -9,4 +9,17 @@ public final class pd5 {
     public static ModifierChain u(ModifierChain modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** Measures polygon by measurer: its cubics with evenly shared outline progress, and its features. */
+    public static ar2 K(qc measurer, sd4 polygon) {
+        java.util.ArrayList<Object> cubics = new java.util.ArrayList<>();
+        a93 progress = new a93(polygon.cubics.size() + 1);
+        int count = polygon.cubics.size();
+        progress.a(0f);
+        for (int i = 0; i < count; i++) {
+            cubics.add(new zq2(polygon.cubics.get(i), (float) i / count, (float) (i + 1) / count));
+            progress.a((float) (i + 1) / count);
+        }
+        return new ar2(measurer, new java.util.ArrayList<Object>(polygon.features), cubics, progress);
+    }
 }

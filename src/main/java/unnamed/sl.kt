@@ -9,4 +9,16 @@ object sl {
     /** Runs block in context on this thread until it completes (runBlocking). */
     @JvmStatic
     fun a0(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? = runBlocking(context) { block(this) }
+
+    /** A new list builder. */
+    @JvmStatic
+    fun B(): gk2 = gk2()
+
+    /** The built list. */
+    @JvmStatic
+    fun u(builder: gk2): gk2 = builder
+
+    /** A mutable list of the given cubics. */
+    @JvmStatic
+    fun S(cubics: Array<zi0>): java.util.ArrayList<Any?> = java.util.ArrayList<Any?>(cubics.asList())
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** List access. */
+public final class g60 {
+    private g60() {
+    }
+
+    /** The measured cubic at index of measured, or null past its end. */
+    public static Object z0(int index, ar2 measured) {
+        return index >= 0 && index < measured.j.size() ? measured.j.get(index) : null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Maps outline progress of one shape to the other through matched pairs: a the sources, b the targets. */
+public final class r01 {
+    public final a93 a;
+    public final a93 b;
+
+    public r01(qo3... pairs) {
+        a = new a93(pairs.length);
+        b = new a93(pairs.length);
+        for (qo3 pair : pairs) {
+            a.a((Float) pair.c);
+            b.a((Float) pair.j);
+        }
+    }
+}
