@@ -30,12 +30,12 @@ private suspend fun TypedHolder2.fetchWithRetry(
     val job = coroutineScope.coroutineContext[Job]
         ?: error("Internal error. coroutineScope should've created a job.")
 
-    if (!value.shouldRetry(attempt, job)) return
+    if (!(value as RetryState).shouldRetry(attempt, job)) return
     // finish runs on both success and failure, and the error is rethrown afterwards.
     try {
         howMuchMoreSpaceNeeded()
     } catch (e: Throwable) {
-        value.finish(job)
+        (value as RetryState).finish(job)
         throw e
     }
     value.finish(job)
