@@ -53,7 +53,7 @@ public final class KeyRepeatController extends RepeatBase {
         if (this.clickHandler != null && this.pendingJobs.get(keyIdentifier) == null) {
             LongMap pendingJobs = this.pendingJobs;
 
-            RepeatJob job = CoroutineBuilders.launch(getScope(), null, null, new RefreshTaskB(2, null, this), 3);
+            kotlinx.coroutines.Job job = CoroutineBuilders.launch(getScope(), null, null, new RefreshTaskB(2, null, this), 3);
             pendingJobs.set(keyIdentifier, job);
 
             handleLongClick = true;
@@ -77,7 +77,7 @@ public final class KeyRepeatController extends RepeatBase {
         boolean pressed = false;
 
         if (this.pendingJobs.get(keyIdentifier) != null) {
-            RepeatJob job = (RepeatJob)this.pendingJobs.get(keyIdentifier);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)this.pendingJobs.get(keyIdentifier);
 
             if (job != null) {
                 if (job.isActive()) {
@@ -121,7 +121,7 @@ public final class KeyRepeatController extends RepeatBase {
                         if ((255 & bitmask) < 128) {
                             // Slot index is word * 8 + byte position, e.g. word 2, byte 3 gives
                             // slot 19.
-                            RepeatJob element = (RepeatJob) values[(i << 3) + j];
+                            kotlinx.coroutines.Job element = (kotlinx.coroutines.Job) values[(i << 3) + j];
 
                             element.cancel(null);
                         }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Semantics keys of actions: c is the custom (labelled) actions. */
+public final class ActionKeys {
+    public static final String c = "CustomActions";
+
+    private ActionKeys() {
+    }
+}

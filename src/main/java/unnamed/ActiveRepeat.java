@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key repeat in progress. */
+public final class ActiveRepeat {
+}

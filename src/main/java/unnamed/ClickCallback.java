@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A click handler. */
+public interface ClickCallback {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The modifier a clickable node was created from. */
+public interface NodeModifier extends ModifierChain {
+}
