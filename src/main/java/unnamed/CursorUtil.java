@@ -22,4 +22,9 @@ public abstract class CursorUtil {
     public static void spacer(Composer composer, ModifierChain modifier) {
         DisplayScale.spacer(composer, modifier);
     }
+
+    /** The paged data with step applied to its pages. */
+    public static PagedData wrap(PagedData data, StepFunction step) {
+        return new PagedData(new WrappedFlow(data.flow, step), data.uiHandle, data.hintHandle, data.cached);
+    }
 }

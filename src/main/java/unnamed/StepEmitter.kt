@@ -34,11 +34,11 @@ class StepEmitter(
             }
             2 -> {
                 val listOfEntities = value as List<SongEntity>
-                val mappedList = listOfEntities.map { entity -> SongMapper.toModel(entity) }
+                val mappedList = listOfEntities.map { entity -> TrackMapper.toMusicTrack(entity) }
                 downstream.emit(mappedList)
             }
             3 -> {
-                val request = value as Request
+                val request = value as PagingItems
                 
                 val fetcher = request.source.fetcher as Fetcher
                 val safeCollector = WrappedFlow(
@@ -102,7 +102,7 @@ class StepEmitter(
                 } else {
                     // Any Outcome subtype not matched above is handed to failUnsupported and emits
                     // nothing.
-                    TypedHandler.failUnsupported()
+                    Failures.failUnsupported()
                 }
             }
             10 -> {
@@ -146,7 +146,7 @@ class StepEmitter(
                         if (auth == LoggedOut) {
                             UserProfile()
                         } else {
-                            TypedHandler.failUnsupported()
+                            Failures.failUnsupported()
                             return
                         }
                     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Fetches the pages of a paged list. */
+interface Fetcher

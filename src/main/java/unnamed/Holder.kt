@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a value that may be absent. */
+class Holder(@JvmField val value: Any?)
