@@ -38,5 +38,5 @@ private suspend fun TypedHolder2.fetchWithRetry(
         (value as RetryState).finish(job)
         throw e
     }
-    value.finish(job)
+    (value as RetryState).finish(job)
 }
