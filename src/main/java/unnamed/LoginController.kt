@@ -51,6 +51,7 @@ class LoginController(
         val code = try {
             runWithContext(DispatchersIO.shared) { api.get().fetchQrCode() } as String?
         } catch (e: Exception) {
+            android.util.Log.w("LoginController", "QR code request failed", e)
             null
         }
         if (code == null) {
