@@ -10,6 +10,15 @@ import kotlinx.coroutines.JobKt;
 
 /** Shared helpers: equality and comparison, interpolation, jobs, and the Image composable. */
 public final class ObjectUtils {
+    /** The Settings route's content: no setting has a screen entry in this app, so it shows the app's name. */
+    public static final ComposableLambda settingsContent = new ComposableLambda(-1012393443, true, (Action2) (c, changed) -> {
+        Composer composer = (Composer) c;
+        composer.startColumn(EmptyModifier.INSTANCE);
+        composer.emitText(composer.root.getContext().getString(com.zenvebex.febbox.wear.R.string.app_name), EmptyModifier.INSTANCE);
+        composer.endGroup(true);
+        return kotlin.Unit.INSTANCE;
+    });
+
     private ObjectUtils() {
     }
 
