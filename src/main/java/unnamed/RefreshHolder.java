@@ -13,6 +13,13 @@ public class RefreshHolder {
 
     public RefreshHolder(int kind) {
         this.kind = kind;
+        if (kind == 3) {
+            // Paging's accessor state: its lock, the load states and the state cell built from them.
+            lock = new ByteStrings(3);
+            LoadStateHolder holder = new LoadStateHolder();
+            loadStates = holder;
+            state = new StateCell(holder.b());
+        }
     }
 
     /** Runs block while holding lock. */
