@@ -27,7 +27,7 @@ public final class MemoCache {
             if (lazyValue == null) {
                 lazyValue = new LazyValue2(818252804,
                         true,
-                        new DispatchLambda(12, this, entry2));
+                        entry2);
                 entry2.wrapper = lazyValue;
             }
             return lazyValue;
@@ -36,7 +36,7 @@ public final class MemoCache {
             if (lazyValue2 == null) {
                 lazyValue2 = new LazyValue2(818252804,
                         true,
-                        new DispatchLambda(12, entry.owner, entry));
+                        entry);
                 entry.wrapper = lazyValue2;
             }
             return lazyValue2;
