@@ -111,7 +111,7 @@ class OfflineTrackLoader(
                     }
                 }
                 val sql = builder.append(")").toString()
-                (on0.c0(nm.cachedTrackDao.db, true, false, n(13, sql, orphanIds)) as Iterable<CachedTrack>)
+                (on0.c0(nm.cachedTrackDao.scope, true, false, n(13, sql, orphanIds)) as Iterable<CachedTrack>)
                     .associateBy { c -> c.fid }
             }
 

@@ -39,4 +39,12 @@ public class RefreshHolder {
     public long getSize() {
         return size;
     }
+
+    /** Writes the held value into builder after indent spaces and returns the text. */
+    public String render(int indent, StringBuilder builder) {
+        for (int i = 0; i < indent; i++) {
+            builder.append(' ');
+        }
+        return builder.append(cache).toString();
+    }
 }

@@ -5,11 +5,15 @@ import com.zenvebex.febbox.models.music.MusicTrack
 /**
  * Persists tracks to the music playlist cache.
  */
-class TrackSaver(val scope: DatabaseBase) {
+class TrackSaver(@JvmField val scope: DatabaseBase) {
 
+    @JvmField
     val localCache = EntryStore(5)
+    @JvmField
     val remoteCache = EntryStore(6)
+    @JvmField
     val pendingQueue = EntryStore(7)
+    @JvmField
     val failedQueue = EntryStore(8)
 
     /**
