@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Loaded emoji metadata. */
+/**
+ * Two roles: loaded emoji metadata (no fields needed), and a pager's two load cursors, prepend (j)
+ * and append (k), read and changed together under the lock m.
+ */
 public class ty {
+    public final ns2 m = new ns2();
+    public Object j = new cu1();
+    public cu1 k = new cu1();
+
+    public ty() {
+    }
+
+    public ty(Object owner) {
+    }
 }
