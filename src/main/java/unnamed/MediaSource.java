@@ -3,7 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A source of media data: its sub-sources (a cache entry's streams, by index). */
+/**
+ * A source of media data: its sub-sources (a cache entry's streams, by index). As a drawing node
+ * it also carries the producer of its color (B).
+ */
 public class MediaSource {
     public final List sources = new ArrayList();
+    public ColorProducer B;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Produces a color as a packed long (16 means unspecified). */
+public interface ColorProducer {
+    long c();
+}
