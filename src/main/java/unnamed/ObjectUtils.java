@@ -77,4 +77,37 @@ public final class ObjectUtils {
     public static void throwUninitialized(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+    /** The printable element a LayoutElement proto holds, or null when it holds none known. */
+    public static Object layoutElementOf(LayoutElementProto element) {
+        Object x = element.getElement();
+        if (x instanceof BoxProto) {
+            return new LayoutValue(26, x, null);
+        }
+        if (x instanceof ColumnProto) {
+            return new LayoutValue(27, x, null);
+        }
+        if (x instanceof SpacerProto) {
+            return new LayoutValue(28, x, null);
+        }
+        if (x instanceof TextProto) {
+            return new LayoutValue(29, x, null);
+        }
+        if (x instanceof bb2) {
+            return new LayoutElementWrapper(x, 8);
+        }
+        if (x instanceof hc2) {
+            return new LayoutElementWrapper(x, 24);
+        }
+        if (x instanceof tb2) {
+            return new LayoutElementWrapper(x, 19);
+        }
+        if (x instanceof nc2) {
+            return new LayoutElementWrapper(x, 26);
+        }
+        if (x instanceof SpannableProto) {
+            return new TaggedValue(x, 0);
+        }
+        Logger2.i("Proto was not a recognised instance of LayoutElement");
+        return null;
+    }
 }
