@@ -37,4 +37,9 @@ public final class Util {
         }
         composer.endGroup(true);
     }
+
+    /** A dynamic value proto as its expression (the proto stands for it); null stays null. */
+    public static Object toDynamicValue(Object proto) {
+        return proto;
+    }
 }
