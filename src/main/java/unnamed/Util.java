@@ -12,6 +12,16 @@ public final class Util {
     private Util() {
     }
 
+    /** The dynamic value a message carries, as builders pass it on (the message itself). */
+    public static Object toDynamicValue(DynamicValueMessage message) {
+        return message;
+    }
+
+    /** The dynamic float a float property carries (the message itself). */
+    public static Object toDynamicFloat(DynamicValueMessage message) {
+        return message;
+    }
+
     public static long nowNanos() {
         return System.nanoTime();
     }
