@@ -12,6 +12,16 @@ public final class Util {
     private Util() {
     }
 
+    /** The dynamic value a message carries, as builders pass it on (the message itself). */
+    public static Object toDynamicValue(DynamicValueMessage message) {
+        return message;
+    }
+
+    /** The dynamic float a float property carries (the message itself). */
+    public static Object toDynamicFloat(DynamicValueMessage message) {
+        return message;
+    }
+
     public static long nowNanos() {
         return System.nanoTime();
     }
@@ -36,5 +46,10 @@ public final class Util {
             composer.endGroup(false);
         }
         composer.endGroup(true);
+    }
+
+    /** A dynamic value proto as its expression (the proto stands for it); null stays null. */
+    public static Object toDynamicValue(Object proto) {
+        return proto;
     }
 }
