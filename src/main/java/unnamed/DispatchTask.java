@@ -37,9 +37,12 @@ public final class DispatchTask implements Action {
         this.client = null;
     }
 
-    /** The DAO of case kind for the database target. */
+    /** The DAO of case kind for the database target; case 14 runs a key controller's click. */
     @Override
     public Object invoke() {
+        if (kind == 14) {
+            return ((KeyRepeatController) target).clickHandler.invoke();
+        }
         DatabaseBase db = (DatabaseBase) target;
         switch (kind) {
             case 4:
