@@ -16,8 +16,8 @@ public final class FontStyleProto extends GeneratedMessage {
     private FontVariantProto variant;
     private FontWeightProto weight;
     private ColorProto color;
-    private BoolProto italic;
-    private BoolProto underline;
+    private OptionalValueMessage italic;
+    private OptionalValueMessage underline;
     private Object preferredFontFamilies;
 
     public static MessageBuilder newBuilder() {
@@ -60,11 +60,11 @@ public final class FontStyleProto extends GeneratedMessage {
         message.color = value;
     }
 
-    public static void setItalic(FontStyleProto message, BoolProto value) {
+    public static void setItalic(FontStyleProto message, OptionalValueMessage value) {
         message.italic = value;
     }
 
-    public static void setUnderline(FontStyleProto message, BoolProto value) {
+    public static void setUnderline(FontStyleProto message, OptionalValueMessage value) {
         message.underline = value;
     }
 
@@ -76,7 +76,7 @@ public final class FontStyleProto extends GeneratedMessage {
         return italic != null;
     }
 
-    public BoolProto getItalic() {
+    public OptionalValueMessage getItalic() {
         return italic;
     }
 
@@ -84,7 +84,7 @@ public final class FontStyleProto extends GeneratedMessage {
         return underline != null;
     }
 
-    public BoolProto getUnderline() {
+    public OptionalValueMessage getUnderline() {
         return underline;
     }
 

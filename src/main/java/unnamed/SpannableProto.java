@@ -12,7 +12,7 @@ public final class SpannableProto extends GeneratedMessage {
 
     private List<Object> spans = new ArrayList<>();
     private Object modifiers;
-    private Int32Proto maxLines;
+    private Int32PropProto maxLines;
     private Object multilineAlignment;
     private Object overflow;
     private Object lineHeight;
@@ -33,7 +33,7 @@ public final class SpannableProto extends GeneratedMessage {
         return maxLines != null;
     }
 
-    public Int32Proto getMaxLines() {
+    public Int32PropProto getMaxLines() {
         return maxLines;
     }
 

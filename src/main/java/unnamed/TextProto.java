@@ -10,12 +10,11 @@ public final class TextProto extends GeneratedMessage {
     private StringValueMessage text;
     private FontStyleProto fontStyle;
     private ModifiersProto modifiers;
-    private Int32Proto maxLines;
+    private Int32PropProto maxLines;
     private Object multilineAlignment;
-    private OverflowProto overflow;
+    private TextOverflowProto overflow;
     private SpPropProto lineHeight;
     private TextExtrasProto extras;
-    private AlignmentProto alignment;
 
     public static MessageBuilder newBuilder() {
         return new MessageBuilder(new TextProto());
@@ -49,7 +48,7 @@ public final class TextProto extends GeneratedMessage {
         return maxLines != null;
     }
 
-    public Int32Proto getMaxLines() {
+    public Int32PropProto getMaxLines() {
         return maxLines;
     }
 
@@ -65,7 +64,7 @@ public final class TextProto extends GeneratedMessage {
         return overflow != null;
     }
 
-    public OverflowProto getOverflow() {
+    public TextOverflowProto getOverflow() {
         return overflow;
     }
 
@@ -93,15 +92,15 @@ public final class TextProto extends GeneratedMessage {
         message.modifiers = value;
     }
 
-    public static void setMaxLines(TextProto message, Int32Proto value) {
+    public static void setMaxLines(TextProto message, Int32PropProto value) {
         message.maxLines = value;
     }
 
-    public static void setAlignment(TextProto message, AlignmentProto value) {
-        message.alignment = value;
+    public static void setAlignment(TextProto message, TextAlignmentProto value) {
+        message.multilineAlignment = value;
     }
 
-    public static void setOverflow(TextProto message, OverflowProto value) {
+    public static void setOverflow(TextProto message, TextOverflowProto value) {
         message.overflow = value;
     }
 

@@ -361,28 +361,28 @@ public final class TileLayoutFunction implements UnaryFunction {
                         FontStyleProto.setColor((FontStyleProto) fontStyleBuilder.instance, colorProto);
                         ProtoOptions colorOptions = colorValue.options;
                         fontStyleOptions.recordProperty(4, colorOptions.selfValue());
-                        MessageBuilder italicBuilder = BoolProto.newBuilder();
+                        ProtoBuilderNoExtras italicBuilder = OptionalValueMessage.newBuilder();
                         italicBuilder.copyOnWrite();
-                        BoolProto.setValue((BoolProto) italicBuilder.instance, false);
+                        OptionalValueMessage.setValue((OptionalValueMessage) italicBuilder.instance, false);
                         int italicHash = Boolean.hashCode(false);
-                        if (((BoolProto) italicBuilder.instance).hasDynamicValue() && !((BoolProto) italicBuilder.instance).hasValue()) {
+                        if (((OptionalValueMessage) italicBuilder.instance).hasDynamicValue() && !((OptionalValueMessage) italicBuilder.instance).hasValue()) {
                             Failures.illegalState("Static value is missing.");
                             return null;
                         }
-                        BoolProto italic = (BoolProto) italicBuilder.build();
+                        OptionalValueMessage italic = (OptionalValueMessage) italicBuilder.build();
                         if ((italic.hasDynamicValue() ? DynamicTypes.fromBoolProto(italic.getDynamicValue()) : null) == null) {
                             fontStyleBuilder.copyOnWrite();
                             FontStyleProto.setItalic((FontStyleProto) fontStyleBuilder.instance, italic);
                             fontStyleOptions.recordProperty(2, (italicHash + 889375847) * 31);
-                            MessageBuilder underlineBuilder = BoolProto.newBuilder();
+                            ProtoBuilderNoExtras underlineBuilder = OptionalValueMessage.newBuilder();
                             underlineBuilder.copyOnWrite();
-                            BoolProto.setValue((BoolProto) underlineBuilder.instance, false);
+                            OptionalValueMessage.setValue((OptionalValueMessage) underlineBuilder.instance, false);
                             int underlineHash = Boolean.hashCode(false);
-                            if (((BoolProto) underlineBuilder.instance).hasDynamicValue() && !((BoolProto) underlineBuilder.instance).hasValue()) {
+                            if (((OptionalValueMessage) underlineBuilder.instance).hasDynamicValue() && !((OptionalValueMessage) underlineBuilder.instance).hasValue()) {
                                 Failures.illegalState("Static value is missing.");
                                 return null;
                             }
-                            BoolProto underline = (BoolProto) underlineBuilder.build();
+                            OptionalValueMessage underline = (OptionalValueMessage) underlineBuilder.build();
                             if ((underline.hasDynamicValue() ? DynamicTypes.fromBoolProto(underline.getDynamicValue()) : null) == null) {
                                 fontStyleBuilder.copyOnWrite();
                                 FontStyleProto.setUnderline((FontStyleProto) fontStyleBuilder.instance, underline);
@@ -456,30 +456,30 @@ public final class TileLayoutFunction implements UnaryFunction {
                                 // A value of 0 for maxLines, alignment or overflow means leave it
                                 // unset. An unset field records nothing in the fingerprint.
                                 if (maxLines != 0) {
-                                    MessageBuilder maxLinesBuilder = Int32Proto.newBuilder();
+                                    MessageBuilder maxLinesBuilder = Int32PropProto.newBuilder();
                                     maxLinesBuilder.copyOnWrite();
-                                    Int32Proto.setValue((Int32Proto) maxLinesBuilder.instance, maxLines);
-                                    Int32Proto maxLinesProto = (Int32Proto) maxLinesBuilder.build();
+                                    Int32PropProto.setValue((Int32PropProto) maxLinesBuilder.instance, maxLines);
+                                    Int32PropProto maxLinesProto = (Int32PropProto) maxLinesBuilder.build();
                                     textBuilder.copyOnWrite();
                                     TextProto.setMaxLines((TextProto) textBuilder.instance, maxLinesProto);
                                     textOptions.recordProperty(4, (maxLines + 783070332) * 31);
                                 }
                                 if (alignment != 0) {
-                                    MessageBuilder alignmentBuilder = AlignmentProto.newBuilder();
+                                    MessageBuilder alignmentBuilder = TextAlignmentProto.newBuilder();
                                     AlignmentValue alignmentValue = AlignmentValue.forNumber(alignment);
                                     alignmentBuilder.copyOnWrite();
-                                    AlignmentProto.setValue((AlignmentProto) alignmentBuilder.instance, alignmentValue);
-                                    AlignmentProto alignmentProto = (AlignmentProto) alignmentBuilder.build();
+                                    TextAlignmentProto.setValue((TextAlignmentProto) alignmentBuilder.instance, alignmentValue);
+                                    TextAlignmentProto alignmentProto = (TextAlignmentProto) alignmentBuilder.build();
                                     textBuilder.copyOnWrite();
                                     TextProto.setAlignment((TextProto) textBuilder.instance, alignmentProto);
                                     textOptions.recordProperty(5, (alignment - 19056279) * 31);
                                 }
                                 if (overflow != 0) {
-                                    MessageBuilder overflowBuilder = OverflowProto.newBuilder();
+                                    MessageBuilder overflowBuilder = TextOverflowProto.newBuilder();
                                     OverflowValue overflowValue = OverflowValue.forNumber(overflow);
                                     overflowBuilder.copyOnWrite();
-                                    OverflowProto.setValue((OverflowProto) overflowBuilder.instance, overflowValue);
-                                    OverflowProto overflowProto = (OverflowProto) overflowBuilder.build();
+                                    TextOverflowProto.setValue((TextOverflowProto) overflowBuilder.instance, overflowValue);
+                                    TextOverflowProto overflowProto = (TextOverflowProto) overflowBuilder.build();
                                     textBuilder.copyOnWrite();
                                     TextProto.setOverflow((TextProto) textBuilder.instance, overflowProto);
                                     textOptions.recordProperty(6, (overflow - 559144228) * 31);

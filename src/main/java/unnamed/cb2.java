@@ -3,7 +3,7 @@ package unnamed;
 /** ProtoLayout ArcAdapter message: a normal layout element placed on an arc. */
 public final class cb2 extends GeneratedMessage {
     public LayoutElementProto content;
-    public BoolProto rotateContents;
+    public OptionalValueMessage rotateContents;
 
     @Override
     public Object dynamicMethod(int method) {
@@ -22,7 +22,7 @@ public final class cb2 extends GeneratedMessage {
         return rotateContents != null;
     }
 
-    public BoolProto t() {
+    public OptionalValueMessage t() {
         return rotateContents;
     }
 }
