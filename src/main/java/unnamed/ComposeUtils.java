@@ -12,6 +12,9 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** The player route's content: the player screen. */
+    public static final ComposableLambda playerContent = new ComposableLambda(-1012393444, true, new ScreenContent(null, 6));
+
     /** Parses the AC-3 (bsid up to 10) or E-AC-3 sync frame header at the start of data. */
     public static Ac3FrameInfo d0(ip3 data) {
         data.k(40);

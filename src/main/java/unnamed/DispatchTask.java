@@ -55,6 +55,8 @@ public final class DispatchTask implements Action {
                 return new CachedMusicDao(db);
             case 11:
                 return new PlaylistDao(db);
+            case 12:
+                return new TagDao(db);
             default:
                 throw new AssertionError(kind);
         }

@@ -29,7 +29,7 @@ public final class FebboxDataSource implements em0 {
     }
 
     @Override
-    public long b(DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, MediaException, np3 {
+    public long b(DataSpec dataSpec) throws java.io.IOException {
         DataSpec resolvedDataSpec = dataSpec;
         // Both branches perform the same rewrite. Only the non-zero variant logs the fid and the
         // resolved URL.
@@ -95,7 +95,7 @@ public final class FebboxDataSource implements em0 {
     }
 
     @Override
-    public void close() {
+    public void close() throws java.io.IOException {
         // Only the first close after an open reaches upstream; later calls do nothing.
         if (opened) {
             opened = false;
@@ -104,7 +104,7 @@ public final class FebboxDataSource implements em0 {
     }
 
     @Override
-    public int read(byte[] target, int offset, int length) throws InterruptedIOException, UnsupportedEncodingException, MediaException, np3 {
+    public int read(byte[] target, int offset, int length) throws java.io.IOException {
         return upstream.read(target, offset, length);
     }
 

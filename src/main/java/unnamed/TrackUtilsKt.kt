@@ -1,3 +1,5 @@
+@file:JvmName("TrackUtilsKt")
+
 package unnamed
 
 import android.content.Context
