@@ -15,10 +15,10 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
     public final Object capturedSecond;
 
     public DispatchLambda2(int i, Object obj, Object obj2) {
+        super(1);
         caseIndex = i;
         capturedFirst = obj;
         capturedSecond = obj2;
-        super(1);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class MultiCaseFunction implements Action {
                     return new LibraryDao(libraryMusicDatabase);
                 }
                 case 5: {
-                    ConvertedValue result = (ConvertedValue) ValueConverter.a(((ValueSource) context).i());
+                    ConvertedValue result = (ConvertedValue) ValueConverter.a(((ValueSource) context).getSpec());
                     return result;
                 }
                 case 6: {

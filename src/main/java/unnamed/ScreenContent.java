@@ -24,7 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * The bodies of the argument-free routes and of the artist-albums and tag routes, by kind:
  * 0 albums, 1 an artist's albums, 2 artists, 3 home, 4 playlists, 5 a tag type's labels,
- * 6 the player, 7 the settings (these two read the host's NavState from NavState.LOCAL).
+ * 6 the player, 7 the settings (without a NavState of their own they read the host's from NavState.LOCAL).
  * Lists load from the API in the background into remembered state; a row opens its route.
  */
 public final class ScreenContent implements Function2<Object, Object, Object> {
