@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 settings(composer, nav);
                 break;
             case 0:
-                listScreen(composer, text(composer, R.string.album_tracks_title),
+                listScreen(composer, text(composer, R.string.artist_detail_albums),
                         () -> call((scope, cont) -> api.getAlbumList(1, 20, (Continuation) cont)),
                         item -> navState.navigate(musicListRoute("album", ((MusicAlbum) item).getId(), label(item))));
                 break;
@@ -64,7 +64,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 break;
             }
             case 2:
-                listScreen(composer, text(composer, R.string.artist_tracks_title),
+                listScreen(composer, "Artists",
                         () -> call((scope, cont) -> api.getHomeArtists(1, 20, (Continuation) cont)),
                         item -> navState.navigate("artist_detail/" + Uri.encode(((MusicArtist) item).getId())));
                 break;
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 home(composer);
                 break;
             case 4:
-                listScreen(composer, text(composer, R.string.playlist_tracks_title),
+                listScreen(composer, "Playlists",
                         () -> call((scope, cont) -> api.getPlaylists(1, 20, (Continuation) cont)),
                         item -> navState.navigate(musicListRoute("playlist", ((MusicList) item).getId(), label(item))));
                 break;
@@ -100,9 +100,9 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             link(composer, scene[1], "tag_list/" + scene[0] + "/" + Uri.encode(scene[1]));
         }
         link(composer, text(composer, R.string.home_action_favorites), musicListRoute("favorites", "", text(composer, R.string.home_action_favorites)));
-        link(composer, text(composer, R.string.album_tracks_title), "AlbumListRoute");
-        link(composer, text(composer, R.string.artist_tracks_title), "ArtistListRoute");
-        link(composer, text(composer, R.string.playlist_tracks_title), "PlaylistListRoute");
+        link(composer, text(composer, R.string.artist_detail_albums), "AlbumListRoute");
+        link(composer, "Artists", "ArtistListRoute");
+        link(composer, "Playlists", "PlaylistListRoute");
         link(composer, "Library", "music_library");
         link(composer, "Downloads", "download_music");
         link(composer, "Settings", "SettingRoute");
