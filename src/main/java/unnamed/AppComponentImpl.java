@@ -97,7 +97,7 @@ public final class AppComponentImpl extends AppComponent implements AppInjector 
         this.mediaLibraryProvider = single(() -> new Preferences(userPreferences));
         this.playbackRepositoryProvider = single(PlaybackRepository::new);
         this.playlistStoreProvider = single(() -> new NetworkState(context));
-        this.playlistSyncProvider = single(DownloadQueue::new);
+        this.playlistSyncProvider = single(() -> new DownloadQueue(scope, (MusicApi) musicApiProvider.get(), (AppDownloadManager) downloadManagerProvider.get()));
         this.profileRepositoryProvider = single(() -> new ProfileRepository(tokenStore));
         this.loginManagerProvider = single(() -> new LoginManager(tokenStore));
         this.preferenceStoreProvider = single(() -> new PreferenceStore(context, "download_prefs"));

@@ -37,6 +37,8 @@ public class EntryStore {
                     "release", "desc", "artistNames", "artistName", "artistCover", "songCount", "images", "top", "customCover"};
             case 17: return new String[] {"cached_album_remote_keys", "label", "nextPage", "endReached"};
             case 18: return new String[] {"cached_artist_remote_keys", "label", "nextPage", "endReached"};
+            case 19: return new String[] {"offline_music", "fid", "title", "artistName", "artistCover", "artistId", "albumName",
+                    "albumId", "thumb", "runtime", "addTime", "lastOpenTime", "playCount", "downloaded", "isFavorite"};
             default: throw new AssertionError(kind);
         }
     }

@@ -8,4 +8,10 @@ public final class EventLogger {
     public void log(String event) {
         events.add(event);
     }
+
+    /** Shows a message to the user (kept with the events and logged). */
+    public void showMessage(String message) {
+        events.add(message);
+        android.util.Log.i("Febbox", message);
+    }
 }

@@ -15,4 +15,11 @@ public final class NetworkState {
         android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    /** The download playlists stored so far. */
+    public final java.util.List<Object> playlists = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void insertAll(java.util.List<?> items) {
+        playlists.addAll(items);
+    }
 }

@@ -110,4 +110,10 @@ public final class ObjectUtils {
         Logger2.i("Proto was not a recognised instance of LayoutElement");
         return null;
     }
+
+    /** A download playlist of a track list's tracks, under the list's key and name. */
+    public static Playlist buildDownload(MediaDetail source, java.util.List tracks) {
+        String name = MediaDetailIds.secondaryIdOf(source);
+        return new Playlist(MediaDetailIds.primaryIdOf(source), name == null ? "" : name, "", new java.util.ArrayList(tracks));
+    }
 }

@@ -72,4 +72,9 @@ public final class Playlist {
     public final android.net.Uri nextUri() {
         return (android.net.Uri) sourceUris.get(currentKey);
     }
+
+    /** The playlist's items (its media list). */
+    public ArrayList getItems() {
+        return mediaList;
+    }
 }
