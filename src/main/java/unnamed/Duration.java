@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A media item's duration entry. */
+/** A node's content value as a packed long (a color such as opaque black). */
 public final class Duration {
     public final long a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Metadata key of a duration override. */
+/** Local key of an override of a node's value; none by default. */
 public final class OverrideKey {
     public static final OverrideKey a = new OverrideKey();
 }
