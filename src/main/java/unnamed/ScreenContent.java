@@ -11,6 +11,7 @@ import com.zenvebex.febbox.models.music.MusicTag;
 import com.zenvebex.febbox.models.music.MusicTrack;
 import com.zenvebex.febbox.models.music.dtos.MusicTrackDto;
 import com.zenvebex.febbox.wear.R;
+import com.zenvebex.febbox.wear.data.tag.CachedTagDatabase;
 
 import java.util.Collections;
 import java.util.List;
@@ -79,8 +80,9 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             default: {
                 String type = navState.arguments.getString("type");
                 String title = navState.arguments.getString("title");
+                TagDao tagDao = ((CachedTagDatabase) app(composer).tagDatabaseProvider.get()).tagDao();
                 listScreen(composer, title,
-                        () -> call((scope, cont) -> api.getTagLabels(type, (Continuation) cont)),
+                        () -> tagLabels(api, tagDao, type),
                         item -> navState.navigate(musicListRoute("tag", type, ((MusicTag) item).getLabel())));
                 break;
             }
@@ -215,11 +217,30 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         return ((Context) composer.consume(AndroidLocals.context)).getString(id);
     }
 
+    /** The application's component. */
+    public static AppComponentImpl app(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        return (AppComponentImpl) ((ComponentOwner) context.getApplicationContext()).component();
+    }
+
     /** The app's API client, from the application's component. */
     public static MusicApiClient client(Composer composer) {
-        Context context = (Context) composer.consume(AndroidLocals.context);
-        AppComponentImpl app = (AppComponentImpl) ((ComponentOwner) context.getApplicationContext()).component();
-        return ((MusicApi) app.musicApiProvider.get()).get();
+        return ((MusicApi) app(composer).musicApiProvider.get()).get();
+    }
+
+    /** A tag type's labels from the API, stored in the tag cache; the cached ones when the API fails. */
+    public static Object tagLabels(MusicApiClient api, TagDao tagDao, String type) throws Exception {
+        try {
+            Object labels = call((scope, cont) -> api.getTagLabels(type, (Continuation) cont));
+            call((scope, cont) -> tagDao.saveTags(type, (List) labels, (Continuation) cont));
+            return labels;
+        } catch (Exception e) {
+            List cached = (List) call((scope, cont) -> tagDao.fetchTags(type, (Continuation) cont));
+            if (cached.isEmpty()) {
+                throw e;
+            }
+            return cached;
+        }
     }
 
     /** Runs a suspending API call to its end on the calling (background) thread. */
