@@ -117,7 +117,7 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         switch (listKind) {
             case "favorites":
                 trackList(composer, title, page -> ScreenContent.call((scope, cont) ->
-                        api.getMusicCollectList(page, PAGE_SIZE, (Continuation) cont)), true);
+                        api.getMusicCollectList(page, PAGE_SIZE, (Continuation) cont)), true, true);
                 break;
             case "album":
                 trackList(composer, title, page -> ScreenContent.call((scope, cont) ->
@@ -152,6 +152,12 @@ public final class RouteContent implements Function2<Object, Object, Object> {
      * paged pages come back full, an empty state, and the load error with a retry.
      */
     private void trackList(Composer composer, String title, PageLoader loader, boolean paged) {
+        trackList(composer, title, loader, paged, false);
+    }
+
+    /** A track list; each row also offers to add the track to the favourites or remove it (the label flips). */
+    private void trackList(Composer composer, String title, PageLoader loader, boolean paged, boolean favorites) {
+        MusicCollectRepository collect = ((MusicApi) ScreenContent.app(composer).musicApiProvider.get()).repository;
         Object remembered = composer.rememberedValue();
         Pages pages;
         if (remembered == ComposerEmptyKey.EMPTY) {
@@ -172,12 +178,20 @@ public final class RouteContent implements Function2<Object, Object, Object> {
                 play(composer, shuffled, 0);
             });
         }
+        java.util.Map favored = (java.util.Map) pages.favored.getValue();
         for (int i = 0; i < tracks.size(); i++) {
             final int index = i;
-            composer.emitText(ScreenContent.label(tracks.get(i)), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
+            Object track = tracks.get(i);
+            composer.emitText(ScreenContent.label(track), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
                 play(composer, tracks, index);
                 return kotlin.Unit.INSTANCE;
             }));
+            Integer fid = fid(track);
+            if (fid != null) {
+                boolean isFavorite = favored.containsKey(fid) ? (Boolean) favored.get(fid) : favorites || isFavorite(track);
+                button(composer, ScreenContent.text(composer, isFavorite ? R.string.un_favorite : R.string.home_action_favorites),
+                        () -> pages.toggleFavorite(collect, fid, isFavorite));
+            }
         }
         if (pages.error.getValue() != null) {
             composer.emitText(ScreenContent.text(composer, R.string.music_list_load_error), EmptyModifier.INSTANCE);
@@ -188,6 +202,22 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             button(composer, ScreenContent.text(composer, R.string.music_list_load_more), pages::more);
         }
         composer.endGroup(true);
+    }
+
+    /** A track's fid, or null when it has none. */
+    private static Integer fid(Object track) {
+        if (track instanceof com.zenvebex.febbox.models.music.MusicTrack) {
+            return ((com.zenvebex.febbox.models.music.MusicTrack) track).getFid();
+        }
+        if (track instanceof com.zenvebex.febbox.models.music.dtos.MusicTrackDto) {
+            return ((com.zenvebex.febbox.models.music.dtos.MusicTrackDto) track).getFid();
+        }
+        return null;
+    }
+
+    /** Whether the track says it is a favourite. */
+    private static boolean isFavorite(Object track) {
+        return track instanceof com.zenvebex.febbox.models.music.MusicTrack && ((com.zenvebex.febbox.models.music.MusicTrack) track).isFavorite();
     }
 
     /** Hands the tracks to playback from index and opens the player. */
@@ -211,11 +241,29 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         public final MutableState tracks = States.mutableStateOf(Collections.emptyList());
         public final MutableState done = States.mutableStateOf(Boolean.FALSE);
         public final MutableState error = States.mutableStateOf(null);
+        /** The favourite flag of each track (by fid) changed from this list. */
+        public final MutableState favored = States.mutableStateOf(java.util.Collections.emptyMap());
         public final PageLoader loader;
         private int nextPage = 1;
 
         public Pages(PageLoader loader) {
             this.loader = loader;
+        }
+
+        /** Adds the track to the favourites (or removes it when it is one) in the background, then flips its label. */
+        public void toggleFavorite(MusicCollectRepository collect, int fid, boolean isFavorite) {
+            new Thread(() -> {
+                try {
+                    ScreenContent.call((scope, cont) -> isFavorite
+                            ? collect.removeFromCollection(fid, (Continuation) cont)
+                            : collect.addToCollection(fid, (Continuation) cont));
+                    java.util.Map next = new java.util.HashMap((java.util.Map) favored.getValue());
+                    next.put(fid, !isFavorite);
+                    favored.setValue(next);
+                } catch (Throwable t) {
+                    error.setValue(String.valueOf(t.getMessage()));
+                }
+            }, "favorite-toggle").start();
         }
 
         /** Loads the next page in the background and appends it. */
