@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 /**
  * Each instance routes emitted values by kind. The single-argument constructor always sets kind 1.
  */
-class EmitDispatcher : oi1 {
+class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
     val kind: Int
     val target: Any?
 
@@ -22,7 +22,7 @@ class EmitDispatcher : oi1 {
     // kind 决定收到的值交给哪个目标处理
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> emitSnapshot(value as h22<Int>)
+            0 -> emitSnapshot(value as IndexedValue<Int>)
             1 -> (target as jn4).a(value)
             2 -> {
                 val source = target as l80
@@ -88,7 +88,7 @@ class EmitDispatcher : oi1 {
         }
     }
 
-    suspend fun emitSnapshot(update: h22<Int>) {
+    suspend fun emitSnapshot(update: IndexedValue<Int>) {
         val holder = target as io
         val flow = holder.j as gq4
         flow.emit(update)

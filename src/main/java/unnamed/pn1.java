@@ -19,4 +19,9 @@ public final class pn1 {
     public Object t(boolean failOnDuplicate) {
         return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
+
+    /** Records an update under its position. */
+    public void N(Object update) {
+        entries.put(entries.size(), update);
+    }
 }

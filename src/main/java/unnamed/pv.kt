@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told of each tick (f). */
+interface pv {
+    fun f(unit: Unit)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value handed to a holder's state. */
+class z70
