@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The composition local of the theme. */
-public final class ThemeLocal {
-}
