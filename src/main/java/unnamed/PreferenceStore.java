@@ -15,9 +15,19 @@ public final class PreferenceStore {
     public final MutableStateFlow<StoredPrefs> data;
     public final java.util.List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** Picks up writes made to the file from outside the store. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener fileListener;
+
     public PreferenceStore(Context context, String name) {
         this.file = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         this.data = StateFlowKt.MutableStateFlow(read());
+        this.fileListener = (preferences, key) -> {
+            data.setValue(read());
+            for (Runnable listener : listeners) {
+                listener.run();
+            }
+        };
+        file.registerOnSharedPreferenceChangeListener(fileListener);
     }
 
     private StoredPrefs read() {
