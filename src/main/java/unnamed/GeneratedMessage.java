@@ -29,6 +29,19 @@ public abstract class GeneratedMessage {
 
     public abstract Object dynamicMethod(int method);
 
+    /** Fields read that this message's schema does not know, kept for writing back. */
+    public og5 unknownFields = og5.DEFAULT;
+
+    /** dynamicMethod under its short name. */
+    public final Object c(int method) {
+        return dynamicMethod(method);
+    }
+
+    /** newMutableInstance under its short name. */
+    public final GeneratedMessage i() {
+        return newMutableInstance();
+    }
+
     public final Object newBuilderForType() {
         return createBuilder();
     }

@@ -4,9 +4,9 @@ public final class a23
 implements aj4 {
     public final FieldStore b;
     public final ud1 c;
-    public final y1 a;
+    public final MessageLite a;
 
-    public a23(FieldStore fieldStore, ud1 extensionSchema, y1 prototype) {
+    public a23(FieldStore fieldStore, ud1 extensionSchema, MessageLite prototype) {
         this.b = fieldStore;
         // getClass() throws on null, rejecting a null schema at construction.
         extensionSchema.getClass();
@@ -25,7 +25,7 @@ implements aj4 {
     @Override
     public final void b(Object object) {
         this.b.getClass();
-        og5 unknownFields = ((GeneratedMessage2) object).unknownFields;
+        og5 unknownFields = ((GeneratedMessage) object).unknownFields;
         if (unknownFields.e) {
             unknownFields.e = false;
         }
@@ -42,22 +42,22 @@ implements aj4 {
     }
 
     @Override
-    public final GeneratedMessage2 d() {
-        y1 prototype = this.a;
-        if (prototype instanceof GeneratedMessage2) {
-            return ((GeneratedMessage2) prototype).i();
+    public final GeneratedMessage d() {
+        MessageLite prototype = this.a;
+        if (prototype instanceof GeneratedMessage) {
+            return ((GeneratedMessage) prototype).i();
         }
-        return ((MessageBuilder) ((GeneratedMessage2) prototype).c(5)).b();
+        return ((MessageBuilder) ((GeneratedMessage) prototype).c(5)).b();
     }
 
     @Override
-    public final boolean e(GeneratedMessage2 generatedMessage2, GeneratedMessage2 generatedMessage22) {
+    public final boolean e(GeneratedMessage generatedMessage2, GeneratedMessage generatedMessage22) {
         this.b.getClass();
         return generatedMessage2.unknownFields.equals(generatedMessage22.unknownFields);
     }
 
     @Override
-    public final int f(GeneratedMessage2 generatedMessage2) {
+    public final int f(GeneratedMessage generatedMessage2) {
         this.b.getClass();
         return generatedMessage2.unknownFields.hashCode();
     }
@@ -66,7 +66,7 @@ implements aj4 {
      * Wire size of the unknown fields, kept in d; -1 means not yet computed.
      */
     @Override
-    public final int g(GeneratedMessage2 message) {
+    public final int g(GeneratedMessage message) {
         this.b.getClass();
         og5 unknownFields = message.unknownFields;
         int cachedSize = unknownFields.d;
@@ -78,7 +78,7 @@ implements aj4 {
         for (int index = 0; index < unknownFields.a; ++index) {
             // The low three bits of a tag hold the wire type, so tag 42 gives field number 5.
             int fieldNumber = unknownFields.b[index] >>> 3;
-            bx value = (bx) unknownFields.c[index];
+            ByteString value = (ByteString) unknownFields.c[index];
             // Each entry is written as a message-set item group.
             int groupTags = CodedOutput.h(1) * 2;
             int typeIdTag = CodedOutput.h(2);
