@@ -55,8 +55,9 @@ public final class RouteContent implements Function2<Object, Object, Object> {
 
     /** The artist's name, a link to the artist's albums and one to the artist's tracks. */
     private void artistDetail(Composer composer, MusicApiClient api, String artistId) {
+        DatabaseBase cache = (DatabaseBase) ScreenContent.app(composer).artistDetailDatabaseProvider.get();
         ScreenContent.Loaded loaded = ScreenContent.Loaded.remember(composer, () -> {
-            Object detail = ScreenContent.call((scope, cont) -> api.getArtistDetail(artistId, (Continuation) cont));
+            Object detail = loadArtistDetail(api, cache, artistId);
             return detail == null ? Collections.emptyList() : Collections.singletonList(detail);
         });
         composer.startColumn(EmptyModifier.INSTANCE);
@@ -72,6 +73,40 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         button(composer, ScreenContent.text(composer, R.string.artist_tracks_title),
                 () -> navState.navigate(ScreenContent.musicListRoute("artist", artistId, name)));
         composer.endGroup(true);
+    }
+
+    /**
+     * The artist's detail from the API, stored as JSON in artist_detail_cache; the stored one when the
+     * API fails (the failure goes on when nothing is stored).
+     */
+    public static Object loadArtistDetail(MusicApiClient api, DatabaseBase cache, String artistId) throws Exception {
+        com.google.gson.Gson json = new com.google.gson.Gson();
+        try {
+            Object detail = ScreenContent.call((scope, cont) -> api.getArtistDetail(artistId, (Continuation) cont));
+            if (detail != null) {
+                String payload = json.toJson(detail);
+                cache.useConnection(false, true, connection -> {
+                    Cursor statement = ((Database) connection).prepare(
+                            "INSERT OR REPLACE INTO artist_detail_cache (artistId, payloadJson, updatedAt) VALUES (?, ?, ?)");
+                    try {
+                        statement.bindText(1, artistId);
+                        statement.bindText(2, payload);
+                        statement.bindLong(3, System.currentTimeMillis());
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return detail;
+        } catch (Exception e) {
+            Object entry = cache.useConnection(true, false, new DatabaseQuery(artistId, 0));
+            if (entry == null) {
+                throw e;
+            }
+            return json.fromJson(((ArtistDetailCacheEntry) entry).payloadJson, MusicArtistDetail.class);
+        }
     }
 
     /** The downloaded tracks: count and size, the tracks, and the clear-older-than actions. */
