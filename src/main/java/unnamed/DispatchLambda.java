@@ -74,7 +74,7 @@ public final class DispatchLambda implements CursorFunction {
                 NavGraphBuilderKt.addComposable(navGraphBuilder, "download_music", Collections.emptyList(), new LazyValue2(838357594, true, new RouteContent(navState, authState, 1)));
                 NavGraphBuilderKt.addComposable(navGraphBuilder, "music_library", Collections.emptyList(), new LazyValue2(302691509, true, new RouteContent(navState, authState, 2)));
                 NavGraphBuilderKt.addComposable(navGraphBuilder, "SettingRoute", Collections.emptyList(), ObjectUtils.settingsContent);
-                NavGraphBuilderKt.addComposable(navGraphBuilder, "player", Collections.emptyList(), new LazyValue2(1476538093, true, new ScreenContent(navState, 6)));
+                NavGraphBuilderKt.addComposable(navGraphBuilder, "player", Collections.emptyList(), ComposeUtils.playerContent);
                 return Unit.INSTANCE;
             case 2:
                 List routes = (List) this.first;
