@@ -25,7 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * The bodies of the argument-free routes and of the artist-albums and tag routes, by kind:
  * 0 albums, 1 an artist's albums, 2 artists, 3 home, 4 playlists, 5 a tag type's labels,
- * 6 the player, 7 the settings (without a NavState of their own they read the host's from NavState.LOCAL).
+ * 6 the player.
  * Lists load from the API in the background into remembered state; a row opens its route.
  */
 public final class ScreenContent implements Function2<Object, Object, Object> {
@@ -41,13 +41,9 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         MusicApiClient api = kind == 3 || kind >= 6 ? null : client(composer);
-        NavState nav = navState != null ? navState : (NavState) composer.consume(NavState.LOCAL);
         switch (kind) {
             case 6:
                 player(composer);
-                break;
-            case 7:
-                settings(composer, nav);
                 break;
             case 0:
                 listScreen(composer, text(composer, R.string.artist_detail_albums),
@@ -126,24 +122,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         action(composer, "-10s", () -> playback.seekBy(-10_000L));
         action(composer, "+10s", () -> playback.seekBy(10_000L));
         action(composer, text(composer, R.string.music_list_shuffle), playback::toggleShuffle);
-        composer.endGroup(true);
-    }
-
-    /** Settings: the app's name and version, and back. */
-    private void settings(Composer composer, NavState nav) {
-        Context context = (Context) composer.consume(AndroidLocals.context);
-        composer.startColumn(EmptyModifier.INSTANCE);
-        composer.emitText("Settings", EmptyModifier.INSTANCE);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            version = "";
-        }
-        composer.emitText(text(composer, R.string.app_name) + " " + (version == null ? "" : version), EmptyModifier.INSTANCE);
-        if (nav != null) {
-            action(composer, "Back", nav::popBackStack);
-        }
         composer.endGroup(true);
     }
 
