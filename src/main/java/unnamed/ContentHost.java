@@ -15,6 +15,8 @@ public final class ContentHost {
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);
         Composer composer = new Composer(root, content);
+        // the view holds its composer: states keep their readers only weakly
+        root.setTag(composer);
         composer.compose();
         return composer;
     }
