@@ -77,8 +77,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 String type = navState.arguments.getString("type");
                 String title = navState.arguments.getString("title");
                 TagDao tagDao = ((CachedTagDatabase) app(composer).tagDatabaseProvider.get()).tagDao();
-                listScreen(composer, title,
-                        () -> tagLabels(api, tagDao, type),
+                tagScreen(composer, title, () -> tagLabels(api, tagDao, type),
                         item -> navState.navigate(musicListRoute("tag", type, ((MusicTag) item).getLabel())));
                 break;
             }
@@ -89,14 +88,12 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     /** Home: the four scene tiles (each opens its tag list), favourites, the other lists and settings. */
     private void home(Composer composer) {
         composer.startColumn(EmptyModifier.INSTANCE);
-        String[][] scenes = {
-                {"style", text(composer, R.string.home_scene_style)},
-                {"instrument", text(composer, R.string.home_scene_instruments)},
-                {"scene", text(composer, R.string.home_scene_occasion)},
-                {"emotion", text(composer, R.string.home_scene_emotion)}};
-        for (String[] scene : scenes) {
-            link(composer, scene[1], "tag_list/" + scene[0] + "/" + Uri.encode(scene[1]));
-        }
+        // The scene grid (ContentLambda kind 0) hands a clicked tile's tag type and label back here.
+        Action2 onScene = (type, title) -> {
+            navState.navigate("tag_list/" + type + "/" + Uri.encode(String.valueOf(title)));
+            return kotlin.Unit.INSTANCE;
+        };
+        new ContentLambda(0, onScene).invoke(null, composer, Integer.valueOf(0));
         link(composer, text(composer, R.string.home_action_favorites), musicListRoute("favorites", "", text(composer, R.string.home_action_favorites)));
         link(composer, text(composer, R.string.artist_detail_albums), "AlbumListRoute");
         link(composer, "Artists", "ArtistListRoute");
@@ -162,6 +159,30 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     onClick.accept(item);
                     return kotlin.Unit.INSTANCE;
                 }));
+            }
+        }
+        composer.endGroup(true);
+    }
+
+    /** A tag type's labels as tag cards (MusicTagItem); a card opens its tag's tracks. */
+    private static void tagScreen(Composer composer, String title, Callable<Object> loader, java.util.function.Consumer<Object> onClick) {
+        Loaded loaded = Loaded.remember(composer, loader);
+        composer.startColumn(EmptyModifier.INSTANCE);
+        composer.emitText(title, EmptyModifier.INSTANCE);
+        List items = (List) loaded.items.getValue();
+        if (loaded.error.getValue() != null) {
+            composer.emitText(text(composer, R.string.music_list_load_error), EmptyModifier.INSTANCE);
+            composer.emitText(text(composer, R.string.login_retry), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
+                loaded.start();
+                return kotlin.Unit.INSTANCE;
+            }));
+        } else if (items != null) {
+            MusicTagItem cards = new MusicTagItem(items, tag -> {
+                onClick.accept(tag);
+                return kotlin.Unit.INSTANCE;
+            });
+            for (int i = 0; i < items.size(); i++) {
+                cards.invoke(BoxContentScopeImpl.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(0));
             }
         }
         composer.endGroup(true);
