@@ -229,8 +229,8 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             }
         }
         if (pages.error.getValue() != null) {
-            composer.emitText(ScreenContent.text(composer, R.string.music_list_load_error), EmptyModifier.INSTANCE);
-            button(composer, ScreenContent.text(composer, R.string.login_retry), pages::more);
+            // The load-error column with its retry button (MusicScreenContent's retry case).
+            new MusicScreenContent((RetryTarget) pages::more, 8).invoke(EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
         } else if (Boolean.TRUE.equals(pages.done.getValue()) && tracks.isEmpty()) {
             composer.emitText(ScreenContent.text(composer, R.string.music_list_empty), EmptyModifier.INSTANCE);
         } else if (paged && !Boolean.TRUE.equals(pages.done.getValue()) && !tracks.isEmpty()) {

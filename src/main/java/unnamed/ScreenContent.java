@@ -146,11 +146,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         Object error = loaded.error.getValue();
         List items = (List) loaded.items.getValue();
         if (error != null) {
-            composer.emitText(text(composer, R.string.music_list_load_error), EmptyModifier.INSTANCE);
-            composer.emitText(text(composer, R.string.login_retry), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
-                loaded.start();
-                return kotlin.Unit.INSTANCE;
-            }));
+            new MusicScreenContent((RetryTarget) loaded::start, 8).invoke(EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
         } else if (items != null && items.isEmpty()) {
             composer.emitText(text(composer, R.string.music_list_empty), EmptyModifier.INSTANCE);
         } else if (items != null) {
@@ -171,11 +167,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         composer.emitText(title, EmptyModifier.INSTANCE);
         List items = (List) loaded.items.getValue();
         if (loaded.error.getValue() != null) {
-            composer.emitText(text(composer, R.string.music_list_load_error), EmptyModifier.INSTANCE);
-            composer.emitText(text(composer, R.string.login_retry), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
-                loaded.start();
-                return kotlin.Unit.INSTANCE;
-            }));
+            new MusicScreenContent((RetryTarget) loaded::start, 8).invoke(EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
         } else if (items != null) {
             MusicTagItem cards = new MusicTagItem(items, tag -> {
                 onClick.accept(tag);
