@@ -15,6 +15,8 @@ public final class ContentHost {
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);
         Composer composer = new Composer(root, content);
+        // The view tree keeps its composer alive: states only hold their readers weakly.
+        root.setTag(composer);
         composer.compose();
         return composer;
     }
