@@ -15,7 +15,7 @@ public final class ContentHost {
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);
         Composer composer = new Composer(root, content);
-        // The view tree keeps its composer alive: states only hold their readers weakly.
+        // the view holds its composer: states keep their readers only weakly
         root.setTag(composer);
         composer.compose();
         return composer;
