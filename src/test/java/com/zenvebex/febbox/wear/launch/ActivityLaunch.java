@@ -42,7 +42,7 @@ public class ActivityLaunch {
     }
 
     /** A watch has a device id, Robolectric none; the app_config store gets the replacement's URL. */
-    static void pointAppAt(ApiServer api) {
+    public static void pointAppAt(ApiServer api) {
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "watch-1");
         context.getSharedPreferences("app_config", Context.MODE_PRIVATE).edit()
