@@ -8,6 +8,8 @@ import java.util.Map;
 public final class CombinedSourceFactory implements RenderersSource {
     public final NetworkSourceFactory network;
     public final FallbackSourceFactory fallback;
+    /** Resolves febbox: URIs to play URLs; each data source is wrapped in a FebboxDataSource with it. */
+    public PlayUrlResolver resolver;
 
     public CombinedSourceFactory(NetworkSourceFactory network, FallbackSourceFactory fallback) {
         this.network = network;
@@ -16,7 +18,7 @@ public final class CombinedSourceFactory implements RenderersSource {
 
     @Override
     public em0 createDataSource() {
-        return new Source();
+        return resolver == null ? new Source() : new FebboxDataSource(new Source(), resolver);
     }
 
     /** Picks its upstream by the URI scheme when opened. */

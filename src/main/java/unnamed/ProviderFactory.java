@@ -286,6 +286,7 @@ public final class ProviderFactory implements InstanceProvider {
                         CombinedSourceFactory combined = new CombinedSourceFactory(
                                 (NetworkSourceFactory) module2.networkSourceProvider.get(),
                                 (FallbackSourceFactory) module2.fallbackSourceProvider.get());
+                        combined.resolver = new PlayUrlResolver(0, new MediaRepository((MusicApi) ((AppComponentImpl) owner1).musicApiProvider.get()));
                         return combined;
                     }
                     case 8: {
