@@ -431,7 +431,17 @@ public final class Composer {
     /** The current value of a composition local: the nearest provided one, else its default. */
     public Object consume(CompositionLocalKey key) {
         Map<CompositionLocalKey, Object> map = locals.peek();
-        return map != null && map.containsKey(key) ? map.get(key) : key.defaultValue();
+        if (map != null && map.containsKey(key)) {
+            return map.get(key);
+        }
+        // A default may depend on the asking composer (the host view), also when read outside composition.
+        Composer outer = current;
+        current = this;
+        try {
+            return key.defaultValue();
+        } finally {
+            current = outer;
+        }
     }
 
     public Object readLocal(CompositionLocalKey key) {
