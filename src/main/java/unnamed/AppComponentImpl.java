@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.horologist.media.database.MediaDatabase_Impl;
 import com.zenvebex.febbox.wear.data.album.CachedAlbumDatabase_Impl;
 import com.zenvebex.febbox.wear.data.artist.CachedArtistDatabase_Impl;
 import com.zenvebex.febbox.wear.data.artist.detail.ArtistDetailDatabase_Impl;
@@ -42,6 +43,7 @@ public final class AppComponentImpl extends AppComponent implements AppInjector 
     public final Api tagDatabaseProvider;
     public final Api offlineDatabaseProvider;
     public final Api cachedMusicDatabaseProvider;
+    public final Api mediaDatabaseProvider;
     public final Api trackSaverProvider;
     public final Api playerConnectionProvider;
     public final Api searchIndexProvider;
@@ -87,6 +89,7 @@ public final class AppComponentImpl extends AppComponent implements AppInjector 
         this.tagDatabaseProvider = single(() -> open(new CachedTagDatabase_Impl(), "cached_tag.db"));
         this.offlineDatabaseProvider = single(() -> open(new OfflineMusicDatabase_Impl(), "offline_music.db"));
         this.cachedMusicDatabaseProvider = single(() -> open(new CachedMusicDatabase_Impl(), "cached_music.db"));
+        this.mediaDatabaseProvider = single(() -> open(new MediaDatabase_Impl(), "media.db"));
         this.trackSaverProvider = single(() -> new TrackSaver((CachedMusicDatabase) cachedMusicDatabaseProvider.get()));
         this.playerConnectionProvider = single(() -> new OfflineTrackLoader(context, queueManager(),
                 new DownloadStateTracker(), new DownloadCache((CacheStore) cacheStoreProvider.get()), audioOutput()));
