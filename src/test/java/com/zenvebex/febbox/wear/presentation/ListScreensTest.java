@@ -1,0 +1,85 @@
+package com.zenvebex.febbox.wear.presentation;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import apistub.ApiServer;
+
+/** Artists (detail, the artist's albums, an album's tracks), albums, playlists and the library, and a failed load's retry. */
+@RunWith(RobolectricTestRunner.class)
+public class ListScreensTest {
+    private ScreenDriver app;
+
+    @Before
+    public void start() throws Exception {
+        app = new ScreenDriver();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void artistOpensItsDetailItsAlbumsAndAnAlbumItsTracks() throws Exception {
+        app.click("Artists");
+        app.await("Lena Park\nThe Harbor Trio\nMateo Ruiz\n");
+        app.click("Lena Park");
+        app.await("Lena Park\nAlbums\n");
+        app.click("Albums");
+        String albums = app.await("Morning Lines\nNight Bus\n");
+        assertFalse(albums, albums.contains("Low Tide"));
+        app.click("Night Bus");
+        String tracks = app.await("Last Stop", "Neon Rain", "Quiet Seat");
+        assertFalse(tracks, tracks.contains("Sunrise Walk"));
+    }
+
+    @Test
+    public void albumListOpensAnAlbumsTracks() throws Exception {
+        app.click("Albums");
+        app.await("Morning Lines\nNight Bus\nLow Tide\nCuerdas\n");
+        app.click("Low Tide");
+        String tracks = app.await("Pier Lights", "Salt Air", "Rope and Sail");
+        assertFalse(tracks, tracks.contains("Patio"));
+    }
+
+    @Test
+    public void playlistListOpensAPlaylistsTracks() throws Exception {
+        app.click("Playlists");
+        app.await("Easy Mornings\nAfter Dark\nStrings and Keys\n");
+        app.click("After Dark");
+        String tracks = app.await("Neon Rain", "Pier Lights", "Quiet Seat");
+        assertFalse(tracks, tracks.contains("Patio"));
+    }
+
+    @Test
+    public void libraryListsEveryTrackAndShuffleHandsThemToThePlayer() throws Exception {
+        app.click("Library");
+        app.await("Sunrise Walk", "Patio", "Danza Lenta");
+        app.click("Shuffle");
+        app.await("Pause");
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorAndRetryLoads() throws Exception {
+        int port = Integer.parseInt(app.api.baseUrl().replaceAll(".*:", ""));
+        app.api.stop();
+        app.click("Albums");
+        String failed = app.await("Loading failed");
+        assertFalse(failed, failed.contains("Low Tide"));
+        ApiServer again = ApiServer.start(port);
+        try {
+            app.click("retry");
+            String loaded = app.await("Low Tide");
+            assertFalse(loaded, loaded.contains("Loading failed"));
+        } finally {
+            again.stop();
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.zenvebex.febbox.wear.presentation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zenvebex.febbox.wear.launch.ActivityLaunch;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import apistub.ApiServer;
+
+/** Drives MainActivity against the API replacement: starts at home with a stored user, clicks texts, waits for texts. */
+final class ScreenDriver {
+    final ApiServer api;
+    final Activity activity;
+
+    ScreenDriver() throws Exception {
+        api = ApiServer.start(0);
+        ActivityLaunch.pointAppAt(api);
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit()
+                .putString("user_data", "{\"uid\":\"u-1001\",\"uidOrg\":\"1001\",\"avatar\":\"\",\"username\":\"watch listener\"}")
+                .commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await("Favorites");
+    }
+
+    /** The texts shown, one a line. */
+    String texts() {
+        StringBuilder out = new StringBuilder();
+        for (View v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** Idles the main looper with short real waits (background HTTP) until every text shows; returns the screen. */
+    String await(String... shown) throws InterruptedException {
+        String texts = "";
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            texts = texts();
+            boolean all = true;
+            for (String s : shown) all &= texts.contains(s);
+            if (all) return texts;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("not shown in 10 s: " + String.join(", ", shown) + "\n" + texts);
+    }
+
+    /** Clicks the first clickable view (or clickable parent) showing or described by exactly text, then idles. */
+    void click(String text) {
+        for (View v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            boolean shows = v instanceof TextView && text.contentEquals(((TextView) v).getText());
+            if (!shows && !text.equals(String.valueOf(v.getContentDescription()))) continue;
+            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+                if (c.hasOnClickListeners()) {
+                    c.performClick();
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no clickable \"" + text + "\"\n" + texts());
+    }
+
+    void stop() {
+        api.stop();
+    }
+
+    private static List<View> views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+}
