@@ -75,7 +75,7 @@ public final class AppDownloadManager {
     public synchronized void resumeDownloads() {
         paused = false;
         for (DownloadItem item : new ArrayList<>(downloads.values())) {
-            if (item.state == DownloadItem.STATE_STOPPED) {
+            if (item.state == DownloadItem.STATE_STOPPED || item.state == DownloadItem.STATE_QUEUED) {
                 addDownload(item);
             }
         }
