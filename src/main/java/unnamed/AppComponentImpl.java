@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.horologist.media.database.MediaDatabase;
 import com.google.android.horologist.media.database.MediaDatabase_Impl;
 import com.zenvebex.febbox.wear.data.album.CachedAlbumDatabase_Impl;
 import com.zenvebex.febbox.wear.data.artist.CachedArtistDatabase_Impl;
@@ -13,8 +14,6 @@ import com.zenvebex.febbox.wear.data.offline.OfflineMusicDatabase;
 import com.zenvebex.febbox.wear.data.offline.OfflineMusicDatabase_Impl;
 import com.zenvebex.febbox.wear.data.playlist.CachedPlaylistDatabase_Impl;
 import com.zenvebex.febbox.wear.data.tag.CachedTagDatabase_Impl;
-import com.google.android.horologist.media.database.MediaDatabase;
-import com.google.android.horologist.media.database.MediaDatabase_Impl;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -61,7 +60,6 @@ public final class AppComponentImpl extends AppComponent implements AppInjector 
     public final Api preferenceStoreProvider;
     public final Api notificationHelperProvider;
     public final Api downloadManagerListenerProvider;
-    public final Api mediaDatabaseProvider;
 
     public AppComponentImpl(Context context) {
         this.contextModule = new LaunchContext(context);
@@ -108,7 +106,6 @@ public final class AppComponentImpl extends AppComponent implements AppInjector 
         this.loginManagerProvider = single(() -> new LoginManager(tokenStore));
         this.preferenceStoreProvider = single(() -> new PreferenceStore(context, "download_prefs"));
         this.notificationHelperProvider = single(() -> new NotificationHelper(context));
-        this.mediaDatabaseProvider = single(() -> open(new MediaDatabase_Impl(), "media_database.db"));
         this.downloadManagerListenerProvider = single(() -> new DownloadManagerListener(new ProgressPoller(),
                 (MediaDatabase) mediaDatabaseProvider.get(), ((OfflineTrackLoader) playerConnectionProvider.get()).getDownloadState()));
     }
