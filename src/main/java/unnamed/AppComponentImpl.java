@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.horologist.media.database.MediaDatabase;
 import com.google.android.horologist.media.database.MediaDatabase_Impl;
 import com.zenvebex.febbox.wear.data.album.CachedAlbumDatabase_Impl;
 import com.zenvebex.febbox.wear.data.artist.CachedArtistDatabase_Impl;
@@ -105,7 +106,8 @@ public final class AppComponentImpl extends AppComponent implements AppInjector 
         this.loginManagerProvider = single(() -> new LoginManager(tokenStore));
         this.preferenceStoreProvider = single(() -> new PreferenceStore(context, "download_prefs"));
         this.notificationHelperProvider = single(() -> new NotificationHelper(context));
-        this.downloadManagerListenerProvider = single(() -> new DownloadManagerListener(new ProgressPoller()));
+        this.downloadManagerListenerProvider = single(() -> new DownloadManagerListener(new ProgressPoller(),
+                (MediaDatabase) mediaDatabaseProvider.get(), ((OfflineTrackLoader) playerConnectionProvider.get()).getDownloadState()));
     }
 
     /** A provider that makes its value once and hands out that instance from then on. */
