@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's IconCompat (its AAR is not on the main class path): an icon by type, holding a resource id or a platform Icon.
+// Stand-in for androidx.core's IconCompat (the served class keeps mObj1 package-private, and the code reads it): an icon by type, holding a resource id or a platform Icon.
 package androidx.core.graphics.drawable;
 
 /** An icon: mType is its kind (2 a resource, -1 a platform Icon in mObj1), mInt1 the resource id. */
