@@ -51,4 +51,15 @@ public class HomeScreensTest {
         app.await("Coffee Steam\nUnfavorite\nPier Lights\nUnfavorite\n");
         assertTrue(app.api.isFavorite(102));
     }
+
+    @Test
+    public void favouritesShowTheEmptyStateWhenTheApiHasNone() throws Exception {
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(app.api.apiUrl()
+                + "?module=music/music_collect_delete&fids=%5B102,107%5D").openConnection();
+        post.setRequestMethod("POST");
+        assertTrue(post.getResponseCode() == 200);
+        app.click("Favorites");
+        String empty = app.await("No tracks");
+        assertFalse(empty, empty.contains("Play\n"));
+    }
 }
