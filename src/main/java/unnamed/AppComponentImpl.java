@@ -99,7 +99,7 @@ public final class AppComponentImpl extends AppComponent implements AppInjector 
         this.clipsRepositoryProvider = single(ClipsRepository::new);
         this.commentSourceProvider = single(CommentSource::new);
         this.mediaLibraryProvider = single(() -> new Preferences(userPreferences));
-        this.playbackRepositoryProvider = single(PlaybackRepository::new);
+        this.playbackRepositoryProvider = single(() -> new PlaybackRepository(context));
         this.playlistStoreProvider = single(() -> new NetworkState(context));
         this.playlistSyncProvider = single(() -> new DownloadQueue(scope, (MusicApi) musicApiProvider.get(), (AppDownloadManager) downloadManagerProvider.get()));
         this.profileRepositoryProvider = single(() -> new ProfileRepository(tokenStore));

@@ -19,6 +19,8 @@ public final class LibrarySession {
     public final Bundle extras;
     public final BitmapSource bitmapLoader;
     public boolean released;
+    /** The running session, which in-process controllers (the app's playback repository) connect to. */
+    public static volatile LibrarySession active;
 
     public LibrarySession(Context context, String id, Player player, PendingIntent sessionActivity, List customLayout, List buttonPreferences, List commandButtons, LibraryCallback callback, Bundle extras, Bundle sessionExtras, BitmapSource bitmapLoader, boolean playIfSuppressed, boolean periodicUpdates, boolean errorMode) {
         this.context = context;
@@ -28,6 +30,7 @@ public final class LibrarySession {
         this.callback = callback;
         this.extras = extras;
         this.bitmapLoader = bitmapLoader;
+        active = this;
     }
 
     public Player getPlayer() {
@@ -36,6 +39,9 @@ public final class LibrarySession {
 
     public void release() {
         released = true;
+        if (active == this) {
+            active = null;
+        }
         player.release();
     }
 }

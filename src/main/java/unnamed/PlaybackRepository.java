@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The play queue the player screen and the track lists share: the current track, whether it
- * plays, next/previous within the queue and shuffle.
+ * plays, next/previous within the queue and shuffle. Each change is handed to the playback
+ * service's player (through its session, in-process), which the bridge mirrors.
  */
 public final class PlaybackRepository {
     public final MutableState current = States.mutableStateOf(null);
@@ -15,6 +16,25 @@ public final class PlaybackRepository {
     public final List<Object> queue = new ArrayList<>();
     public long positionMs;
     public int index;
+    public final MediaPlayerBridge bridge;
+
+    public PlaybackRepository(android.content.Context context) {
+        bridge = new MediaPlayerBridge(new PlayerContext(context), new Listeners());
+    }
+
+    /** The playback service's player, the bridge following it; null while no session runs. */
+    public Player player() {
+        LibrarySession session = LibrarySession.active;
+        Player player = session == null ? null : session.getPlayer();
+        if (player != null && bridge.player.getValue() != player) {
+            bridge.player.setValue(player);
+            player.addListener(bridge.dispatcher);
+            bridge.updateCommands(player);
+            bridge.updateMediaItem(player);
+            bridge.onPlayerStateChanged(player);
+        }
+        return player;
+    }
 
     /** Starts the queue tracks at index. */
     public void play(List tracks, int index) {
@@ -27,33 +47,78 @@ public final class PlaybackRepository {
             index = 0;
         }
         select(index);
+        Player player = player();
+        if (player != null && !queue.isEmpty()) {
+            List<MediaItem> items = new ArrayList<>();
+            for (Object track : queue) {
+                items.add(mediaItem(track));
+            }
+            player.setMediaItems(items);
+            player.setShuffleModeEnabled(Boolean.TRUE.equals(shuffle.getValue()));
+            seekPlayer();
+        }
+    }
+
+    /** A track as the player's item: its febbox: URI (resolved to a play URL when opened) and its title and artist. */
+    static MediaItem mediaItem(Object track) {
+        if (track instanceof com.zenvebex.febbox.models.music.MusicTrack) {
+            com.zenvebex.febbox.models.music.MusicTrack t = (com.zenvebex.febbox.models.music.MusicTrack) track;
+            return new MediaItem("febbox://music/" + t.getFid(), null, null, null, new MediaMetadata(t.getTitle(), t.getArtistName(), t.getAlbumName(), null, null), null);
+        }
+        com.zenvebex.febbox.models.music.dtos.MusicTrackDto t = (com.zenvebex.febbox.models.music.dtos.MusicTrackDto) track;
+        return new MediaItem("febbox://music/" + t.getFid(), null, null, null, new MediaMetadata(t.getTitle(), t.getArtistName(), t.getAlbumName(), null, null), null);
+    }
+
+    /** Moves the player to the current queue entry and plays it. */
+    private void seekPlayer() {
+        Player player = player();
+        if (player != null) {
+            player.seekTo(index, 0);
+            bridge.play();
+        }
     }
 
     public void playPause() {
         if (current.getValue() != null) {
             playing.setValue(!Boolean.TRUE.equals(playing.getValue()));
+            Player player = player();
+            if (player != null && Boolean.TRUE.equals(playing.getValue())) {
+                bridge.play();
+            } else if (player != null) {
+                player.pause();
+            }
         }
     }
 
     public void next() {
         if (index + 1 < queue.size()) {
             select(index + 1);
+            seekPlayer();
         }
     }
 
     public void previous() {
         if (index > 0) {
             select(index - 1);
+            seekPlayer();
         }
     }
 
     /** Moves the position by delta, not below the start. */
     public void seekBy(long deltaMs) {
         positionMs = Math.max(0, positionMs + deltaMs);
+        Player player = player();
+        if (player != null) {
+            player.seekTo(player.getCurrentMediaItemIndex(), Math.max(0, player.getCurrentPosition() + deltaMs));
+        }
     }
 
     public void toggleShuffle() {
         shuffle.setValue(!Boolean.TRUE.equals(shuffle.getValue()));
+        Player player = player();
+        if (player != null) {
+            player.setShuffleModeEnabled(Boolean.TRUE.equals(shuffle.getValue()));
+        }
     }
 
     private void select(int newIndex) {

@@ -7,6 +7,9 @@ public interface Player {
     void prepare();
 
     void play();
+    void pause();
+    void setMediaItems(java.util.List<MediaItem> mediaItems);
+    void setShuffleModeEnabled(boolean enabled);
 
     void seekTo(int mediaItemIndex, long positionMs);
 
