@@ -33,10 +33,10 @@ final class ScreenDriver {
         await("Favorites");
     }
 
-    /** The texts shown, one a line. */
+    /** The texts the content shows (the action bar left out), one a line. */
     String texts() {
         StringBuilder out = new StringBuilder();
-        for (View v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (View v : views(activity.findViewById(android.R.id.content), new ArrayList<>())) {
             if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
         }
         return out.toString();
@@ -58,7 +58,7 @@ final class ScreenDriver {
 
     /** Clicks the first clickable view (or clickable parent) showing or described by exactly text, then idles. */
     void click(String text) {
-        for (View v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (View v : views(activity.findViewById(android.R.id.content), new ArrayList<>())) {
             boolean shows = v instanceof TextView && text.contentEquals(((TextView) v).getText());
             if (!shows && !text.equals(String.valueOf(v.getContentDescription()))) continue;
             for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
