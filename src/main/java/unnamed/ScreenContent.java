@@ -111,7 +111,12 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         PlaybackRepository playback = (PlaybackRepository) app.playbackRepositoryProvider.get();
         composer.startColumn(EmptyModifier.INSTANCE);
         Object track = playback.current.getValue();
-        composer.emitText(track == null ? "" : label(track), EmptyModifier.INSTANCE);
+        // Title and artist as the playback session reports them, once its player has the track.
+        MediaSessionInfo media = (MediaSessionInfo) playback.bridge.mediaItem.getValue();
+        composer.emitText(media != null ? media.title : track == null ? "" : label(track), EmptyModifier.INSTANCE);
+        if (media != null) {
+            composer.emitText(media.artist, EmptyModifier.INSTANCE);
+        }
         boolean playing = Boolean.TRUE.equals(playback.playing.getValue());
         action(composer, "Previous", playback::previous);
         action(composer, playing ? "Pause" : text(composer, R.string.music_list_play), playback::playPause);
