@@ -11,6 +11,9 @@ import com.zenvebex.febbox.models.music.MusicTag;
 import com.zenvebex.febbox.models.music.MusicTrack;
 import com.zenvebex.febbox.models.music.dtos.MusicTrackDto;
 import com.zenvebex.febbox.wear.R;
+import com.zenvebex.febbox.wear.data.album.CachedAlbumDatabase;
+import com.zenvebex.febbox.wear.data.artist.CachedArtistDatabase;
+import com.zenvebex.febbox.wear.data.playlist.CachedPlaylistDatabase;
 import com.zenvebex.febbox.wear.data.tag.CachedTagDatabase;
 
 import java.util.Collections;
@@ -26,7 +29,7 @@ import kotlinx.coroutines.BuildersKt;
  * The bodies of the argument-free routes and of the artist-albums and tag routes, by kind:
  * 0 albums, 1 an artist's albums, 2 artists, 3 home, 4 playlists, 5 a tag type's labels,
  * 6 the player.
- * Lists load from the API in the background into remembered state; a row opens its route.
+ * Lists load in the background into remembered state (albums, artists and playlists through their caches); a row opens its route.
  */
 public final class ScreenContent implements Function2<Object, Object, Object> {
     public final NavState navState;
@@ -46,9 +49,10 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 player(composer);
                 break;
             case 0:
+                CachedAlbumDatabase albums = (CachedAlbumDatabase) app(composer).albumDatabaseProvider.get();
                 listScreen(composer, text(composer, R.string.artist_detail_albums),
-                        () -> call((scope, cont) -> api.getAlbumList(1, 20, (Continuation) cont)),
-                        item -> navState.navigate(musicListRoute("album", ((MusicAlbum) item).getId(), label(item))));
+                        () -> cachedList(new PagedSyncLoader(app(composer).musicApiProvider, albums), albums, "cached_albums", "title"),
+                        item -> navState.navigate(musicListRoute("album", ((String[]) item)[0], label(item))));
                 break;
             case 1: {
                 String artistId = navState.arguments.getString("artistId");
@@ -61,17 +65,19 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 break;
             }
             case 2:
+                CachedArtistDatabase artists = (CachedArtistDatabase) app(composer).artistDatabaseProvider.get();
                 listScreen(composer, "Artists",
-                        () -> call((scope, cont) -> api.getHomeArtists(1, 20, (Continuation) cont)),
-                        item -> navState.navigate("artist_detail/" + Uri.encode(((MusicArtist) item).getId())));
+                        () -> cachedList(new PagedSyncLoader(app(composer).musicApiProvider, artists), artists, "cached_artists", "name"),
+                        item -> navState.navigate("artist_detail/" + Uri.encode(((String[]) item)[0])));
                 break;
             case 3:
                 home(composer);
                 break;
             case 4:
+                CachedPlaylistDatabase playlists = (CachedPlaylistDatabase) app(composer).playlistDatabaseProvider.get();
                 listScreen(composer, "Playlists",
-                        () -> call((scope, cont) -> api.getPlaylists(1, 20, (Continuation) cont)),
-                        item -> navState.navigate(musicListRoute("playlist", ((MusicList) item).getId(), label(item))));
+                        () -> cachedList(new PagedSyncLoader(app(composer).musicApiProvider, playlists), playlists, "cached_playlists", "name"),
+                        item -> navState.navigate(musicListRoute("playlist", ((String[]) item)[0], label(item))));
                 break;
             default: {
                 String type = navState.arguments.getString("type");
@@ -192,7 +198,9 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
     /** The text a list row shows for one loaded item. */
     public static String label(Object item) {
-        if (item instanceof MusicAlbum) {
+        if (item instanceof String[]) {
+            return ((String[]) item)[1];
+        } else if (item instanceof MusicAlbum) {
             return ((MusicAlbum) item).getTitle();
         } else if (item instanceof MusicArtist) {
             return ((MusicArtist) item).getName();
@@ -237,6 +245,31 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             }
             return cached;
         }
+    }
+
+    /**
+     * A list's first page synced by PagedSyncLoader into its cache table, then read back from the cache in list
+     * order as {id, label} rows; when the sync fails the cached rows show, and the failure goes on while none are cached.
+     */
+    public static Object cachedList(PagedSyncLoader sync, DatabaseBase cache, String table, String labelColumn) throws Exception {
+        Object outcome = call((scope, cont) -> sync.invoke(LoadMode.REFRESH, new PagingState(new Ac4SyncFrame(20, 1, 20)), (Continuation) cont));
+        List rows = (List) cache.useConnection(true, false, connection -> {
+            Cursor statement = ((Database) connection).prepare("SELECT id, " + labelColumn + " FROM " + table + " ORDER BY listPosition");
+            List<String[]> out = new java.util.ArrayList<>();
+            try {
+                while (statement.step()) {
+                    out.add(new String[] {statement.getText(0), statement.getText(1)});
+                }
+            } finally {
+                statement.close();
+            }
+            return out;
+        });
+        if (rows.isEmpty() && outcome instanceof FailureResult && ((FailureResult) outcome).throwableOrNull != null) {
+            Throwable failure = ((FailureResult) outcome).throwableOrNull;
+            throw failure instanceof Exception ? (Exception) failure : new IllegalStateException(failure);
+        }
+        return rows;
     }
 
     /** Runs a suspending API call to its end on the calling (background) thread. */

@@ -50,6 +50,23 @@ public class ListScreensTest {
     }
 
     @Test
+    public void albumsAndArtistsShowFromTheirCachesWhenTheApiFails() throws Exception {
+        app.click("Albums");
+        app.await("Morning Lines\nNight Bus\nLow Tide\nCuerdas\n");
+        app.reopen();
+        app.click("Artists");
+        app.await("Lena Park\nThe Harbor Trio\nMateo Ruiz\n");
+        app.api.stop();
+        app.reopen();
+        app.click("Albums");
+        String cached = app.await("Morning Lines\nNight Bus\nLow Tide\nCuerdas\n");
+        assertFalse(cached, cached.contains("Loading failed"));
+        app.reopen();
+        app.click("Artists");
+        app.await("Lena Park\nThe Harbor Trio\nMateo Ruiz\n");
+    }
+
+    @Test
     public void playlistListOpensAPlaylistsTracks() throws Exception {
         app.click("Playlists");
         app.await("Easy Mornings\nAfter Dark\nStrings and Keys\n");

@@ -21,7 +21,7 @@ import apistub.ApiServer;
 /** Drives MainActivity against the API replacement: starts at home with a stored user, clicks texts, waits for texts. */
 final class ScreenDriver {
     final ApiServer api;
-    final Activity activity;
+    Activity activity;
 
     ScreenDriver() throws Exception {
         api = ApiServer.start(0);
@@ -29,6 +29,11 @@ final class ScreenDriver {
         RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit()
                 .putString("user_data", "{\"uid\":\"u-1001\",\"uidOrg\":\"1001\",\"avatar\":\"\",\"username\":\"watch listener\"}")
                 .commit();
+        reopen();
+    }
+
+    /** Starts MainActivity (again) and waits for home. */
+    void reopen() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await("Favorites");
     }
