@@ -1,25 +1,8 @@
 package unnamed;
 
-/** Names one stored preference; dumps print it by name. */
-public class PreferenceKey {
-    public final String name;
-
+/** Names one stored preference; dumps print it by name. The same key as a preferences store's DataKey. */
+public class PreferenceKey extends DataKey {
     public PreferenceKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof PreferenceKey && ((PreferenceKey) o).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }
