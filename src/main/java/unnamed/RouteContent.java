@@ -4,8 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.zenvebex.febbox.models.music.MusicArtistDetail;
-import com.zenvebex.febbox.models.music.MusicTrack;
-import com.zenvebex.febbox.models.music.dtos.MusicTrackDto;
 import com.zenvebex.febbox.wear.R;
 
 import java.util.ArrayList;
@@ -192,13 +190,13 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         trackList(composer, title, loader, paged, false);
     }
 
-    /** A track list; a row's menu adds the track to the favourites or removes it (the label flips). */
+    /** A track list; each row also offers to add the track to the favourites or remove it (the label flips). */
     private void trackList(Composer composer, String title, PageLoader loader, boolean paged, boolean favorites) {
         MusicCollectRepository collect = ((MusicApi) ScreenContent.app(composer).musicApiProvider.get()).repository;
         Object remembered = composer.rememberedValue();
         Pages pages;
         if (remembered == ComposerEmptyKey.EMPTY) {
-            pages = new Pages(loader, favorites);
+            pages = new Pages(loader);
             composer.updateRememberedValue(pages);
             pages.more();
         } else {
@@ -215,33 +213,19 @@ public final class RouteContent implements Function2<Object, Object, Object> {
                 play(composer, shuffled, 0);
             });
         }
-        MusicTrack menuTrack = (MusicTrack) pages.menu.getValue();
-        if (menuTrack != null) {
-            // The track's menu (MusicTrackRow): favourite / un-favourite; each entry closes the menu.
-            Action dismiss = () -> {
-                pages.menu.setValue(null);
+        java.util.Map favored = (java.util.Map) pages.favored.getValue();
+        for (int i = 0; i < tracks.size(); i++) {
+            final int index = i;
+            Object track = tracks.get(i);
+            composer.emitText(ScreenContent.label(track), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
+                play(composer, tracks, index);
                 return kotlin.Unit.INSTANCE;
-            };
-            CursorFunction noAction = track -> kotlin.Unit.INSTANCE;
-            CursorFunction onFavorite = track -> {
-                pages.toggleFavorite(collect, (MusicTrack) track);
-                return kotlin.Unit.INSTANCE;
-            };
-            new MusicTrackRow(new ScrollPosition(0), menuTrack, null, false, noAction, noAction, dismiss, noAction, noAction,
-                    true, onFavorite).invoke(composer, Integer.valueOf(0));
-        } else {
-            // The track rows (TrackListItem): a row plays from it, its "more" opens its menu.
-            Action2 onPlay = (track, index) -> {
-                play(composer, tracks, ((Number) index).intValue());
-                return kotlin.Unit.INSTANCE;
-            };
-            CursorFunction onMore = track -> {
-                pages.menu.setValue(track);
-                return kotlin.Unit.INSTANCE;
-            };
-            TrackListItem rows = new TrackListItem(tracks, new ResponsiveScope(title, true), onPlay, onMore);
-            for (int i = 0; i < tracks.size(); i++) {
-                rows.invoke(BoxContentScopeImpl.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(0));
+            }));
+            Integer fid = fid(track);
+            if (fid != null) {
+                boolean isFavorite = favored.containsKey(fid) ? (Boolean) favored.get(fid) : favorites || isFavorite(track);
+                button(composer, ScreenContent.text(composer, isFavorite ? R.string.un_favorite : R.string.home_action_favorites),
+                        () -> pages.toggleFavorite(collect, fid, isFavorite));
             }
         }
         if (pages.error.getValue() != null) {
@@ -253,6 +237,22 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             button(composer, ScreenContent.text(composer, R.string.music_list_load_more), pages::more);
         }
         composer.endGroup(true);
+    }
+
+    /** A track's fid, or null when it has none. */
+    private static Integer fid(Object track) {
+        if (track instanceof com.zenvebex.febbox.models.music.MusicTrack) {
+            return ((com.zenvebex.febbox.models.music.MusicTrack) track).getFid();
+        }
+        if (track instanceof com.zenvebex.febbox.models.music.dtos.MusicTrackDto) {
+            return ((com.zenvebex.febbox.models.music.dtos.MusicTrackDto) track).getFid();
+        }
+        return null;
+    }
+
+    /** Whether the track says it is a favourite. */
+    private static boolean isFavorite(Object track) {
+        return track instanceof com.zenvebex.febbox.models.music.MusicTrack && ((com.zenvebex.febbox.models.music.MusicTrack) track).isFavorite();
     }
 
     /** Hands the tracks to playback from index and opens the player. */
@@ -276,63 +276,29 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         public final MutableState tracks = States.mutableStateOf(Collections.emptyList());
         public final MutableState done = States.mutableStateOf(Boolean.FALSE);
         public final MutableState error = States.mutableStateOf(null);
-        /** The track whose menu is open, or null. */
-        public final MutableState menu = States.mutableStateOf(null);
+        /** The favourite flag of each track (by fid) changed from this list. */
+        public final MutableState favored = States.mutableStateOf(java.util.Collections.emptyMap());
         public final PageLoader loader;
-        /** Whether loaded items count as favourites when they do not say (the favourites list). */
-        public final boolean favorites;
         private int nextPage = 1;
 
-        public Pages(PageLoader loader, boolean favorites) {
+        public Pages(PageLoader loader) {
             this.loader = loader;
-            this.favorites = favorites;
         }
 
-        /** Adds the track to the favourites (or removes it when it is one) in the background, then flips its flag. */
-        public void toggleFavorite(MusicCollectRepository collect, MusicTrack track) {
-            boolean isFavorite = track.isFavorite();
+        /** Adds the track to the favourites (or removes it when it is one) in the background, then flips its label. */
+        public void toggleFavorite(MusicCollectRepository collect, int fid, boolean isFavorite) {
             new Thread(() -> {
                 try {
                     ScreenContent.call((scope, cont) -> isFavorite
-                            ? collect.removeFromCollection(track.getFid(), (Continuation) cont)
-                            : collect.addToCollection(track.getFid(), (Continuation) cont));
-                    List next = new ArrayList((List) tracks.getValue());
-                    int at = next.indexOf(track);
-                    if (at >= 0) {
-                        next.set(at, withFavorite(track, !isFavorite));
-                        tracks.setValue(next);
-                    }
+                            ? collect.removeFromCollection(fid, (Continuation) cont)
+                            : collect.addToCollection(fid, (Continuation) cont));
+                    java.util.Map next = new java.util.HashMap((java.util.Map) favored.getValue());
+                    next.put(fid, !isFavorite);
+                    favored.setValue(next);
                 } catch (Throwable t) {
                     error.setValue(String.valueOf(t.getMessage()));
                 }
             }, "favorite-toggle").start();
-        }
-
-        /** A copy of track with its favourite flag set to favorite. */
-        public static MusicTrack withFavorite(MusicTrack t, boolean favorite) {
-            return new MusicTrack(t.getFid(), t.getTitle(), t.getArtistName(), t.getArtistCover(), t.getArtistId(), t.getAlbumName(),
-                    t.getAlbumId(), t.getThumb(), t.getRuntime(), t.getAddTime(), t.getLastOpenTime(), t.getPlayCount(),
-                    t.getDownloaded(), favorite);
-        }
-
-        /** A loaded item as a MusicTrack (the favourites list answers with MusicTrackDto rows). */
-        public MusicTrack toTrack(Object item) {
-            if (item instanceof MusicTrack) {
-                return (MusicTrack) item;
-            }
-            MusicTrackDto d = (MusicTrackDto) item;
-            return new MusicTrack(orZero(d.getFid()), orEmpty(d.getTitle()), orEmpty(d.getArtistName()), orEmpty(d.getArtistCover()),
-                    orZero(d.getArtistId()), orEmpty(d.getAlbumName()), orZero(d.getAlbumId()), orEmpty(d.getThumb()),
-                    orZero(d.getRuntime()), orZero(d.getAddTime()), orZero(d.getLastOpenTime()), orZero(d.getPlayCount()), false,
-                    favorites || orZero(d.isCollect()) == 1);
-        }
-
-        private static int orZero(Integer value) {
-            return value == null ? 0 : value;
-        }
-
-        private static String orEmpty(String value) {
-            return value == null ? "" : value;
         }
 
         /** Loads the next page in the background and appends it. */
@@ -344,9 +310,7 @@ public final class RouteContent implements Function2<Object, Object, Object> {
                     Object result = loader.load(page);
                     List loaded = result == null ? Collections.emptyList() : (List) result;
                     List all = new ArrayList((List) tracks.getValue());
-                    for (Object item : loaded) {
-                        all.add(toTrack(item));
-                    }
+                    all.addAll(loaded);
                     nextPage = page + 1;
                     tracks.setValue(all);
                     if (loaded.size() < PAGE_SIZE) {
