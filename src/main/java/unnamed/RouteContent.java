@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.zenvebex.febbox.models.music.MusicArtistDetail;
+import com.zenvebex.febbox.models.music.MusicTrack;
+import com.zenvebex.febbox.wear.data.library.LibraryMusicDatabase;
 import com.zenvebex.febbox.wear.R;
 
 import java.util.ArrayList;
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The bodies of the routes that need the signed-in state, by kind: 0 an artist's detail,
  * 1 the downloads, 2 the music library, 3 a track list (music_list/{kind:id:title}).
- * Track lists play from a row, shuffle, page favourites and the library by 20, and offer a retry.
+ * Track lists play from a row, shuffle, page favourites and the library (through its cache) by 20, and offer a retry.
  */
 public final class RouteContent implements Function2<Object, Object, Object> {
     public static final int PAGE_SIZE = 20;
@@ -42,10 +44,12 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             case 1:
                 downloads(composer);
                 break;
-            case 2:
-                trackList(composer, "Library", page -> ScreenContent.call((scope, cont) ->
-                        api.getMusicAll("", "", page, PAGE_SIZE, (Continuation) cont)), true);
+            case 2: {
+                LibraryMusicDatabase library = (LibraryMusicDatabase) ScreenContent.app(composer).libraryDatabaseProvider.get();
+                PagedSyncLoader sync = new PagedSyncLoader(ScreenContent.app(composer).musicApiProvider, library);
+                trackList(composer, "Library", page -> libraryPage(sync, library, page), true);
                 break;
+            }
             default:
                 musicList(composer, api, navState.arguments.getString("config"));
                 break;
@@ -107,6 +111,42 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             }
             return json.fromJson(((ArtistDetailCacheEntry) entry).payloadJson, MusicArtistDetail.class);
         }
+    }
+
+    /**
+     * A library page synced by PagedSyncLoader into library_tracks (page 1 refreshes, later pages append), then read
+     * back from the cache; when the sync fails the cached page shows, and the failure goes on while it holds nothing.
+     */
+    public static List libraryPage(PagedSyncLoader sync, DatabaseBase cache, int page) throws Exception {
+        LoadMode mode = page == 1 ? LoadMode.REFRESH : LoadMode.APPEND;
+        Object outcome = ScreenContent.call((scope, cont) -> sync.invoke(mode, new PagingState(new Ac4SyncFrame(PAGE_SIZE, 1, PAGE_SIZE)), (Continuation) cont));
+        List tracks = (List) cache.useConnection(true, false, connection -> {
+            Cursor statement = ((Database) connection).prepare("SELECT fid, title, artistName, artistCover, artistId, albumName, albumId, thumb, runtime, "
+                    + "addTime, lastOpenTime, playCount, downloaded, isFavorite FROM library_tracks WHERE listPosition >= ? AND listPosition < ? ORDER BY listPosition");
+            List<MusicTrack> out = new ArrayList<>();
+            try {
+                statement.bindLong(1, (page - 1) * (long) PAGE_SIZE);
+                statement.bindLong(2, page * (long) PAGE_SIZE);
+                while (statement.step()) {
+                    out.add(new MusicTrack((int) statement.getLong(0), orEmpty(statement.getText(1)), orEmpty(statement.getText(2)),
+                            orEmpty(statement.getText(3)), (int) statement.getLong(4), orEmpty(statement.getText(5)), (int) statement.getLong(6),
+                            orEmpty(statement.getText(7)), (int) statement.getLong(8), (int) statement.getLong(9), (int) statement.getLong(10),
+                            (int) statement.getLong(11), statement.getLong(12) != 0, statement.getLong(13) != 0));
+                }
+            } finally {
+                statement.close();
+            }
+            return out;
+        });
+        if (tracks.isEmpty() && outcome instanceof FailureResult && ((FailureResult) outcome).throwableOrNull != null) {
+            Throwable failure = ((FailureResult) outcome).throwableOrNull;
+            throw failure instanceof Exception ? (Exception) failure : new IllegalStateException(failure);
+        }
+        return tracks;
+    }
+
+    private static String orEmpty(String text) {
+        return text == null ? "" : text;
     }
 
     /** The downloaded tracks: count and size, the tracks, and the clear-older-than actions. */

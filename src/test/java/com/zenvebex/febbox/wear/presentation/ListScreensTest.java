@@ -50,7 +50,10 @@ public class ListScreensTest {
     }
 
     @Test
-    public void albumsAndArtistsShowFromTheirCachesWhenTheApiFails() throws Exception {
+    public void listsShowFromTheirCachesWhenTheApiFails() throws Exception {
+        app.click("Library");
+        app.await("Sunrise Walk", "Patio");
+        app.reopen();
         app.click("Albums");
         app.await("Morning Lines\nNight Bus\nLow Tide\nCuerdas\n");
         app.reopen();
@@ -64,6 +67,9 @@ public class ListScreensTest {
         app.reopen();
         app.click("Artists");
         app.await("Lena Park\nThe Harbor Trio\nMateo Ruiz\n");
+        app.reopen();
+        app.click("Library");
+        app.await("Sunrise Walk", "Patio");
     }
 
     @Test
