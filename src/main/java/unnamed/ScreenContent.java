@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 String artistId = navState.arguments.getString("artistId");
                 listScreen(composer, text(composer, R.string.artist_detail_albums),
                         () -> {
-                            Object detail = call((scope, cont) -> api.getArtistDetail(artistId, (Continuation) cont));
+                            Object detail = RouteContent.loadArtistDetail(api, (DatabaseBase) app(composer).artistDetailDatabaseProvider.get(), artistId);
                             return detail == null ? Collections.emptyList() : ((MusicArtistDetail) detail).getAlbumList();
                         },
                         item -> navState.navigate(musicListRoute("album", ((MusicAlbum) item).getId(), label(item))));

@@ -59,6 +59,8 @@ public class ListScreensTest {
         app.reopen();
         app.click("Artists");
         app.await("Lena Park\nThe Harbor Trio\nMateo Ruiz\n");
+        app.click("Lena Park");
+        app.await("Lena Park\nAlbums\n");
         app.api.stop();
         app.reopen();
         app.click("Albums");
@@ -67,6 +69,10 @@ public class ListScreensTest {
         app.reopen();
         app.click("Artists");
         app.await("Lena Park\nThe Harbor Trio\nMateo Ruiz\n");
+        app.click("Lena Park");
+        app.await("Lena Park\nAlbums\n");
+        app.click("Albums");
+        app.await("Morning Lines\nNight Bus\n");
         app.reopen();
         app.click("Library");
         app.await("Sunrise Walk", "Patio");
