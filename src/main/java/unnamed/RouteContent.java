@@ -243,6 +243,11 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             pages = (Pages) remembered;
         }
         List tracks = (List) pages.tracks.getValue();
+        java.util.Map favored = (java.util.Map) pages.favored.getValue();
+        if (pages.menu.getValue() != null) {
+            trackMenu(composer, pages, collect, (MusicTrack) pages.menu.getValue(), favored);
+            return;
+        }
         composer.startColumn(EmptyModifier.INSTANCE);
         composer.emitText(title, EmptyModifier.INSTANCE);
         if (!tracks.isEmpty()) {
@@ -253,7 +258,6 @@ public final class RouteContent implements Function2<Object, Object, Object> {
                 play(composer, shuffled, 0);
             });
         }
-        java.util.Map favored = (java.util.Map) pages.favored.getValue();
         for (int i = 0; i < tracks.size(); i++) {
             final int index = i;
             Object track = tracks.get(i);
@@ -267,6 +271,12 @@ public final class RouteContent implements Function2<Object, Object, Object> {
                 button(composer, ScreenContent.text(composer, isFavorite ? R.string.un_favorite : R.string.home_action_favorites),
                         () -> pages.toggleFavorite(collect, fid, isFavorite));
             }
+            if (track instanceof MusicTrack) {
+                composer.emitImage("more", ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
+                    pages.menu.setValue(track);
+                    return kotlin.Unit.INSTANCE;
+                })).setImageResource(R.mipmap.ic_hor_more);
+            }
         }
         if (pages.error.getValue() != null) {
             // The load-error column with its retry button (MusicScreenContent's retry case).
@@ -277,6 +287,34 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             button(composer, ScreenContent.text(composer, R.string.music_list_load_more), pages::more);
         }
         composer.endGroup(true);
+    }
+
+    /** The track's menu (MusicTrackRow) in place of the list: download actions through the download manager, the favourite toggle; each closes it. */
+    private void trackMenu(Composer composer, Pages pages, MusicCollectRepository collect, MusicTrack t, java.util.Map favored) {
+        AppComponentImpl app = ScreenContent.app(composer);
+        AppDownloadManager manager = (AppDownloadManager) app.downloadManagerProvider.get();
+        DownloadStatus status = null;
+        for (DownloadRecord record : ((OfflineTrackLoader) app.playerConnectionProvider.get()).getDownloadState().records.getValue()) {
+            if (record.fid.equals(String.valueOf(t.getFid()))) status = record.state;
+        }
+        boolean favorite = favored.containsKey(t.getFid()) ? (Boolean) favored.get(t.getFid()) : t.isFavorite();
+        MusicTrack track = new MusicTrack(t.getFid(), t.getTitle(), t.getArtistName(), t.getArtistCover(), t.getArtistId(), t.getAlbumName(),
+                t.getAlbumId(), t.getThumb(), t.getRuntime(), t.getAddTime(), t.getLastOpenTime(), t.getPlayCount(), t.getDownloaded(), favorite);
+        CursorFunction download = x -> {
+            ActivityGraph activity = new ActivityGraph(app);
+            MediaDetailViewModel model = (MediaDetailViewModel) new DependencyProvider(app, activity,
+                    new ViewModelGraph(app, activity, new SavedStateHandle()), 11).get();
+            new Thread(() -> ScreenContent.call((scope, cont) -> TrackDownloadCoroutineKt.downloadTracks(Collections.singletonList((MusicTrack) x), model, (Continuation) cont)),
+                    "track-download").start();
+            return kotlin.Unit.INSTANCE;
+        };
+        CursorFunction remove = x -> { manager.removeDownload(String.valueOf(t.getFid())); return kotlin.Unit.INSTANCE; };
+        composer.startReplaceGroup(t.getFid());
+        new MusicTrackRow(new ScrollPosition(0), track, status, status == DownloadStatus.Paused,
+                x -> { manager.resumeDownloads(); return kotlin.Unit.INSTANCE; }, x -> { manager.pauseDownloads(); return kotlin.Unit.INSTANCE; },
+                () -> { pages.menu.setValue(null); return kotlin.Unit.INSTANCE; }, remove, download, true,
+                x -> { pages.toggleFavorite(collect, t.getFid(), favorite); return kotlin.Unit.INSTANCE; }).invoke(composer, 0);
+        composer.endGroup(false);
     }
 
     /** A track's fid, or null when it has none. */
@@ -318,6 +356,8 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         public final MutableState error = States.mutableStateOf(null);
         /** The favourite flag of each track (by fid) changed from this list. */
         public final MutableState favored = States.mutableStateOf(java.util.Collections.emptyMap());
+        /** The track whose menu is open, or null. */
+        public final MutableState menu = States.mutableStateOf(null);
         public final PageLoader loader;
         private int nextPage = 1;
 
