@@ -27,7 +27,10 @@ public class TrackMenuTest {
             app.click("Download");
             app.await("Quiet Seat");
             java.io.File file = service.downloadManager.cache.fileFor("105");
-            for (int i = 0; i < 100 && !file.exists(); i++) app.await("Quiet Seat");
+            for (int i = 0; i < 100 && !file.exists(); i++) {
+                app.await("Quiet Seat");
+                Thread.sleep(100);
+            }
             assertTrue(file.exists());
             app.click("more");
             app.await("Remove download\n", "Favorites\n");
