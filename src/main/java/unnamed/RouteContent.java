@@ -159,8 +159,10 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         List items = (List) loaded.items.getValue();
         if (items != null && !items.isEmpty()) {
             OfflineTrackSnapshot snapshot = (OfflineTrackSnapshot) items.get(0);
-            composer.emitText(context.getString(R.string.download_stats_line, snapshot.stats.trackCount,
-                    android.text.format.Formatter.formatShortFileSize(context, snapshot.stats.totalBytes)), EmptyModifier.INSTANCE);
+            composer.startReplaceGroup(-1160335148);    // the stats line's own group: its column node is not matched to another node
+            new MusicScreenContent(new DebrisProgress(snapshot.stats.trackCount, snapshot.stats.totalBytes,
+                    context.getString(R.string.download_track_cached_label), snapshot.stats.downloadedCount), 4).invoke(BoxContentScopeImpl.INSTANCE, composer, Integer.valueOf(0));
+            composer.endGroup(false);
             for (int i = 0; i < snapshot.tracks.size(); i++) {
                 final int index = i;
                 composer.emitText(ScreenContent.label(snapshot.tracks.get(i)), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
@@ -251,12 +253,12 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         composer.startColumn(EmptyModifier.INSTANCE);
         composer.emitText(title, EmptyModifier.INSTANCE);
         if (!tracks.isEmpty()) {
-            button(composer, ScreenContent.text(composer, R.string.music_list_play), () -> play(composer, tracks, 0));
-            button(composer, ScreenContent.text(composer, R.string.music_list_shuffle), () -> {
+            MusicComposables.TrackRowSlots(() -> { play(composer, tracks, 0); return kotlin.Unit.INSTANCE; }, () -> {
                 List shuffled = new ArrayList(tracks);
                 Collections.shuffle(shuffled);
                 play(composer, shuffled, 0);
-            });
+                return kotlin.Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, composer, 0);
         }
         for (int i = 0; i < tracks.size(); i++) {
             final int index = i;
