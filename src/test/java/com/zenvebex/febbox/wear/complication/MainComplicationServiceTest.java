@@ -17,7 +17,7 @@ public class MainComplicationServiceTest {
                 "android.support.wearable.complications.ACTION_COMPLICATION_UPDATE_REQUEST",
                 "android.support.wearable.complications.ACTION_WEAR_SDK_COMPLICATION_UPDATE_REQUEST"}) {
             ShortTextData data = ComplicationHost.requestUpdate(action, 7);
-            assertEquals(action, "Febbox Music", data.title.text.getText().toString());
+            assertEquals(action, "Wear Music", data.title.text.getText().toString());
             assertEquals(action, "Hello, Complication!", data.text.text.getText().toString());
         }
     }

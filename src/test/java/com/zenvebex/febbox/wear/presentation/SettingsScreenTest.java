@@ -26,6 +26,6 @@ public class SettingsScreenTest {
     @Test
     public void settingsGearOpensTheSettingsContent() throws Exception {
         app.click("Settings");
-        assertEquals("Febbox Music\n", app.await("Febbox Music"));
+        assertEquals("Wear Music\n", app.await("Wear Music"));
     }
 }
