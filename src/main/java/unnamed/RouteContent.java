@@ -284,9 +284,11 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             // The load-error column with its retry button (MusicScreenContent's retry case).
             new MusicScreenContent((RetryTarget) pages::more, 8).invoke(EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
         } else if (Boolean.TRUE.equals(pages.done.getValue()) && tracks.isEmpty()) {
-            composer.emitText(ScreenContent.text(composer, R.string.music_list_empty), EmptyModifier.INSTANCE);
+            new ScreenComposables(20).invoke(BoxContentScopeImpl.INSTANCE, composer, Integer.valueOf(0));
         } else if (paged && !Boolean.TRUE.equals(pages.done.getValue()) && !tracks.isEmpty()) {
-            button(composer, ScreenContent.text(composer, R.string.music_list_load_more), pages::more);
+            composer.startReplaceGroup(-1160335147);    // the button's own group: its column node is not matched to another node
+            ComposeUtils.actionButton(() -> { pages.more(); return kotlin.Unit.INSTANCE; }, EmptyModifier.INSTANCE, true, new ScreenComposables(21), composer, 0);
+            composer.endGroup(false);
         }
         composer.endGroup(true);
     }

@@ -159,7 +159,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         if (error != null) {
             new MusicScreenContent((RetryTarget) loaded::start, 8).invoke(EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
         } else if (items != null && items.isEmpty()) {
-            composer.emitText(text(composer, R.string.music_list_empty), EmptyModifier.INSTANCE);
+            new ScreenComposables(20).invoke(BoxContentScopeImpl.INSTANCE, composer, Integer.valueOf(0));
         } else if (items != null) {
             for (Object item : items) {
                 composer.emitText(label(item), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
