@@ -95,7 +95,7 @@ public final class DependencyProvider implements Api {
         LibraryMusicDatabase daoDatabase = (LibraryMusicDatabase) singletonComponent.libraryDatabaseProvider.get();
         LibraryDao dao = daoDatabase.libraryDao();
         ProvisionChecks.checkProvided(dao);
-        return new LibraryRepository(api, database, dao, singletonComponent.queueManager(), (Preferences) singletonComponent.mediaLibraryProvider.get(), (PlaybackRepository) singletonComponent.playbackRepositoryProvider.get(), (EventLogger) singletonComponent.searchIndexProvider.get());
+        return new MusicListViewModel(api, database, dao, singletonComponent.queueManager(), (Preferences) singletonComponent.mediaLibraryProvider.get(), (PlaybackRepository) singletonComponent.playbackRepositoryProvider.get(), (EventLogger) singletonComponent.searchIndexProvider.get());
       }
 
       case 11:

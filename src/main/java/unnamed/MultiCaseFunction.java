@@ -79,7 +79,7 @@ public final class MultiCaseFunction implements Action {
                     return null;
                 }
                 case 7: {
-                    LibraryRepository repository = (LibraryRepository) context;
+                    MusicListViewModel repository = (MusicListViewModel) context;
                     LibraryDao libraryDao = repository.dao;
                     libraryDao.getClass();
                     QueryParams baseQuery = new QueryParams("SELECT * FROM library_tracks ORDER BY listPosition ASC", new IndexedFunction(2));

@@ -3,7 +3,7 @@ package unnamed;
 import com.zenvebex.febbox.models.music.MusicTrack;
 import kotlin.Unit;
 
-/** The menu of the selected track: its title and a close entry. */
+/** The dialog of the selected track: its title. */
 public final class MusicListSwitchBlock implements UnaryFunction {
     public final MusicListViewModel viewModel;
     public final MutableState menuVisible;

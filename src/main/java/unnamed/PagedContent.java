@@ -1,4 +1,5 @@
-// Stand-in for a lazy list composable: a vertical container with the header, then each item (or the empty text).
+// Stand-in for a lazy list composable: a vertical container with the header, then each item (or the empty text),
+// and a "Load more" button where scrolling to the end would load the next page.
 package unnamed;
 
 /** A list of items under a header, with an empty state. */
@@ -7,13 +8,21 @@ public final class PagedContent {
             ComposableLambda item, Composer composer, int changed) {
         composer.startColumn(modifier == null ? EmptyModifier.INSTANCE : modifier);
         header.invoke(composer, 0);
-        if (items.size() == 0) {
+        if (items.size() == 0 && !items.loading) {
             composer.emitText(composer.root.getContext().getString(emptyText), EmptyModifier.INSTANCE);
         }
         for (int i = 0; i < items.size(); i++) {
             Object element = items.get(i);
             composer.startReplaceGroup(element == null ? i : key.invoke(element).hashCode());
             item.invoke(i, composer, 0);
+            composer.endGroup(false);
+        }
+        if (items.canLoadMore()) {
+            composer.startReplaceGroup(-1160335146);    // the button's own group: its column node is not matched to another node
+            ComposeUtils.actionButton(() -> {
+                items.loadMore.run();
+                return kotlin.Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, true, new ScreenComposables(21), composer, 0);
             composer.endGroup(false);
         }
         composer.endGroup(true);

@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import com.zenvebex.febbox.models.music.MusicArtistDetail;
 import com.zenvebex.febbox.models.music.MusicTrack;
-import com.zenvebex.febbox.wear.data.library.LibraryMusicDatabase;
 import com.zenvebex.febbox.wear.R;
 
 import java.util.ArrayList;
@@ -18,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The bodies of the routes that need the signed-in state, by kind: 0 an artist's detail,
- * 1 the downloads, 2 the music library, 3 a track list (music_list/{kind:id:title}).
- * Track lists play from a row, shuffle, page favourites and the library (through its cache) by 20, and offer a retry.
+ * 1 the downloads, 2 the music library (through MusicComposables.MusicListContent), 3 a track list (music_list/{kind:id:title}).
+ * Track lists play from a row, shuffle, page favourites by 20, and offer a retry.
  */
 public final class RouteContent implements Function2<Object, Object, Object> {
     public static final int PAGE_SIZE = 20;
@@ -44,12 +43,22 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             case 1:
                 downloads(composer);
                 break;
-            case 2: {
-                LibraryMusicDatabase library = (LibraryMusicDatabase) ScreenContent.app(composer).libraryDatabaseProvider.get();
-                PagedSyncLoader sync = new PagedSyncLoader(ScreenContent.app(composer).musicApiProvider, library);
-                trackList(composer, "Library", page -> libraryPage(sync, library, page), true);
+            case 2:
+                // The library's tracks come from its view model (MusicListViewModel, made by the app's factory).
+                MusicComposables.MusicListContent(new MusicListArgs("Library", "music_library"), new ListActions() {
+                    @Override
+                    public void play(List tracks, int index) {
+                        RouteContent.this.play(composer, tracks, index);
+                    }
+
+                    @Override
+                    public void shuffle(List tracks) {
+                        List shuffled = new ArrayList(tracks);
+                        Collections.shuffle(shuffled);
+                        RouteContent.this.play(composer, shuffled, 0);
+                    }
+                }, EmptyModifier.INSTANCE, null, composer, 0);
                 break;
-            }
             default:
                 musicList(composer, api, navState.arguments.getString("config"));
                 break;
@@ -111,42 +120,6 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             }
             return json.fromJson(((ArtistDetailCacheEntry) entry).payloadJson, MusicArtistDetail.class);
         }
-    }
-
-    /**
-     * A library page synced by PagedSyncLoader into library_tracks (page 1 refreshes, later pages append), then read
-     * back from the cache; when the sync fails the cached page shows, and the failure goes on while it holds nothing.
-     */
-    public static List libraryPage(PagedSyncLoader sync, DatabaseBase cache, int page) throws Exception {
-        LoadMode mode = page == 1 ? LoadMode.REFRESH : LoadMode.APPEND;
-        Object outcome = ScreenContent.call((scope, cont) -> sync.invoke(mode, new PagingState(new Ac4SyncFrame(PAGE_SIZE, 1, PAGE_SIZE)), (Continuation) cont));
-        List tracks = (List) cache.useConnection(true, false, connection -> {
-            Cursor statement = ((Database) connection).prepare("SELECT fid, title, artistName, artistCover, artistId, albumName, albumId, thumb, runtime, "
-                    + "addTime, lastOpenTime, playCount, downloaded, isFavorite FROM library_tracks WHERE listPosition >= ? AND listPosition < ? ORDER BY listPosition");
-            List<MusicTrack> out = new ArrayList<>();
-            try {
-                statement.bindLong(1, (page - 1) * (long) PAGE_SIZE);
-                statement.bindLong(2, page * (long) PAGE_SIZE);
-                while (statement.step()) {
-                    out.add(new MusicTrack((int) statement.getLong(0), orEmpty(statement.getText(1)), orEmpty(statement.getText(2)),
-                            orEmpty(statement.getText(3)), (int) statement.getLong(4), orEmpty(statement.getText(5)), (int) statement.getLong(6),
-                            orEmpty(statement.getText(7)), (int) statement.getLong(8), (int) statement.getLong(9), (int) statement.getLong(10),
-                            (int) statement.getLong(11), statement.getLong(12) != 0, statement.getLong(13) != 0));
-                }
-            } finally {
-                statement.close();
-            }
-            return out;
-        });
-        if (tracks.isEmpty() && outcome instanceof FailureResult && ((FailureResult) outcome).throwableOrNull != null) {
-            Throwable failure = ((FailureResult) outcome).throwableOrNull;
-            throw failure instanceof Exception ? (Exception) failure : new IllegalStateException(failure);
-        }
-        return tracks;
-    }
-
-    private static String orEmpty(String text) {
-        return text == null ? "" : text;
     }
 
     /** The downloaded tracks: count and size, the tracks, and the clear-older-than actions. */

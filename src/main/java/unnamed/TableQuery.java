@@ -15,4 +15,15 @@ public final class TableQuery {
         this.tables = tables;
         this.kind = kind;
     }
+
+    /** At most limit rows of the query from offset, converted by CursorMapper's case kind (the base queries bind nothing). */
+    public java.util.List load(int limit, int offset) {
+        QueryParams page = new QueryParams("SELECT * FROM ( " + query.sql + " ) LIMIT ? OFFSET ?", statement -> {
+            query.binder.invoke(statement);
+            ((Cursor) statement).bindLong(1, limit);
+            ((Cursor) statement).bindLong(2, offset);
+            return kotlin.Unit.INSTANCE;
+        });
+        return (java.util.List) database.useConnection(true, false, new CursorMapper(page, kind));
+    }
 }

@@ -12,7 +12,7 @@ public final class ViewModelKeySet {
     public ViewModelKeySet() {
         Class<?>[] classes = {AlbumRepository.class, ArtistDetailViewModel.class, ArtistTracksViewModel.class,
                 ArtistRepository.class, ClipStorage.class, PlayerViewModel.class, HapticFeedback.class,
-                ClipListViewModel.class, ClipsViewModel.class, CommentsViewModel.class, LibraryRepository.class,
+                ClipListViewModel.class, ClipsViewModel.class, CommentsViewModel.class, MusicListViewModel.class,
                 MediaDetailViewModel.class, SleepTimer.class, PlaylistRepository.class, ProfileViewModel.class,
                 SearchRepository.class, TagListViewModel.class};
         for (int i = 0; i < classes.length; i++) {

@@ -90,9 +90,18 @@ public class ListScreensTest {
     @Test
     public void libraryListsEveryTrackAndShuffleHandsThemToThePlayer() throws Exception {
         app.click("Library");
-        app.await("Sunrise Walk", "Patio", "Danza Lenta");
+        // MusicListContent's rows (MusicComposables.TrackItem): title, then artist.
+        app.await("Library\nPlay\nShuffle\nSunrise Walk\nLena Park\nCoffee Steam\nLena Park\n", "Danza Lenta\nMateo Ruiz\nPatio\nMateo Ruiz\n");
         app.click("Shuffle");
         app.await("Pause");
+    }
+
+    @Test
+    public void aLibraryRowsMoreShowsThatTrack() throws Exception {
+        app.click("Library");
+        app.await("Patio\nMateo Ruiz\n");
+        app.click("more");
+        app.await("Patio\nMateo Ruiz\nSunrise Walk\n");
     }
 
     @Test
