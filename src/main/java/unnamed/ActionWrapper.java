@@ -28,6 +28,7 @@ public final class ActionWrapper implements Action2 {
             navState = new NavState(start);
             composer.updateRememberedValue(navState);
         }
+        ((MainActivity) target).navState = (NavState) navState;
         ((NavState) navState).host(composer, new DispatchLambda(1, navState, authState), start);
         return Unit.INSTANCE;
     }

@@ -149,7 +149,7 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         return text == null ? "" : text;
     }
 
-    /** The downloaded tracks: count and size, the tracks, and the clear-older-than actions. */
+    /** The downloaded tracks: count and size, the tracks, the clear-older-than actions and Dismiss (back). */
     private void downloads(Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
         AppComponentImpl app = (AppComponentImpl) ((ComponentOwner) context.getApplicationContext()).component();
@@ -182,6 +182,9 @@ public final class RouteContent implements Function2<Object, Object, Object> {
                 }, "downloads-clear").start();
             });
         }
+        composer.startReplaceGroup(-1160335147);    // Dismiss (back) in its own group, like the stats line
+        ComposeUtils.actionButton(() -> { navState.popBackStack(); return kotlin.Unit.INSTANCE; }, EmptyModifier.INSTANCE, true, new ScreenComposables(7), composer, 0);
+        composer.endGroup(false);
         composer.endGroup(true);
     }
 

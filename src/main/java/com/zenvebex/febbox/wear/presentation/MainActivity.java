@@ -21,6 +21,7 @@ import unnamed.LazyValue2;
 import unnamed.Logger2;
 import unnamed.MainViewModel;
 import unnamed.MutableViewModelExtras;
+import unnamed.NavState;
 import unnamed.ReflectionFactory;
 import unnamed.RequestBuilder;
 import unnamed.RetainedComponentHolder;
@@ -160,6 +161,17 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         LazyValue2 content = new LazyValue2(-961395450, true, navHost);
         ContentHost.setContent(this, content);
 
+    }
+
+    /** The nav host's state, set by the content when it composes. */
+    public NavState navState;
+
+    /** Back pops the nav stack; on the start route the activity handles it as Android does. */
+    @Override
+    public void onBackPressed() {
+        if (navState == null || !navState.popBackStack()) {
+            super.onBackPressed();
+        }
     }
 
     /**
