@@ -122,7 +122,7 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         }
     }
 
-    /** The downloaded tracks: count and size, the tracks, and the clear-older-than actions. */
+    /** The downloaded tracks: count and size, the tracks, the clear-older-than actions and Dismiss (back). */
     private void downloads(Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
         AppComponentImpl app = (AppComponentImpl) ((ComponentOwner) context.getApplicationContext()).component();
@@ -155,6 +155,9 @@ public final class RouteContent implements Function2<Object, Object, Object> {
                 }, "downloads-clear").start();
             });
         }
+        composer.startReplaceGroup(-1160335147);    // Dismiss (back) in its own group, like the stats line
+        ComposeUtils.actionButton(() -> { navState.popBackStack(); return kotlin.Unit.INSTANCE; }, EmptyModifier.INSTANCE, true, new ScreenComposables(7), composer, 0);
+        composer.endGroup(false);
         composer.endGroup(true);
     }
 
