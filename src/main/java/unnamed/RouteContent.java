@@ -15,6 +15,9 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The bodies of the routes that need the signed-in state, by kind: 0 an artist's detail,
@@ -185,37 +188,97 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         composer.endGroup(true);
     }
 
-    /** The track list named by config (kind:id:title): favourites, album, playlist, artist, tag, station or downloads. */
+    /**
+     * The track list named by config (a MediaDetail: JSON or kind:id:title) through MediaDetailViewModel: title, play and
+     * shuffle, TrackListItem rows (a row plays from it, its "more" opens the track menu), the favourites' "load more", the
+     * empty state and the load error with a retry. A tag search (tag:type:label) is no MediaDetail: it goes through trackList.
+     */
     private void musicList(Composer composer, MusicApiClient api, String config) {
         String[] parts = (config == null ? "" : config).split(":", 3);
-        String listKind = parts[0];
-        String id = parts.length > 1 ? parts[1] : "";
-        String title = parts.length > 2 ? parts[2] : "";
-        switch (listKind) {
-            case "favorites":
-                trackList(composer, title, page -> ScreenContent.call((scope, cont) ->
-                        api.getMusicCollectList(page, PAGE_SIZE, (Continuation) cont)), true, true);
-                break;
-            case "album":
-                trackList(composer, title, page -> ScreenContent.call((scope, cont) ->
-                        api.getAlbumMusic(id, (Continuation) cont)), false);
-                break;
-            case "playlist":
-                trackList(composer, title, page -> ScreenContent.call((scope, cont) ->
-                        api.getPlaylistDetail(id, "", (Continuation) cont)), false);
-                break;
-            case "artist":
-                trackList(composer, title, page -> ScreenContent.call((scope, cont) ->
-                        api.getArtistMusicList(id, page, PAGE_SIZE, (Continuation) cont)), true);
-                break;
-            case "tag":
-                trackList(composer, title, page -> ScreenContent.call((scope, cont) ->
-                        api.searchTagMusic(title, id, (Continuation) cont)), false);
-                break;
-            default:
-                trackList(composer, title.isEmpty() ? ScreenContent.text(composer, R.string.music_station) : title,
-                        page -> ScreenContent.call((scope, cont) -> api.getRecommendMusic(0, (Continuation) cont)), false);
-                break;
+        if (parts[0].equals("tag")) {
+            String title = parts.length > 2 ? parts[2] : "";
+            trackList(composer, title, page -> ScreenContent.call((scope, cont) ->
+                    api.searchTagMusic(title, parts[1], (Continuation) cont)), false);
+            return;
+        }
+        AppComponentImpl app = ScreenContent.app(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmptyKey.EMPTY) {
+            SavedStateHandle saved = new SavedStateHandle();
+            saved.set("config", config);
+            ActivityGraph activity = new ActivityGraph(app);
+            remembered = new Listed((MediaDetailViewModel) new DependencyProvider(app, activity, new ViewModelGraph(app, activity, saved), 11).get());
+            composer.updateRememberedValue(remembered);
+        }
+        Listed listed = (Listed) remembered;
+        MediaDetailViewModel model = listed.model;
+        ResponsiveScope ui = (ResponsiveScope) listed.ui.getValue();
+        java.util.Map favored = (java.util.Map) listed.pages.favored.getValue();
+        if (listed.pages.menu.getValue() != null) {
+            trackMenu(composer, listed.pages, model.apiClient.repository, (MusicTrack) listed.pages.menu.getValue(), favored);
+            return;
+        }
+        List tracks = ui.tracks;
+        boolean paged = model.pagedTracks != null;
+        boolean failed = paged ? listed.error.getValue() != null : ui.hasError;
+        boolean done = paged ? Boolean.TRUE.equals(listed.end.getValue()) : !ui.isLoading;
+        composer.startColumn(EmptyModifier.INSTANCE);
+        composer.emitText(ui.title instanceof Integer ? ScreenContent.text(composer, (Integer) ui.title) : String.valueOf(ui.title), EmptyModifier.INSTANCE);
+        composer.startReplaceGroup(-1160335146);    // the list's own group, apart from the conditional nodes after it
+        if (!tracks.isEmpty()) {
+            MusicComposables.TrackRowSlots(() -> { play(composer, tracks, 0); return kotlin.Unit.INSTANCE; }, () -> {
+                List shuffled = new ArrayList(tracks);
+                Collections.shuffle(shuffled);
+                play(composer, shuffled, 0);
+                return kotlin.Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, composer, 0);
+        }
+        TrackListItem row = new TrackListItem(tracks, ui, (track, index) -> { play(composer, tracks, (Integer) index); return kotlin.Unit.INSTANCE; },
+                track -> { listed.pages.menu.setValue(track); return kotlin.Unit.INSTANCE; });
+        for (int i = 0; i < tracks.size(); i++) {
+            row.invoke(BoxContentScopeImpl.INSTANCE, i, composer, 0);
+        }
+        composer.endGroup(false);
+        if (failed) {
+            // The load-error column with its retry button (MusicScreenContent's retry case).
+            new MusicScreenContent((RetryTarget) () -> { if (paged) model.pagedTracks.loadMore(); else model.refreshContent(); }, 8)
+                    .invoke(EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
+        } else if (done && tracks.isEmpty()) {
+            new ScreenComposables(20).invoke(BoxContentScopeImpl.INSTANCE, composer, Integer.valueOf(0));
+        } else if (paged && !done && !tracks.isEmpty()) {
+            composer.startReplaceGroup(-1160335147);    // the button's own group: its column node is not matched to another node
+            ComposeUtils.actionButton(() -> { model.pagedTracks.loadMore(); return kotlin.Unit.INSTANCE; }, EmptyModifier.INSTANCE, true, new ScreenComposables(21), composer, 0);
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
+    }
+
+    /**
+     * A MediaDetailViewModel on screen: its ui state (and, for the paged favourites, their error and end) mirrored into
+     * states the composition reads, so a change recomposes; pages holds the open track menu and the favourite flips.
+     */
+    public static final class Listed {
+        public final MediaDetailViewModel model;
+        public final MutableState ui;
+        public final MutableState error;
+        public final MutableState end;
+        public final Pages pages = new Pages(null);
+
+        Listed(MediaDetailViewModel model) {
+            this.model = model;
+            CoroutineScope scope = ViewModelScopes.of(model);
+            ui = mirror(model.uiFlow.getFlow(), scope);
+            error = model.pagedTracks == null ? null : mirror(model.pagedTracks.error, scope);
+            end = model.pagedTracks == null ? null : mirror(model.pagedTracks.endReached, scope);
+        }
+
+        private static MutableState mirror(StateFlow flow, CoroutineScope scope) {
+            MutableState state = States.mutableStateOf(flow.getValue());
+            FlowKt.launchIn(FlowKt.onEach(flow, (value, cont) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), scope);
+            return state;
         }
     }
 

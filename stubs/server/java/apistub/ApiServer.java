@@ -39,6 +39,8 @@ public final class ApiServer {
     private final JsonObject data;
     private final HttpServer server;
     private final Set<Integer> favorites = new LinkedHashSet<>();
+    /** Every track the API knows: the library ("tracks") and the rest of the catalogue, which a favourite may hold. */
+    private final JsonArray known = new JsonArray();
     /** QR code to its state: "pending" or "confirmed". */
     private final Map<String, String> qrCodes = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Gson gson = new Gson();
@@ -49,6 +51,8 @@ public final class ApiServer {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
         for (JsonElement fid : data.getAsJsonArray("favorites")) favorites.add(fid.getAsInt());
+        known.addAll(data.getAsJsonArray("tracks"));
+        known.addAll(data.getAsJsonArray("catalog"));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
     }
@@ -237,7 +241,7 @@ public final class ApiServer {
 
     /** One track in both key styles the client reads: the model's names and the API's snake_case names. */
     private JsonObject track(int fid) {
-        for (JsonElement e : data.getAsJsonArray("tracks")) {
+        for (JsonElement e : known) {
             JsonObject src = e.getAsJsonObject();
             if (src.get("fid").getAsInt() != fid) continue;
             JsonObject album = byId("albums", src.get("album_id").getAsString());

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home, a tag type's labels and a label's tracks, the favourites list and the track rows' favourite flip. */
+/** Home, a tag type's labels and a label's tracks, the favourites list and the track menu's favourite flip. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
     private ScreenDriver app;
@@ -41,25 +41,47 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void favouritesListTheApisFavouritesAndARowFlipsOneBothWays() throws Exception {
+    public void favouritesListTheApisFavouritesAndATracksMenuFlipsOneBothWays() throws Exception {
         app.click("Favorites");
-        app.await("Coffee Steam\nUnfavorite\nPier Lights\nUnfavorite\n");
+        app.await("Favorites\nPlay\nShuffle\nCoffee Steam\nLena Park\nPier Lights\n");
+        app.click("more");
         app.click("Unfavorite");
-        app.await("Coffee Steam\nFavorites\nPier Lights\nUnfavorite\n");
+        app.await("Pier Lights");
+        for (int i = 0; i < 100 && app.api.isFavorite(102); i++) Thread.sleep(100);
         assertFalse(app.api.isFavorite(102));
+        app.click("more");
+        app.await("Download\n", "Favorites\n");
         app.click("Favorites");
-        app.await("Coffee Steam\nUnfavorite\nPier Lights\nUnfavorite\n");
+        app.await("Pier Lights");
+        for (int i = 0; i < 100 && !app.api.isFavorite(102); i++) Thread.sleep(100);
         assertTrue(app.api.isFavorite(102));
+        app.click("more");
+        app.await("Download\n", "Unfavorite\n");
     }
 
     @Test
     public void favouritesShowTheEmptyStateWhenTheApiHasNone() throws Exception {
-        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(app.api.apiUrl()
-                + "?module=music/music_collect_delete&fids=%5B102,107%5D").openConnection();
-        post.setRequestMethod("POST");
-        assertTrue(post.getResponseCode() == 200);
+        post("music/music_collect_delete&fids=%5B102,107%5D");
         app.click("Favorites");
         String empty = app.await("No tracks");
         assertFalse(empty, empty.contains("Play\n"));
+    }
+
+    @Test
+    public void favouritesPastTwentyLoadTheirSecondPageOnLoadMore() throws Exception {
+        post("music/music_collect&fids=%5B101,103,104,105,106,108,109,110,111,112,201,202,203,204,205,206,207,208,209%5D");
+        app.click("Favorites");
+        String first = app.await("Encore Eight", "Load more");
+        assertFalse(first, first.contains("Encore Nine"));
+        app.click("Load more");
+        String all = app.await("Encore Eight", "Encore Nine");
+        assertFalse(all, all.contains("Load more"));
+    }
+
+    /** Posts module (and its query) to the API replacement directly. */
+    private void post(String moduleAndQuery) throws Exception {
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(app.api.apiUrl() + "?module=" + moduleAndQuery).openConnection();
+        post.setRequestMethod("POST");
+        assertTrue(post.getResponseCode() == 200);
     }
 }
