@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The bodies of the routes that need the signed-in state, by kind: 0 an artist's detail,
- * 1 the downloads, 2 the music library, 3 a track list (music_list/{kind:id:title}).
+ * 1 the downloads, 2 the music library, 3 a track list (music_list/{config}).
  * Track lists play from a row, shuffle, page favourites and the library (through its cache) by 20, and offer a retry.
  */
 public final class RouteContent implements Function2<Object, Object, Object> {
