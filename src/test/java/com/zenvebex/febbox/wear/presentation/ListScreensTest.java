@@ -1,5 +1,6 @@
 package com.zenvebex.febbox.wear.presentation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,9 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import apistub.ApiServer;
+import android.net.Uri;
 
-/** Artists (detail, the artist's albums, an album's tracks), albums, playlists and the library, and a failed load's retry. */
+import apistub.ApiServer;
+import unnamed.NavState;
+
+/** Artists (detail, the artist's albums, an album's tracks), albums, playlists, a station, a shared playlist and the library, and a failed load's retry. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
     private ScreenDriver app;
@@ -116,6 +120,28 @@ public class ListScreensTest {
             app.click("retry");
             String loaded = app.await("Low Tide");
             assertFalse(loaded, loaded.contains("Loading failed"));
+        } finally {
+            again.stop();
+        }
+    }
+
+    @Test
+    public void aStationRetriesItsFailedLoadAndASharedPlaylistPlaysFromARow() throws Exception {
+        NavState nav = ((MainActivity) app.activity).navState;
+        int port = Integer.parseInt(app.api.baseUrl().replaceAll(".*:", ""));
+        app.api.stop();
+        nav.navigate("music_list/" + Uri.encode("{\"type\":\"station\",\"rand\":7}"));
+        app.await("Music station\n", "Loading failed");
+        ApiServer again = ApiServer.start(port);
+        try {
+            app.click("retry");
+            String station = app.await("Music station\nPlay\nShuffle\n");
+            assertEquals(station, 10, station.split("\n(?=(Lena Park|The Harbor Trio|Mateo Ruiz)\n)").length - 1);
+            nav.navigate("music_list/" + Uri.encode("{\"type\":\"shared_playlist_tracks\",\"id\":\"21\",\"owner\":\"curator\",\"title\":\"Shared Dark\"}"));
+            app.await("Shared Dark\nPlay\nShuffle\nNeon Rain\nLena Park\nPier Lights\nThe Harbor Trio\nQuiet Seat\n");
+            app.click("Pier Lights");
+            String player = app.await("Pause");
+            assertTrue(player, player.startsWith("Pier Lights\n"));
         } finally {
             again.stop();
         }
