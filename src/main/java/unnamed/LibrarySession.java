@@ -31,6 +31,8 @@ public final class LibrarySession {
         this.extras = extras;
         this.bitmapLoader = bitmapLoader;
         active = this;
+        // Connects the app's controller once the service is up, as a controller's connection callback would.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((PlaybackRepository) ((AppComponentImpl) ((ComponentOwner) context.getApplicationContext()).component()).playbackRepositoryProvider.get()).player());
     }
 
     public Player getPlayer() {

@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The play queue the player screen and the track lists share: the current track, whether it
  * plays, next/previous within the queue and shuffle. Each change is handed to the playback
- * service's player (through its session, in-process), which the bridge mirrors.
+ * service's player (through its session, in-process), which the bridge mirrors. While no session
+ * runs, the service is asked to start and the queue waits until its session connects.
  */
 public final class PlaybackRepository {
     public final MutableState current = States.mutableStateOf(null);
@@ -17,21 +18,41 @@ public final class PlaybackRepository {
     public long positionMs;
     public int index;
     public final MediaPlayerBridge bridge;
+    public final android.content.Context context;
+    /** Whether the queue waits to be handed to the session's player. */
+    public boolean pending;
 
     public PlaybackRepository(android.content.Context context) {
+        this.context = context;
         bridge = new MediaPlayerBridge(new PlayerContext(context), new Listeners());
     }
 
-    /** The playback service's player, the bridge following it; null while no session runs. */
+    /**
+     * The playback service's player, the bridge following it, given the waiting queue once; null
+     * while no session runs, the service then asked to start (its session calls back here).
+     */
     public Player player() {
         LibrarySession session = LibrarySession.active;
         Player player = session == null ? null : session.getPlayer();
+        if (player == null) {
+            context.startService(new android.content.Intent(context, com.zenvebex.febbox.wear.service.FebboxPlaybackService.class));
+        }
         if (player != null && bridge.player.getValue() != player) {
             bridge.player.setValue(player);
             player.addListener(bridge.dispatcher);
             bridge.updateCommands(player);
             bridge.updateMediaItem(player);
             bridge.onPlayerStateChanged(player);
+        }
+        if (player != null && pending) {
+            pending = false;
+            List<MediaItem> items = new ArrayList<>();
+            for (Object track : queue) {
+                items.add(mediaItem(track));
+            }
+            player.setMediaItems(items);
+            player.setShuffleModeEnabled(Boolean.TRUE.equals(shuffle.getValue()));
+            seekPlayer();
         }
         return player;
     }
@@ -47,16 +68,8 @@ public final class PlaybackRepository {
             index = 0;
         }
         select(index);
-        Player player = player();
-        if (player != null && !queue.isEmpty()) {
-            List<MediaItem> items = new ArrayList<>();
-            for (Object track : queue) {
-                items.add(mediaItem(track));
-            }
-            player.setMediaItems(items);
-            player.setShuffleModeEnabled(Boolean.TRUE.equals(shuffle.getValue()));
-            seekPlayer();
-        }
+        pending = !queue.isEmpty();
+        player();
     }
 
     /** A track as the player's item: its febbox: URI (resolved to a play URL when opened) and its title and artist. */

@@ -4,18 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.zenvebex.febbox.wear.service.FebboxPlaybackService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+import unnamed.LibrarySession;
 import unnamed.PlayerImpl;
 
 /**
  * With the playback service running, Play on a track list opens the player screen, which shows the
  * title and artist the session reports; its pause, next, previous and shuffle reach the session's player.
+ * With none running, Play asks the service to start and its session plays the waiting queue.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
@@ -46,6 +52,32 @@ public class PlayerScreenTest {
             assertEquals(0, player.getCurrentMediaItemIndex());
             app.click("Shuffle");
             assertTrue(player.shuffle);
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void playStartsThePlaybackServiceWhoseSessionPlaysTheQueue() throws Exception {
+        LibrarySession.active = null; // an earlier test's session may outlive it in this JVM
+        ScreenDriver app = new ScreenDriver();
+        try {
+            app.click("Occasion");
+            app.await("Night\n");
+            app.click("Night");
+            app.await("Neon Rain", "Quiet Seat");
+            app.click("Play");
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals(FebboxPlaybackService.class.getName(), started.getComponent().getClassName());
+            PlayerImpl player = (PlayerImpl) Robolectric.buildService(FebboxPlaybackService.class, started).create().startCommand(0, 1).get().i(null).getPlayer();
+            for (int i = 0; i < 100 && player.getPlaybackState() != 3; i++) {
+                app.await("Pause");
+                Thread.sleep(100);
+            }
+            assertTrue(player.isPlaying());
+            assertEquals("Neon Rain", String.valueOf(player.getMediaMetadata().title));
+            String screen = app.await("Pause");
+            assertTrue(screen, screen.startsWith("Neon Rain\nLena Park\n"));
         } finally {
             app.stop();
         }
