@@ -7,7 +7,7 @@ import java.util.List;
  * Representation whose segment index is answered by segmentTimeline. c() returns this object as
  * its own index.
  */
-public final class TimelineRepresentation extends x74 implements pl0 {
+public final class TimelineRepresentation extends TrackSourceBase implements pl0 {
 
     public final sl4 segmentTimeline;
 

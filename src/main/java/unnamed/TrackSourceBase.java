@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A representation of a media stream: its format, base URLs and segment base; b cache key, c segment index, e index range. */
+/** A representation of a media stream: its format, base URLs and segment base; b cache key, c segment index (a Transformer or a pl0), e index range. */
 public abstract class TrackSourceBase {
     public final Format format;
     public final ImmutableList baseUrls;
@@ -23,7 +23,7 @@ public abstract class TrackSourceBase {
 
     public abstract String b();
 
-    public abstract Transformer c();
+    public abstract Object c();
 
     public abstract Record e();
 }
