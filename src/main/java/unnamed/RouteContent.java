@@ -194,7 +194,10 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             trackMenu(composer, listed.pages, model.apiClient.repository, (MusicTrack) listed.pages.menu.getValue(), favored);
             return;
         }
-        List tracks = ui.tracks;
+        List tracks = new ArrayList();    // the rows show the favourite flips made from the menu
+        for (MusicTrack t : ui.tracks) {
+            tracks.add(favored.containsKey(t.getFid()) ? withFavorite(t, (Boolean) favored.get(t.getFid())) : t);
+        }
         boolean paged = model.pagedTracks != null;
         boolean failed = paged ? listed.error.getValue() != null : ui.hasError;
         boolean done = paged ? Boolean.TRUE.equals(listed.end.getValue()) : !ui.isLoading;
@@ -341,8 +344,7 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             if (record.fid.equals(String.valueOf(t.getFid()))) status = record.state;
         }
         boolean favorite = favored.containsKey(t.getFid()) ? (Boolean) favored.get(t.getFid()) : t.isFavorite();
-        MusicTrack track = new MusicTrack(t.getFid(), t.getTitle(), t.getArtistName(), t.getArtistCover(), t.getArtistId(), t.getAlbumName(),
-                t.getAlbumId(), t.getThumb(), t.getRuntime(), t.getAddTime(), t.getLastOpenTime(), t.getPlayCount(), t.getDownloaded(), favorite);
+        MusicTrack track = withFavorite(t, favorite);
         CursorFunction download = x -> {
             ActivityGraph activity = new ActivityGraph(app);
             MediaDetailViewModel model = (MediaDetailViewModel) new DependencyProvider(app, activity,
@@ -358,6 +360,12 @@ public final class RouteContent implements Function2<Object, Object, Object> {
                 () -> { pages.menu.setValue(null); return kotlin.Unit.INSTANCE; }, remove, download, true,
                 x -> { pages.toggleFavorite(collect, t.getFid(), favorite); return kotlin.Unit.INSTANCE; }).invoke(composer, 0);
         composer.endGroup(false);
+    }
+
+    /** The track with its favourite flag set to favorite. */
+    private static MusicTrack withFavorite(MusicTrack t, boolean favorite) {
+        return new MusicTrack(t.getFid(), t.getTitle(), t.getArtistName(), t.getArtistCover(), t.getArtistId(), t.getAlbumName(),
+                t.getAlbumId(), t.getThumb(), t.getRuntime(), t.getAddTime(), t.getLastOpenTime(), t.getPlayCount(), t.getDownloaded(), favorite);
     }
 
     /** A track's fid, or null when it has none. */

@@ -1,5 +1,6 @@
 package com.zenvebex.febbox.wear.presentation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -49,6 +50,8 @@ public class HomeScreensTest {
         app.await("Pier Lights");
         for (int i = 0; i < 100 && app.api.isFavorite(102); i++) Thread.sleep(100);
         assertFalse(app.api.isFavorite(102));
+        for (int i = 0; i < 100 && favoriteIcons() > 1; i++) { Thread.sleep(100); app.await("Pier Lights"); }
+        assertEquals(1, favoriteIcons());    // the row's favourite icon follows the flip
         app.click("more");
         app.await("Download\n", "Favorites\n");
         app.click("Favorites");
@@ -76,6 +79,12 @@ public class HomeScreensTest {
         app.click("Load more");
         String all = app.await("Encore Eight", "Encore Nine");
         assertFalse(all, all.contains("Load more"));
+    }
+
+    /** The favourite icons the rows show. */
+    private long favoriteIcons() {
+        return ScreenDriver.views(app.activity.findViewById(android.R.id.content), new java.util.ArrayList<>()).stream()
+                .filter(v -> "Favorite".equals(String.valueOf(v.getContentDescription()))).count();
     }
 
     /** Posts module (and its query) to the API replacement directly. */

@@ -81,7 +81,7 @@ final class ScreenDriver {
         api.stop();
     }
 
-    private static List<View> views(View view, List<View> out) {
+    static List<View> views(View view, List<View> out) {
         out.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), out);
