@@ -3,7 +3,7 @@ package unnamed;
 import com.zenvebex.febbox.models.music.MusicTrack;
 import kotlin.Unit;
 
-/** The dialog of the selected track: its title. */
+/** The dialog of the selected track: its title and Dismiss, which closes it. */
 public final class MusicListSwitchBlock implements UnaryFunction {
     public final MusicListViewModel viewModel;
     public final MutableState menuVisible;
@@ -21,6 +21,7 @@ public final class MusicListSwitchBlock implements UnaryFunction {
         MusicTrack track = (MusicTrack) selected.getValue();
         if (track != null) {
             composer.emitText(track.getTitle(), EmptyModifier.INSTANCE);
+            ComposeUtils.actionButton(() -> { menuVisible.setValue(Boolean.FALSE); return Unit.INSTANCE; }, EmptyModifier.INSTANCE, true, new ScreenComposables(7), composer, 0);
         }
         return Unit.INSTANCE;
     }

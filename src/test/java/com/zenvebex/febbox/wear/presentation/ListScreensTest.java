@@ -101,11 +101,14 @@ public class ListScreensTest {
     }
 
     @Test
-    public void aLibraryRowsMoreShowsThatTrack() throws Exception {
+    public void aLibraryRowsMoreShowsThatTrackUntilDismissed() throws Exception {
         app.click("Library");
         app.await("Patio\nMateo Ruiz\n");
         app.click("more");
-        app.await("Patio\nMateo Ruiz\nSunrise Walk\n");
+        app.await("Patio\nMateo Ruiz\nSunrise Walk\nDismiss\n");
+        app.click("Dismiss");
+        String closed = app.await("Patio\nMateo Ruiz\n");
+        assertFalse(closed, closed.contains("Dismiss"));
     }
 
     @Test
