@@ -74,11 +74,7 @@ public final class PlaybackRepository {
 
     /** A track as the player's item: its febbox: URI (resolved to a play URL when opened) and its title and artist. */
     static MediaItem mediaItem(Object track) {
-        if (track instanceof com.zenvebex.febbox.models.music.MusicTrack) {
-            com.zenvebex.febbox.models.music.MusicTrack t = (com.zenvebex.febbox.models.music.MusicTrack) track;
-            return new MediaItem("febbox://music/" + t.getFid(), null, null, null, new MediaMetadata(t.getTitle(), t.getArtistName(), t.getAlbumName(), null, null), null);
-        }
-        com.zenvebex.febbox.models.music.dtos.MusicTrackDto t = (com.zenvebex.febbox.models.music.dtos.MusicTrackDto) track;
+        com.zenvebex.febbox.models.music.MusicTrack t = (com.zenvebex.febbox.models.music.MusicTrack) track;
         return new MediaItem("febbox://music/" + t.getFid(), null, null, null, new MediaMetadata(t.getTitle(), t.getArtistName(), t.getAlbumName(), null, null), null);
     }
 

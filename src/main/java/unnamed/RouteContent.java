@@ -174,7 +174,7 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         if (parts[0].equals("tag")) {
             String title = parts.length > 2 ? parts[2] : "";
             trackList(composer, title, page -> ScreenContent.call((scope, cont) ->
-                    api.searchTagMusic(title, parts[1], (Continuation) cont)), false);
+                    api.searchTagMusic(title, parts[1], (Continuation) cont)));
             return;
         }
         AppComponentImpl app = ScreenContent.app(composer);
@@ -267,15 +267,11 @@ public final class RouteContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * A track list: title, play and shuffle, the tracks (a row plays from it), "load more" while
-     * paged pages come back full, an empty state, and the load error with a retry.
+     * A track list (a tag search, one page): title, play and shuffle, the tracks (a row plays from it, offers to add the
+     * track to the favourites or remove it, the label flipping, and opens its menu), an empty state, and the load error
+     * with a retry.
      */
-    private void trackList(Composer composer, String title, PageLoader loader, boolean paged) {
-        trackList(composer, title, loader, paged, false);
-    }
-
-    /** A track list; each row also offers to add the track to the favourites or remove it (the label flips). */
-    private void trackList(Composer composer, String title, PageLoader loader, boolean paged, boolean favorites) {
+    private void trackList(Composer composer, String title, PageLoader loader) {
         MusicCollectRepository collect = ((MusicApi) ScreenContent.app(composer).musicApiProvider.get()).repository;
         Object remembered = composer.rememberedValue();
         Pages pages;
@@ -304,33 +300,25 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         }
         for (int i = 0; i < tracks.size(); i++) {
             final int index = i;
-            Object track = tracks.get(i);
-            composer.emitText(ScreenContent.label(track), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
+            MusicTrack track = (MusicTrack) tracks.get(i);
+            composer.emitText(track.getTitle(), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
                 play(composer, tracks, index);
                 return kotlin.Unit.INSTANCE;
             }));
-            Integer fid = fid(track);
-            if (fid != null) {
-                boolean isFavorite = favored.containsKey(fid) ? (Boolean) favored.get(fid) : favorites || isFavorite(track);
-                button(composer, ScreenContent.text(composer, isFavorite ? R.string.un_favorite : R.string.home_action_favorites),
-                        () -> pages.toggleFavorite(collect, fid, isFavorite));
-            }
-            if (track instanceof MusicTrack) {
-                composer.emitImage("more", ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
-                    pages.menu.setValue(track);
-                    return kotlin.Unit.INSTANCE;
-                })).setImageResource(R.mipmap.ic_hor_more);
-            }
+            int fid = track.getFid();
+            boolean isFavorite = favored.containsKey(fid) ? (Boolean) favored.get(fid) : track.isFavorite();
+            button(composer, ScreenContent.text(composer, isFavorite ? R.string.un_favorite : R.string.home_action_favorites),
+                    () -> pages.toggleFavorite(collect, fid, isFavorite));
+            composer.emitImage("more", ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
+                pages.menu.setValue(track);
+                return kotlin.Unit.INSTANCE;
+            })).setImageResource(R.mipmap.ic_hor_more);
         }
         if (pages.error.getValue() != null) {
             // The load-error column with its retry button (MusicScreenContent's retry case).
             new MusicScreenContent((RetryTarget) pages::more, 8).invoke(EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
         } else if (Boolean.TRUE.equals(pages.done.getValue()) && tracks.isEmpty()) {
             new ScreenComposables(20).invoke(BoxContentScopeImpl.INSTANCE, composer, Integer.valueOf(0));
-        } else if (paged && !Boolean.TRUE.equals(pages.done.getValue()) && !tracks.isEmpty()) {
-            composer.startReplaceGroup(-1160335147);    // the button's own group: its column node is not matched to another node
-            ComposeUtils.actionButton(() -> { pages.more(); return kotlin.Unit.INSTANCE; }, EmptyModifier.INSTANCE, true, new ScreenComposables(21), composer, 0);
-            composer.endGroup(false);
         }
         composer.endGroup(true);
     }
@@ -366,22 +354,6 @@ public final class RouteContent implements Function2<Object, Object, Object> {
     private static MusicTrack withFavorite(MusicTrack t, boolean favorite) {
         return new MusicTrack(t.getFid(), t.getTitle(), t.getArtistName(), t.getArtistCover(), t.getArtistId(), t.getAlbumName(),
                 t.getAlbumId(), t.getThumb(), t.getRuntime(), t.getAddTime(), t.getLastOpenTime(), t.getPlayCount(), t.getDownloaded(), favorite);
-    }
-
-    /** A track's fid, or null when it has none. */
-    private static Integer fid(Object track) {
-        if (track instanceof com.zenvebex.febbox.models.music.MusicTrack) {
-            return ((com.zenvebex.febbox.models.music.MusicTrack) track).getFid();
-        }
-        if (track instanceof com.zenvebex.febbox.models.music.dtos.MusicTrackDto) {
-            return ((com.zenvebex.febbox.models.music.dtos.MusicTrackDto) track).getFid();
-        }
-        return null;
-    }
-
-    /** Whether the track says it is a favourite. */
-    private static boolean isFavorite(Object track) {
-        return track instanceof com.zenvebex.febbox.models.music.MusicTrack && ((com.zenvebex.febbox.models.music.MusicTrack) track).isFavorite();
     }
 
     /** Hands the tracks to playback from index and opens the player. */

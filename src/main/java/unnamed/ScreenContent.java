@@ -9,7 +9,6 @@ import com.zenvebex.febbox.models.music.MusicArtistDetail;
 import com.zenvebex.febbox.models.music.MusicList;
 import com.zenvebex.febbox.models.music.MusicTag;
 import com.zenvebex.febbox.models.music.MusicTrack;
-import com.zenvebex.febbox.models.music.dtos.MusicTrackDto;
 import com.zenvebex.febbox.wear.R;
 import com.zenvebex.febbox.wear.data.album.CachedAlbumDatabase;
 import com.zenvebex.febbox.wear.data.artist.CachedArtistDatabase;
@@ -210,8 +209,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             return ((MusicTag) item).getLabel();
         } else if (item instanceof MusicTrack) {
             return ((MusicTrack) item).getTitle();
-        } else if (item instanceof MusicTrackDto) {
-            return ((MusicTrackDto) item).getTitle();
         }
         return String.valueOf(item);
     }
