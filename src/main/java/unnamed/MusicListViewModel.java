@@ -19,6 +19,8 @@ public final class MusicListViewModel extends BaseViewModel {
     public final PlaybackRepository playbackRepository;
     public final EventLogger eventLogger;
     public final PagedSyncLoader loader;
+    /** The library's paging source (its rows as SongListItems), read after each sync. */
+    public final TableQuery source;
     /** The tracks loaded so far, as a TrackList. */
     public final MutableState tracks = States.mutableStateOf(new TrackList(EmptyList.INSTANCE, true, false, null));
     private int nextPage = 1;
@@ -33,6 +35,7 @@ public final class MusicListViewModel extends BaseViewModel {
         this.playbackRepository = playbackRepository;
         this.eventLogger = eventLogger;
         this.loader = new PagedSyncLoader(api, database);
+        this.source = (TableQuery) new MultiCaseFunction(this, 7).invoke();
         loadMore();
     }
 
@@ -51,7 +54,6 @@ public final class MusicListViewModel extends BaseViewModel {
         Thread thread = new Thread(() -> {
             LoadMode mode = page == 1 ? LoadMode.REFRESH : LoadMode.APPEND;
             Object outcome = ScreenContent.call((scope, cont) -> loader.invoke(mode, new PagingState(new Ac4SyncFrame(PAGE_SIZE, 1, PAGE_SIZE)), (Continuation) cont));
-            TableQuery source = (TableQuery) new MultiCaseFunction(this, 7).invoke();
             List rows = source.load(page * PAGE_SIZE, 0);
             int pageRows = rows.size() - (page - 1) * PAGE_SIZE;
             boolean synced = outcome instanceof FlagHolder;
