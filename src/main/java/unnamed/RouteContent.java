@@ -188,7 +188,7 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         }
         Listed listed = (Listed) remembered;
         MediaDetailViewModel model = listed.model;
-        ResponsiveScope ui = (ResponsiveScope) listed.ui.getValue();
+        ResponsiveScope ui = (ResponsiveScope) model.uiState.getValue();    // a Mutable: reading it here recomposes on change
         java.util.Map favored = (java.util.Map) listed.pages.favored.getValue();
         if (listed.pages.menu.getValue() != null) {
             trackMenu(composer, listed.pages, model.apiClient.repository, (MusicTrack) listed.pages.menu.getValue(), favored);
@@ -233,12 +233,11 @@ public final class RouteContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * A MediaDetailViewModel on screen: its ui state (and, for the paged favourites, their error and end) mirrored into
+     * A MediaDetailViewModel on screen: for the paged favourites, their error and end (kotlinx state flows) mirrored into
      * states the composition reads, so a change recomposes; pages holds the open track menu and the favourite flips.
      */
     public static final class Listed {
         public final MediaDetailViewModel model;
-        public final MutableState ui;
         public final MutableState error;
         public final MutableState end;
         public final Pages pages = new Pages(null);
@@ -246,7 +245,6 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         Listed(MediaDetailViewModel model) {
             this.model = model;
             CoroutineScope scope = ViewModelScopes.of(model);
-            ui = mirror(model.uiFlow.getFlow(), scope);
             error = model.pagedTracks == null ? null : mirror(model.pagedTracks.error, scope);
             end = model.pagedTracks == null ? null : mirror(model.pagedTracks.endReached, scope);
         }
