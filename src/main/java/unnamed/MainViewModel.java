@@ -26,18 +26,8 @@ public final class MainViewModel extends BaseViewModel {
 
     /** LoggedIn with the stored user, or LoggedOut when none is stored or it does not parse. */
     public AuthState readAuthState() {
-        String json = tokenStore.userJson();
-        if (json != null) {
-            try {
-                User user = ApiJsonKt.gson.fromJson(json, User.class);
-                if (user != null) {
-                    return new LoggedIn(user);
-                }
-            } catch (RuntimeException ignored) {
-                // an unreadable user counts as none
-            }
-        }
-        return LoggedOut.INSTANCE;
+        User user = ((ProfileRepository) appComponent.profileRepositoryProvider.get()).user();
+        return user == null ? LoggedOut.INSTANCE : new LoggedIn(user);
     }
 
     public AuthState getAuthState() {

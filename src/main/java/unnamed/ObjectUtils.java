@@ -10,11 +10,19 @@ import kotlinx.coroutines.JobKt;
 
 /** Shared helpers: equality and comparison, interpolation, jobs, and the Image composable. */
 public final class ObjectUtils {
-    /** The Settings route's content: no setting has a screen entry in this app, so it shows the app's name. */
+    /** The Settings route's content: the app's name, the signed-in user's name (ProfileViewModel) and Sign out. */
     public static final ComposableLambda settingsContent = new ComposableLambda(-1012393443, true, (Action2) (c, changed) -> {
         Composer composer = (Composer) c;
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        ProfileViewModel profile = (ProfileViewModel) ViewModelLookup.resolveViewModel(Reflections.factory.getOrCreateKotlinClass(ProfileViewModel.class), owner, ComposeSupport.defaultFactory(owner, composer), extras, composer);
         composer.startColumn(EmptyModifier.INSTANCE);
-        composer.emitText(composer.root.getContext().getString(com.zenvebex.febbox.wear.R.string.app_name), EmptyModifier.INSTANCE);
+        composer.emitText(ScreenContent.text(composer, com.zenvebex.febbox.wear.R.string.app_name), EmptyModifier.INSTANCE);
+        composer.emitText(profile.userName(), EmptyModifier.INSTANCE);
+        composer.emitText(ScreenContent.text(composer, com.zenvebex.febbox.wear.R.string.settings_sign_out), ModifierChain.clickable(EmptyModifier.INSTANCE, () -> {
+            profile.logout();
+            return kotlin.Unit.INSTANCE;
+        }));
         composer.endGroup(true);
         return kotlin.Unit.INSTANCE;
     });
