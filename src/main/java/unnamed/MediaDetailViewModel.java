@@ -213,6 +213,12 @@ public final class MediaDetailViewModel extends BaseViewModel {
         }
     }
 
+    /** Loads the next page (stage) of a list that loadPage pages, an artist's tracks, after the tracks loaded so far. */
+    public final void loadMore() {
+        this.stage++;
+        Coroutines.launch$default(ViewModelScopes.of(this), null, null, new SuspendLambdaDispatcher(27, null, this), 3);
+    }
+
     public static final Object loadPage(MediaDetailViewModel viewModel, int page, SuspendContinuation continuation) {
         Object result;
         MusicApi mediaSource = viewModel.apiClient;

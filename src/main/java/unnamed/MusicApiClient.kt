@@ -218,7 +218,7 @@ class MusicApiClient(
             val type: Type = object : TypeToken<MusicArtistDetail>() {}.type
             gson.fromJson<Any>(responseJson, type) as? MusicArtistDetail
         }.getOrNull()
-        if (detail != null) {
+        if (detail?.artist != null) {    // an error body parses to a detail with no artist
             return detail
         }
         reportParseFailure("Failed to parse response as ${MusicArtistDetail::class.simpleName}")

@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The music library's view model: the tracks paged by 20 from the API through PagedSyncLoader into
  * library_tracks (page 1 refreshes, later pages append) and read back from the cache as SongListItems
- * through the library's paging source; when a sync fails the cached rows show.
+ * through the library's paging source; when a sync fails the cached rows show, or the failure (the list's load error)
+ * while the page has none cached.
  */
 public final class MusicListViewModel extends BaseViewModel {
     public static final int PAGE_SIZE = 20;
@@ -22,7 +23,7 @@ public final class MusicListViewModel extends BaseViewModel {
     /** The library's paging source (its rows as SongListItems), read after each sync. */
     public final TableQuery source;
     /** The tracks loaded so far, as a TrackList. */
-    public final MutableState tracks = States.mutableStateOf(new TrackList(EmptyList.INSTANCE, true, false, null));
+    public final MutableState tracks = States.mutableStateOf(new TrackList(EmptyList.INSTANCE, true, false, null, null));
     private int nextPage = 1;
     private boolean busy;
 
@@ -49,7 +50,7 @@ public final class MusicListViewModel extends BaseViewModel {
             return;
         }
         busy = true;
-        tracks.setValue(new TrackList(((TrackList) tracks.getValue()).items, true, false, this::loadMore));
+        tracks.setValue(new TrackList(((TrackList) tracks.getValue()).items, true, false, this::loadMore, null));
         final int page = nextPage;
         Thread thread = new Thread(() -> {
             LoadMode mode = page == 1 ? LoadMode.REFRESH : LoadMode.APPEND;
@@ -58,14 +59,17 @@ public final class MusicListViewModel extends BaseViewModel {
             int pageRows = rows.size() - (page - 1) * PAGE_SIZE;
             boolean synced = outcome instanceof FlagHolder;
             boolean end = false;
+            Object failure = null;
             if (synced || pageRows > 0) {
                 nextPage = page + 1;
                 end = synced ? ((FlagHolder) outcome).value : pageRows < PAGE_SIZE;
+            } else {
+                failure = outcome;
             }
             synchronized (this) {
                 busy = false;
             }
-            tracks.setValue(new TrackList(rows, false, end, this::loadMore));
+            tracks.setValue(new TrackList(rows, false, end, this::loadMore, failure));
         }, "library-load");
         thread.setDaemon(true);
         thread.start();

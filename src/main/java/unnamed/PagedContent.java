@@ -1,5 +1,5 @@
 // Stand-in for a lazy list composable: a vertical container with the header, then each item (or the empty text),
-// and a "Load more" button where scrolling to the end would load the next page.
+// and a "Load more" button where scrolling to the end would load the next page, or the load error with a retry.
 package unnamed;
 
 /** A list of items under a header, with an empty state. */
@@ -8,7 +8,7 @@ public final class PagedContent {
             ComposableLambda item, Composer composer, int changed) {
         composer.startColumn(modifier == null ? EmptyModifier.INSTANCE : modifier);
         header.invoke(composer, 0);
-        if (items.size() == 0 && !items.loading) {
+        if (items.size() == 0 && !items.loading && items.error == null) {
             composer.emitText(composer.root.getContext().getString(emptyText), EmptyModifier.INSTANCE);
         }
         for (int i = 0; i < items.size(); i++) {
@@ -17,7 +17,11 @@ public final class PagedContent {
             item.invoke(i, composer, 0);
             composer.endGroup(false);
         }
-        if (items.canLoadMore()) {
+        if (items.error != null) {
+            composer.startReplaceGroup(-1160335145);    // the error column's own group, like the button's
+            new MusicScreenContent((RetryTarget) items.loadMore::run, 8).invoke(EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
+            composer.endGroup(false);
+        } else if (items.canLoadMore()) {
             composer.startReplaceGroup(-1160335146);    // the button's own group: its column node is not matched to another node
             ComposeUtils.actionButton(() -> {
                 items.loadMore.run();

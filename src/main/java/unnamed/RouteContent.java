@@ -69,7 +69,7 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The artist's name, a link to the artist's albums and one to the artist's tracks. */
+    /** The artist's name, a link to the artist's albums and one to the artist's tracks once the detail is there; without one, the load error. */
     private void artistDetail(Composer composer, MusicApiClient api, String artistId) {
         DatabaseBase cache = (DatabaseBase) ScreenContent.app(composer).artistDetailDatabaseProvider.get();
         ScreenContent.Loaded loaded = ScreenContent.Loaded.remember(composer, () -> {
@@ -78,16 +78,19 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         });
         composer.startColumn(EmptyModifier.INSTANCE);
         List items = (List) loaded.items.getValue();
-        String name = items == null || items.isEmpty() ? "" : ((MusicArtistDetail) items.get(0)).getArtist().getName();
+        MusicArtistDetail detail = items == null || items.isEmpty() ? null : (MusicArtistDetail) items.get(0);
+        String name = detail == null ? "" : detail.getArtist().getName();
         composer.emitText(name == null ? "" : name, EmptyModifier.INSTANCE);
-        if (loaded.error.getValue() != null) {
+        if (loaded.error.getValue() != null || (items != null && detail == null)) {
             composer.emitText(ScreenContent.text(composer, R.string.music_list_load_error), EmptyModifier.INSTANCE);
             button(composer, ScreenContent.text(composer, R.string.login_retry), loaded::start);
         }
-        button(composer, ScreenContent.text(composer, R.string.artist_detail_albums),
-                () -> navState.navigate("artist_detail_albums/" + Uri.encode(artistId)));
-        button(composer, ScreenContent.text(composer, R.string.artist_tracks_title),
-                () -> navState.navigate(ScreenContent.musicListRoute("artist", artistId, name)));
+        if (detail != null) {    // the links wait for the detail, so the artist's tracks carry the name
+            button(composer, ScreenContent.text(composer, R.string.artist_detail_albums),
+                    () -> navState.navigate("artist_detail_albums/" + Uri.encode(artistId)));
+            button(composer, ScreenContent.text(composer, R.string.artist_tracks_title),
+                    () -> navState.navigate(ScreenContent.musicListRoute("artist", artistId, name)));
+        }
         composer.endGroup(true);
     }
 
@@ -166,8 +169,9 @@ public final class RouteContent implements Function2<Object, Object, Object> {
 
     /**
      * The track list named by config (a MediaDetail: JSON or kind:id:title) through MediaDetailViewModel: title, play and
-     * shuffle, TrackListItem rows (a row plays from it, its "more" opens the track menu), the favourites' "load more", the
-     * empty state and the load error with a retry. A tag search (tag:type:label) is no MediaDetail: it goes through trackList.
+     * shuffle, TrackListItem rows (a row plays from it, its "more" opens the track menu), the favourites' and an artist's
+     * "load more", the empty state and the load error with a retry. A tag search (tag:type:label) is no MediaDetail: it goes
+     * through trackList.
      */
     private void musicList(Composer composer, MusicApiClient api, String config) {
         String[] parts = (config == null ? "" : config).split(":", 3);
@@ -199,8 +203,10 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             tracks.add(favored.containsKey(t.getFid()) ? withFavorite(t, (Boolean) favored.get(t.getFid())) : t);
         }
         boolean paged = model.pagedTracks != null;
-        boolean failed = paged ? listed.error.getValue() != null : ui.hasError;
+        boolean failed = (paged ? listed.error.getValue() != null : ui.hasError) || listed.pages.error.getValue() != null;
         boolean done = paged ? Boolean.TRUE.equals(listed.end.getValue()) : !ui.isLoading;
+        // The favourites page on until their end; an artist's tracks (which loadPage pages by 20) while the last page came back full.
+        boolean more = paged ? !done : done && model.screenSource instanceof ArtistTracks && tracks.size() >= model.stage * PAGE_SIZE;
         composer.startColumn(EmptyModifier.INSTANCE);
         composer.emitText(ui.title instanceof Integer ? ScreenContent.text(composer, (Integer) ui.title) : String.valueOf(ui.title), EmptyModifier.INSTANCE);
         composer.startReplaceGroup(-1160335146);    // the list's own group, apart from the conditional nodes after it
@@ -220,13 +226,13 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         composer.endGroup(false);
         if (failed) {
             // The load-error column with its retry button (MusicScreenContent's retry case).
-            new MusicScreenContent((RetryTarget) () -> { if (paged) model.pagedTracks.loadMore(); else model.refreshContent(); }, 8)
+            new MusicScreenContent((RetryTarget) () -> listed.pages.retry(paged ? model.pagedTracks::loadMore : model::refreshContent), 8)
                     .invoke(EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
         } else if (done && tracks.isEmpty()) {
             new ScreenComposables(20).invoke(BoxContentScopeImpl.INSTANCE, composer, Integer.valueOf(0));
-        } else if (paged && !done && !tracks.isEmpty()) {
+        } else if (more && !tracks.isEmpty()) {
             composer.startReplaceGroup(-1160335147);    // the button's own group: its column node is not matched to another node
-            ComposeUtils.actionButton(() -> { model.pagedTracks.loadMore(); return kotlin.Unit.INSTANCE; }, EmptyModifier.INSTANCE, true, new ScreenComposables(21), composer, 0);
+            ComposeUtils.actionButton(() -> { if (paged) model.pagedTracks.loadMore(); else model.loadMore(); return kotlin.Unit.INSTANCE; }, EmptyModifier.INSTANCE, true, new ScreenComposables(21), composer, 0);
             composer.endGroup(false);
         }
         composer.endGroup(true);
@@ -314,7 +320,7 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         }
         if (pages.error.getValue() != null) {
             // The load-error column with its retry button (MusicScreenContent's retry case).
-            new MusicScreenContent((RetryTarget) pages::more, 8).invoke(EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
+            new MusicScreenContent((RetryTarget) () -> pages.retry(pages::more), 8).invoke(EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
         } else if (Boolean.TRUE.equals(pages.done.getValue()) && tracks.isEmpty()) {
             new ScreenComposables(20).invoke(BoxContentScopeImpl.INSTANCE, composer, Integer.valueOf(0));
         }
@@ -386,7 +392,13 @@ public final class RouteContent implements Function2<Object, Object, Object> {
             this.loader = loader;
         }
 
-        /** Adds the track to the favourites (or removes it when it is one) in the background, then flips its label. */
+        /** The favourite flip that failed last, which the list's retry runs again; null when none failed. */
+        private Runnable failedFlip;
+
+        /**
+         * Adds the track to the favourites (or removes it when it is one) in the background, then flips its label; a failure
+         * leaves the list as it was and shows as its error.
+         */
         public void toggleFavorite(MusicCollectRepository collect, int fid, boolean isFavorite) {
             new Thread(() -> {
                 try {
@@ -397,9 +409,18 @@ public final class RouteContent implements Function2<Object, Object, Object> {
                     next.put(fid, !isFavorite);
                     favored.setValue(next);
                 } catch (Throwable t) {
+                    failedFlip = () -> toggleFavorite(collect, fid, isFavorite);
                     error.setValue(String.valueOf(t.getMessage()));
                 }
             }, "favorite-toggle").start();
+        }
+
+        /** The list's retry: runs the failed favourite flip again, else reload (the list's own retry). */
+        public void retry(Runnable reload) {
+            Runnable flip = failedFlip;
+            failedFlip = null;
+            error.setValue(null);
+            (flip != null ? flip : reload).run();
         }
 
         /** Loads the next page in the background and appends it. */

@@ -50,13 +50,13 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             case 0:
                 CachedAlbumDatabase albums = (CachedAlbumDatabase) app(composer).albumDatabaseProvider.get();
                 listScreen(composer, text(composer, R.string.artist_detail_albums),
-                        () -> cachedList(new PagedSyncLoader(app(composer).musicApiProvider, albums), albums, "cached_albums", "title"),
+                        page -> cachedList(new PagedSyncLoader(app(composer).musicApiProvider, albums), albums, "cached_albums", "title", page),
                         item -> navState.navigate(musicListRoute("album", ((String[]) item)[0], label(item))));
                 break;
             case 1: {
                 String artistId = navState.arguments.getString("artistId");
                 listScreen(composer, text(composer, R.string.artist_detail_albums),
-                        () -> {
+                        page -> {
                             Object detail = RouteContent.loadArtistDetail(api, (DatabaseBase) app(composer).artistDetailDatabaseProvider.get(), artistId);
                             return detail == null ? Collections.emptyList() : ((MusicArtistDetail) detail).getAlbumList();
                         },
@@ -66,7 +66,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             case 2:
                 CachedArtistDatabase artists = (CachedArtistDatabase) app(composer).artistDatabaseProvider.get();
                 listScreen(composer, "Artists",
-                        () -> cachedList(new PagedSyncLoader(app(composer).musicApiProvider, artists), artists, "cached_artists", "name"),
+                        page -> cachedList(new PagedSyncLoader(app(composer).musicApiProvider, artists), artists, "cached_artists", "name", page),
                         item -> navState.navigate("artist_detail/" + Uri.encode(((String[]) item)[0])));
                 break;
             case 3:
@@ -75,7 +75,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             case 4:
                 CachedPlaylistDatabase playlists = (CachedPlaylistDatabase) app(composer).playlistDatabaseProvider.get();
                 listScreen(composer, "Playlists",
-                        () -> cachedList(new PagedSyncLoader(app(composer).musicApiProvider, playlists), playlists, "cached_playlists", "name"),
+                        page -> cachedList(new PagedSyncLoader(app(composer).musicApiProvider, playlists), playlists, "cached_playlists", "name", page),
                         item -> navState.navigate(musicListRoute("playlist", ((String[]) item)[0], label(item))));
                 break;
             default: {
@@ -148,13 +148,17 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         }));
     }
 
-    /** A titled list loaded once by loader; rows show each item's label and run onClick; a failure offers a retry. */
-    public static void listScreen(Composer composer, String title, Callable<Object> loader, java.util.function.Consumer<Object> onClick) {
-        Loaded loaded = Loaded.remember(composer, loader);
+    /**
+     * A titled list loaded by loader from page 1; rows show each item's label and run onClick; a TrackList short of its
+     * end offers "Load more" (the next page); a failure offers a retry.
+     */
+    public static void listScreen(Composer composer, String title, RouteContent.PageLoader loader, java.util.function.Consumer<Object> onClick) {
+        Loaded loaded = Loaded.remember(composer, () -> loader.load(1));
         composer.startColumn(EmptyModifier.INSTANCE);
         composer.emitText(title, EmptyModifier.INSTANCE);
         Object error = loaded.error.getValue();
-        List items = (List) loaded.items.getValue();
+        Object value = loaded.items.getValue();
+        List items = value instanceof TrackList ? ((TrackList) value).items : (List) value;
         if (error != null) {
             new MusicScreenContent((RetryTarget) loaded::start, 8).invoke(EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
         } else if (items != null && items.isEmpty()) {
@@ -165,6 +169,12 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     onClick.accept(item);
                     return kotlin.Unit.INSTANCE;
                 }));
+            }
+            if (value instanceof TrackList && !((TrackList) value).endReached) {
+                composer.startReplaceGroup(-1160335147);    // the button's own group: its column node is not matched to another node
+                ComposeUtils.actionButton(() -> { loaded.start(() -> loader.load(items.size() / 20 + 1)); return kotlin.Unit.INSTANCE; },
+                        EmptyModifier.INSTANCE, true, new ScreenComposables(21), composer, 0);
+                composer.endGroup(false);
             }
         }
         composer.endGroup(true);
@@ -245,11 +255,13 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * A list's first page synced by PagedSyncLoader into its cache table, then read back from the cache in list
-     * order as {id, label} rows; when the sync fails the cached rows show, and the failure goes on while none are cached.
+     * A list's page synced by PagedSyncLoader into its cache table (page 1 refreshes, later pages append), then every
+     * cached row read back in list order as {id, label} rows in a TrackList, at its end when the sync says so; when the
+     * sync fails the cached rows show, and the failure goes on while none are cached.
      */
-    public static Object cachedList(PagedSyncLoader sync, DatabaseBase cache, String table, String labelColumn) throws Exception {
-        Object outcome = call((scope, cont) -> sync.invoke(LoadMode.REFRESH, new PagingState(new Ac4SyncFrame(20, 1, 20)), (Continuation) cont));
+    public static Object cachedList(PagedSyncLoader sync, DatabaseBase cache, String table, String labelColumn, int page) throws Exception {
+        LoadMode mode = page == 1 ? LoadMode.REFRESH : LoadMode.APPEND;
+        Object outcome = call((scope, cont) -> sync.invoke(mode, new PagingState(new Ac4SyncFrame(20, 1, 20)), (Continuation) cont));
         List rows = (List) cache.useConnection(true, false, connection -> {
             Cursor statement = ((Database) connection).prepare("SELECT id, " + labelColumn + " FROM " + table + " ORDER BY listPosition");
             List<String[]> out = new java.util.ArrayList<>();
@@ -266,7 +278,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             Throwable failure = ((FailureResult) outcome).throwableOrNull;
             throw failure instanceof Exception ? (Exception) failure : new IllegalStateException(failure);
         }
-        return rows;
+        return new TrackList(rows, false, outcome instanceof FlagHolder && ((FlagHolder) outcome).value, null, null);
     }
 
     /** Runs a suspending API call to its end on the calling (background) thread. */
@@ -303,10 +315,15 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
         /** Loads on a background thread; the result or failure is written to the states. */
         public void start() {
+            start(loader);
+        }
+
+        /** Loads through load (a list's next page) in the same way. */
+        public void start(Callable<Object> load) {
             error.setValue(null);
             Thread thread = new Thread(() -> {
                 try {
-                    Object result = loader.call();
+                    Object result = load.call();
                     items.setValue(result == null ? Collections.emptyList() : result);
                 } catch (Throwable t) {
                     error.setValue(String.valueOf(t.getMessage()));

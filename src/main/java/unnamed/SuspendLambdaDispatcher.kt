@@ -4,7 +4,10 @@ import com.zenvebex.febbox.models.music.MusicTrack
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** A track list's load (kind 27): its first page into the screen state, then into the cache. */
+/**
+ * A track list's load (kind 27): the page the view model's stage names into the screen state (page 1 in place of the
+ * tracks, a later one after them), then the list into the cache.
+ */
 class SuspendLambdaDispatcher(
     @JvmField val kind: Int,
     @JvmField val completion: Any?,
@@ -12,15 +15,16 @@ class SuspendLambdaDispatcher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiState
+        val page = viewModel.stage
         update(state) { ResponsiveScope.copy(it, null, false, true, false, null, null, null, null, null, 1019) }
         try {
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                MediaDetailViewModel.loadPage(viewModel, 1, SuspendContinuation(cont))
+                MediaDetailViewModel.loadPage(viewModel, page, SuspendContinuation(cont))
             }
             val tracks = (result as? List<*>).orEmpty().filterIsInstance<MusicTrack>()
-            update(state) { ResponsiveScope.copy(it, null, false, false, false, null, null, tracks, null, null, 931) }
+            update(state) { ResponsiveScope.copy(it, null, false, false, false, null, null, if (page > 1) it.tracks + tracks else tracks, null, null, 931) }
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                MediaDetailViewModel.refreshTracks(viewModel, tracks, SuspendContinuation(cont))
+                MediaDetailViewModel.refreshTracks(viewModel, (state.value as ResponsiveScope).tracks, SuspendContinuation(cont))
             }
         } catch (e: Exception) {
             update(state) { ResponsiveScope.copy(it, null, false, false, true, e.message, null, null, null, null, 995) }

@@ -82,6 +82,11 @@ public final class ApiServer {
         return qrCodes.replace(qrcode, "confirmed") != null;
     }
 
+    /** The data the replacement answers from, which a test may add to before the app asks. */
+    public JsonObject data() {
+        return data;
+    }
+
     public synchronized boolean isFavorite(int fid) {
         return favorites.contains(fid);
     }

@@ -2,6 +2,7 @@ package com.zenvebex.febbox.wear.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -12,10 +13,20 @@ import org.robolectric.RobolectricTestRunner;
 
 import android.net.Uri;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import apistub.ApiServer;
+import unnamed.AppComponentImpl;
+import unnamed.ComponentOwner;
+import unnamed.DatabaseBase;
+import unnamed.DatabaseQuery;
 import unnamed.NavState;
 
-/** Artists (detail, the artist's albums, an album's tracks), albums, playlists, a station, a shared playlist and the library, and a failed load's retry. */
+/**
+ * Artists (paged on past 20, detail, the artist's albums, an album's tracks, an unknown artist), albums, playlists, a
+ * station, a shared playlist and the library, and a failed load's retry.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
     private ScreenDriver app;
@@ -42,6 +53,32 @@ public class ListScreensTest {
         app.click("Night Bus");
         String tracks = app.await("Last Stop", "Neon Rain", "Quiet Seat");
         assertFalse(tracks, tracks.contains("Sunrise Walk"));
+    }
+
+    @Test
+    public void aCachedListPagesOnWithLoadMore() throws Exception {
+        JsonArray artists = app.api.data().getAsJsonArray("artists");
+        for (int i = 1; i <= 20; i++) {
+            JsonObject guest = artists.get(2).getAsJsonObject().deepCopy();
+            guest.addProperty("id", String.valueOf(100 + i));
+            guest.addProperty("name", "Guest " + i);
+            artists.add(guest);
+        }
+        app.click("Artists");
+        String first = app.await("Guest 17\nLoad more\n");
+        assertFalse(first, first.contains("Guest 18"));
+        app.click("Load more");
+        String all = app.await("Mateo Ruiz\nGuest 1\n", "Guest 17\nGuest 18\nGuest 19\nGuest 20\n");
+        assertFalse(all, all.contains("Load more"));
+    }
+
+    @Test
+    public void anUnknownArtistShowsTheLoadErrorAndIsNotCached() throws Exception {
+        ((MainActivity) app.activity).navState.navigate("artist_detail/99");
+        String failed = app.await("Loading failed\nRetry\n");
+        assertFalse(failed, failed.contains("Albums"));
+        AppComponentImpl component = (AppComponentImpl) ((ComponentOwner) app.activity.getApplication()).component();
+        assertNull(((DatabaseBase) component.artistDetailDatabaseProvider.get()).useConnection(true, false, new DatabaseQuery("99", 0)));
     }
 
     @Test
