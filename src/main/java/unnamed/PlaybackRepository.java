@@ -89,7 +89,7 @@ public final class PlaybackRepository {
 
     public void playPause() {
         if (current.getValue() != null) {
-            playing.setValue(!Boolean.TRUE.equals(playing.getValue()));
+            playing.setValue(!isPlaying());
             Player player = player();
             if (player != null && Boolean.TRUE.equals(playing.getValue())) {
                 bridge.play();
@@ -99,18 +99,35 @@ public final class PlaybackRepository {
         }
     }
 
+    /**
+     * Whether the session's player plays or loads to play, as the bridge mirrors it (an ended queue or a
+     * failed load does not); the queue's own flag while no session's player is connected.
+     */
+    public boolean isPlaying() {
+        PlaybackStatus status = ((PlaybackMetadata) bridge.playerState.getValue()).snapshot.status;
+        return bridge.player.getValue() == null ? Boolean.TRUE.equals(playing.getValue()) : status == PlaybackStatus.Playing || status == PlaybackStatus.Loading;
+    }
+
     public void next() {
-        if (index + 1 < queue.size()) {
-            select(index + 1);
+        int at = playerIndex();
+        if (at + 1 < queue.size()) {
+            select(at + 1);
             seekPlayer();
         }
     }
 
     public void previous() {
-        if (index > 0) {
-            select(index - 1);
+        int at = playerIndex();
+        if (at > 0) {
+            select(at - 1);
             seekPlayer();
         }
+    }
+
+    /** The queue entry the session's player is on (it moves on by itself when a track ends); the queue's own while none runs. */
+    private int playerIndex() {
+        Player player = player();
+        return player == null ? index : player.getCurrentMediaItemIndex();
     }
 
     /** Moves the position by delta, not below the start. */

@@ -58,6 +58,7 @@ public final class PlayerImpl implements Player {
         positionMs = 0;
         durationMs = -9223372036854775807L;
         generation++;
+        state = 1;
         changed(1, 0);
     }
 
@@ -68,8 +69,8 @@ public final class PlayerImpl implements Player {
         }
         MediaItem item = items.get(index);
         int load = ++generation;
-        setState(2);
         loading = true;
+        setState(2);
         AudioOutput output = builder.sourceFactory.output;
         RenderersSource sources = (RenderersSource) ((Supplier) builder.rendererSupplier).get();
         loader.execute(() -> {

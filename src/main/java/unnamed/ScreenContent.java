@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         if (media != null) {
             composer.emitText(media.artist, EmptyModifier.INSTANCE);
         }
-        boolean playing = Boolean.TRUE.equals(playback.playing.getValue());
+        boolean playing = playback.isPlaying();
         action(composer, "Previous", playback::previous);
         action(composer, playing ? "Pause" : text(composer, R.string.music_list_play), playback::playPause);
         action(composer, "Next", playback::next);

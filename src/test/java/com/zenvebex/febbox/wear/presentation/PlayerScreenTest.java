@@ -15,12 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import unnamed.LibrarySession;
 import unnamed.PlayerImpl;
 
 /**
  * With the playback service running, Play on a track list opens the player screen, which shows the
- * title and artist the session reports; its pause, next, previous and shuffle reach the session's player.
+ * title and artist the session reports; its pause, next, previous and shuffle reach the session's player,
+ * Next counting from the track it moved on to by itself, Play reading the ended queue, a second Play
+ * starting its list at the first track.
  * With none running, Play asks the service to start and its session plays the waiting queue.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,18 @@ public class PlayerScreenTest {
             assertTrue(app.await("Pause").startsWith("Quiet Seat\n"));
             app.click("Previous");
             assertEquals(0, player.getCurrentMediaItemIndex());
+            app.click("+10s"); // past its end: the player moves on by itself
+            app.await("Quiet Seat");
+            app.click("Next");
+            assertEquals(2, player.getCurrentMediaItemIndex());
+            app.click("+10s");
+            app.await("\nPlay\n"); // the queue has ended
+            app.click("Play");
+            app.await("Pause");
+            app.activity.onBackPressed();
+            app.await("Neon Rain", "Pier Lights");
+            app.click("Play"); // a second Play starts the list at its first track
+            assertTrue(app.await("Pause").startsWith("Neon Rain\n"));
             app.click("Shuffle");
             assertTrue(player.shuffle);
         } finally {
@@ -59,7 +72,6 @@ public class PlayerScreenTest {
 
     @Test
     public void playStartsThePlaybackServiceWhoseSessionPlaysTheQueue() throws Exception {
-        LibrarySession.active = null; // an earlier test's session may outlive it in this JVM
         ScreenDriver app = new ScreenDriver();
         try {
             app.click("Occasion");

@@ -17,13 +17,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import apistub.ApiServer;
+import unnamed.LibrarySession;
 
-/** Drives MainActivity against the API replacement: starts at home with a stored user, clicks texts, waits for texts. */
+/** Drives MainActivity against the API replacement: starts at home with a stored user and no playback session, clicks texts, waits for texts. */
 final class ScreenDriver {
     final ApiServer api;
     Activity activity;
 
     ScreenDriver() throws Exception {
+        LibrarySession.active = null; // an earlier test's session may outlive it in this JVM; a fresh start has none
         api = ApiServer.start(0);
         ActivityLaunch.pointAppAt(api);
         RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit()
