@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the audio device: it takes the decoded stream's samples and keeps count of them
+ * Stand-in for the audio device: it takes the extracted ADTS frames, still encoded, and keeps count of them
  * (bytes, frames, last sample time); nothing is played.
  */
 public final class AudioOutput {
