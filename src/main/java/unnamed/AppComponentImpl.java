@@ -93,7 +93,7 @@ public final class AppComponentImpl extends AppComponent implements AppInjector 
         this.mediaDatabaseProvider = single(() -> open(new MediaDatabase_Impl(), "media.db"));
         this.trackSaverProvider = single(() -> new TrackSaver((CachedMusicDatabase) cachedMusicDatabaseProvider.get()));
         this.playerConnectionProvider = single(() -> new OfflineTrackLoader(context, queueManager(),
-                new DownloadStateTracker(), new DownloadCache((CacheStore) cacheStoreProvider.get()), audioOutput()));
+                new DownloadStateTracker((MediaDatabase) mediaDatabaseProvider.get()), new DownloadCache((CacheStore) cacheStoreProvider.get()), audioOutput()));
         this.searchIndexProvider = single(EventLogger::new);
         this.inputHandlerProvider = single(InputHandler::new);
         this.clipsRepositoryProvider = single(ClipsRepository::new);

@@ -18,7 +18,8 @@ import okhttp3.Response;
 /**
  * Downloads media files into the cache store, one at a time through OkHttp, resuming from the bytes
  * already fetched. A finished file is kept under its download id, the key playback reads the cache
- * by. Observers hear each change on the main thread.
+ * by. Observers hear each change on the main thread; adding or removing a download starts the
+ * download service, whose start attaches its status listener.
  */
 public final class AppDownloadManager {
     public final Context context;
@@ -52,6 +53,7 @@ public final class AppDownloadManager {
 
     /** Queues a download (or re-queues a stopped or failed one with the same id). */
     public synchronized void addDownload(DownloadItem item) {
+        startService();
         DownloadItem existing = downloads.get(item.id);
         DownloadItem target = existing != null ? existing : item;
         downloads.put(target.id, target);
@@ -81,12 +83,10 @@ public final class AppDownloadManager {
         }
     }
 
-    /** Stops a download and deletes its files. */
+    /** Stops a download (or one made before a restart, which this manager no longer holds) and deletes its files. */
     public synchronized void removeDownload(String id) {
-        DownloadItem item = downloads.remove(id);
-        if (item == null) {
-            return;
-        }
+        startService();
+        DownloadItem item = downloads.containsKey(id) ? downloads.remove(id) : new DownloadItem(id, null);
         item.state = DownloadItem.STATE_REMOVING;
         cache.fileFor(id).delete();
         cache.fileFor(id + ".part").delete();
@@ -96,6 +96,11 @@ public final class AppDownloadManager {
                 observer.onTaskRemoved(this, item);
             }
         });
+    }
+
+    /** Starts the download service with an explicit intent (a running one just gets the start command). */
+    private void startService() {
+        context.startService(new android.content.Intent(context, com.zenvebex.febbox.wear.service.FebboxDownloadService.class));
     }
 
     private void fetch(DownloadItem item) {

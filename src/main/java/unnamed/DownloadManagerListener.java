@@ -18,8 +18,12 @@ public final class DownloadManagerListener implements DownloadObserver {
         poller.listener = this;
     }
 
+    /** The service starts after the download that asked for it: what the manager already holds is reported now. */
     @Override
     public void onAttached(AppDownloadManager manager) {
+        for (DownloadItem download : manager.getCurrentDownloads()) {
+            onTaskUpdated(manager, download);
+        }
     }
 
     @Override

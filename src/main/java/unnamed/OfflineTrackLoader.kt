@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.zenvebex.febbox.models.music.MusicTrack
 import com.zenvebex.febbox.wear.R
+import kotlinx.coroutines.flow.combine
 
 /**
  * 合并 [OfflineDao] + [DownloadStateTracker] + [TrackSaver] 与磁盘缓存，生成离线曲目列表：
@@ -18,7 +19,7 @@ class OfflineTrackLoader(
 ) {
 
     fun observeOfflineTracks(): n20<OfflineTrackSnapshot> =
-        j90.f0(j90.x(a62.S(offlineStore.db, arrayOf("offline_music"), tb3(8))), qz(4, null, this))
+        j90.f0(j90.x(combine(a62.S<List<OfflineTrack>>(offlineStore.db, arrayOf("offline_music"), tb3(8)), downloadState.records) { rows, records -> rows to records }), qz(4, null, this))
 
     /** The offline list now (blocking; call off the main thread). */
     fun snapshot(): OfflineTrackSnapshot = kotlinx.coroutines.runBlocking {
@@ -27,7 +28,7 @@ class OfflineTrackLoader(
         buildTrackList(this@OfflineTrackLoader, rows, downloadState.records.value)
     }
 
-    /** Removes offline tracks added more than days days ago; 0 removes the cache-only ones. */
+    /** Removes offline tracks downloaded more than days days ago, as "Remove download" does; 0 removes the cache-only ones. */
     fun clearOlderThan(days: Int) {
         if (days == 0) {
             val cached = snapshot().cacheOnlyFids
@@ -36,8 +37,16 @@ class OfflineTrackLoader(
             return
         }
         val limit = System.currentTimeMillis() / 1000 - days * 86400L
+        val manager = ((context.applicationContext as ComponentOwner).component() as AppComponentImpl).downloadManagerProvider.get() as AppDownloadManager
         offlineStore.db.useConnection(false, false) { connection ->
-            val statement = (connection as Database).prepare("DELETE FROM offline_music WHERE addTime < ?")
+            val old = (connection as Database).prepare("SELECT fid FROM offline_music WHERE addTime < ?")
+            try {
+                old.bindLong(1, limit)
+                while (old.step()) manager.removeDownload(old.getLong(0).toString())
+            } finally {
+                old.close()
+            }
+            val statement = connection.prepare("DELETE FROM offline_music WHERE addTime < ?")
             try {
                 statement.bindLong(1, limit)
                 statement.step()

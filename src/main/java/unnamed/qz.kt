@@ -1,11 +1,11 @@
 package unnamed
 
-/** Builds the offline list from the offline rows and the current download records (kind 4). */
+/** Builds the offline list from the offline rows and the download records they came with (kind 4). */
 class qz(
     @JvmField val kind: Int,
     @JvmField val completion: Any?,
     @JvmField val loader: OfflineTrackLoader,
-) : suspend (List<OfflineTrack>) -> OfflineTrackSnapshot {
-    override suspend fun invoke(rows: List<OfflineTrack>): OfflineTrackSnapshot =
-        OfflineTrackLoader.buildTrackList(loader, rows, loader.downloadState.records.value)
+) : suspend (kotlin.Pair<List<OfflineTrack>, List<DownloadRecord>>) -> OfflineTrackSnapshot {
+    override suspend fun invoke(rows: kotlin.Pair<List<OfflineTrack>, List<DownloadRecord>>): OfflineTrackSnapshot =
+        OfflineTrackLoader.buildTrackList(loader, rows.first, rows.second)
 }

@@ -15,11 +15,15 @@ import java.io.FileOutputStream;
 
 import unnamed.AppComponentImpl;
 import unnamed.CacheStore;
-import unnamed.DownloadStatus;
+import unnamed.Cursor;
+import unnamed.CursorFunction;
+import unnamed.Database;
 import unnamed.OfflineTrackLoader;
-import unnamed.SongEntity;
 
-/** The downloads screen: count and size of what is offline, and the clear buttons removing what they name. */
+/**
+ * The downloads screen after a restart: count and size of what is offline, the downloads still downloaded, and the
+ * clear buttons removing what they name (a download older than the days, with its file; files on disk alone).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsScreenTest {
     private ScreenDriver app;
@@ -35,29 +39,41 @@ public class DownloadsScreenTest {
     }
 
     @Test
-    public void countAndSizeShowAndClearButtonsRemoveOldRowsThenCacheOnlyFiles() throws Exception {
-        AppComponentImpl graph = (AppComponentImpl) ((MyApplication) RuntimeEnvironment.getApplication()).component();
-        int now = (int) (System.currentTimeMillis() / 1000);
-        graph.queueManager().insert(new SongEntity(101, "Sunrise Walk", "Lena Park", "", 1, "Morning Lines", 10, "", 201,
-                now - 10 * 86400, 0, 0, false, false));
-        graph.queueManager().insert(new SongEntity(110, "Primera Luz", "Mateo Ruiz", "", 3, "Cuerdas", 13, "", 254,
-                now - 3600, 0, 0, false, false));
-        OfflineTrackLoader loader = (OfflineTrackLoader) graph.playerConnectionProvider.get();
-        loader.getDownloadState().update(101, DownloadStatus.Downloaded);
-        loader.getDownloadState().update(110, DownloadStatus.Downloaded);
-        CacheStore cache = loader.getCacheSizes().cache;
+    public void aRestartKeepsTheDownloadsAndTheClearButtonsRemoveWhatTheyName() throws Exception {
+        app.click("Albums");
+        app.await("Night Bus");
+        app.click("Night Bus");
+        app.await("Last Stop", "Neon Rain", "Quiet Seat");
+        app.click("more", 1);
+        app.click("Download");
+        app.runStartedDownloadService();
+        app.click("more", 2);
+        app.click("Download");
+        app.awaitMarks("downloaded", 2);
+        MyApplication application = (MyApplication) RuntimeEnvironment.getApplication();
+        AppComponentImpl graph = (AppComponentImpl) application.component();
+        graph.queueManager().db.useConnection(false, false, (CursorFunction) c -> {   // Neon Rain was downloaded two days ago
+            Cursor update = ((Database) c).prepare("UPDATE offline_music SET addTime = addTime - 2 * 86400 WHERE fid = 105");
+            try {
+                return update.step();
+            } finally {
+                update.close();
+            }
+        });
+        CacheStore cache = ((OfflineTrackLoader) graph.playerConnectionProvider.get()).getCacheSizes().cache;
         try (FileOutputStream out = new FileOutputStream(cache.fileFor("104"))) {
             out.write(new byte[100]);                                             // on disk only
         }
-        cache.recount();
 
+        application.componentManager.component = null;                           // a restart: same files and databases
+        app.reopen();
         app.click("Downloads");
-        app.await("3 tracks · 100 B", "Sunrise Walk", "Primera Luz");
-        app.click("Clear older than 7 days");
-        String cleared = app.await("2 tracks · 100 B", "Primera Luz");
-        assertFalse(cleared, cleared.contains("Sunrise Walk"));
+        app.await("3 tracks · 6.81 kB", "Downloaded: 2", "Last Stop", "Neon Rain", "Quiet Seat");
+        app.click("Clear older than 1 day");
+        String cleared = app.await("2 tracks · 3.45 kB", "Downloaded: 1", "Last Stop", "Quiet Seat");
+        assertFalse(cleared, cleared.contains("Neon Rain") || cache.fileFor("105").exists());
         app.click("Clear old");
-        cleared = app.await("1 tracks", "Primera Luz");
-        assertFalse(cleared, cleared.contains("100 B"));
+        cleared = app.await("1 tracks · 3.35 kB", "Downloaded: 1", "Quiet Seat");
+        assertFalse(cleared, cleared.contains("Last Stop"));
     }
 }

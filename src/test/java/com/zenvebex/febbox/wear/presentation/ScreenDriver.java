@@ -2,12 +2,14 @@ package com.zenvebex.febbox.wear.presentation;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zenvebex.febbox.wear.launch.ActivityLaunch;
+import com.zenvebex.febbox.wear.service.FebboxDownloadService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -63,9 +65,14 @@ final class ScreenDriver {
 
     /** Clicks the first clickable view (or clickable parent) showing or described by exactly text, then idles. */
     void click(String text) {
+        click(text, 0);
+    }
+
+    /** Clicks the clickable view (or clickable parent) of the nth view showing or described by exactly text, then idles. */
+    void click(String text, int nth) {
         for (View v : views(activity.findViewById(android.R.id.content), new ArrayList<>())) {
             boolean shows = v instanceof TextView && text.contentEquals(((TextView) v).getText());
-            if (!shows && !text.equals(String.valueOf(v.getContentDescription()))) continue;
+            if (!shows && !text.equals(String.valueOf(v.getContentDescription())) || nth-- > 0) continue;
             for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
                 if (c.hasOnClickListeners()) {
                     c.performClick();
@@ -75,6 +82,33 @@ final class ScreenDriver {
             }
         }
         throw new AssertionError("no clickable \"" + text + "\"\n" + texts());
+    }
+
+    /** Idles as await does until count views are described by description (a row's download mark). */
+    void awaitMarks(String description, int count) throws InterruptedException {
+        long seen = -1;
+        for (int i = 0; i < 100 && seen != count; i++) {
+            if (i > 0) Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            seen = views(activity.findViewById(android.R.id.content), new ArrayList<>()).stream()
+                    .filter(v -> description.equals(String.valueOf(v.getContentDescription()))).count();
+        }
+        if (seen != count) throw new AssertionError(seen + " views described \"" + description + "\", not " + count + "\n" + texts());
+    }
+
+    /**
+     * Runs the download service the app asked to start (Robolectric records a start, it creates no service):
+     * waits for the app's start intent, then creates the service from it.
+     */
+    void runStartedDownloadService() throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 100 && (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) == null; i++) {
+            Thread.sleep(100);
+        }
+        if (started == null || !FebboxDownloadService.class.getName().equals(started.getComponent().getClassName())) {
+            throw new AssertionError("the app started no download service: " + started);
+        }
+        Robolectric.buildService(FebboxDownloadService.class, started).create().startCommand(0, 1);
     }
 
     void stop() {

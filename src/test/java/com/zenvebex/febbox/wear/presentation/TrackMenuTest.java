@@ -1,44 +1,58 @@
 package com.zenvebex.febbox.wear.presentation;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.zenvebex.febbox.wear.service.FebboxDownloadService;
+import com.zenvebex.febbox.wear.MyApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** A track row's "more" opens its menu: Download fetches the track (the menu then offers to remove it), the favourite label flips. */
+import unnamed.AppComponentImpl;
+import unnamed.AppDownloadManager;
+
+/**
+ * A track row's "more" opens its menu: Download starts the app's download service, the row's mark follows the
+ * download (running, then downloaded) and the menu offers pause/resume and cancel, then remove; the favourite label flips.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TrackMenuTest {
     @Test
     public void moreOpensTheMenuWhoseDownloadAndFavouriteRun() throws Exception {
         ScreenDriver app = new ScreenDriver();
         try {
-            FebboxDownloadService service = Robolectric.buildService(FebboxDownloadService.class).create().get();
-            app.click("Occasion");
-            app.await("Night");
-            app.click("Night");
-            app.await("Neon Rain");
-            app.click("more");
-            String menu = app.await("Download\n", "Favorites\n");
-            assertFalse(menu, menu.contains("Quiet Seat"));
+            AppDownloadManager manager = (AppDownloadManager) ((AppComponentImpl) ((MyApplication) RuntimeEnvironment.getApplication())
+                    .component()).downloadManagerProvider.get();
+            manager.pauseDownloads();                       // held, so the menu meets running downloads
+            app.click("Albums");
+            app.await("Night Bus");
+            app.click("Night Bus");
+            app.await("Last Stop", "Neon Rain", "Quiet Seat");
+            app.click("more", 1);
+            app.click("Download");                          // Neon Rain
+            app.runStartedDownloadService();
+            app.click("more", 2);
+            app.click("Download");                          // Quiet Seat
+            app.awaitMarks("loading", 2);
+            app.click("more", 2);
+            app.await("Pause download\n", "Cancel download\n");
+            app.click("Cancel download");
+            app.awaitMarks("loading", 1);
+            app.click("more", 1);
+            app.click("Pause download");
+            app.click("more", 1);
+            app.click("Resume download");
+            app.click("more", 2);
             app.click("Download");
-            app.await("Quiet Seat");
-            java.io.File file = service.downloadManager.cache.fileFor("105");
-            for (int i = 0; i < 100 && !file.exists(); i++) {
-                app.await("Quiet Seat");
-                Thread.sleep(100);
-            }
-            assertTrue(file.exists());
-            app.click("more");
+            app.awaitMarks("downloaded", 2);
+            assertTrue(manager.cache.fileFor("105").exists() && manager.cache.fileFor("106").exists());
+            app.click("more", 1);
             app.await("Remove download\n", "Favorites\n");
             app.click("Favorites");
             app.await("Quiet Seat");
             for (int i = 0; i < 100 && !app.api.isFavorite(105); i++) Thread.sleep(100);
             assertTrue(app.api.isFavorite(105));
-            app.click("more");
+            app.click("more", 1);
             app.await("Remove download\n", "Unfavorite\n");
         } finally {
             app.stop();

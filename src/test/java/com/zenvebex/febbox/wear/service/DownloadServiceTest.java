@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.zenvebex.febbox.models.music.MusicTrack;
@@ -38,8 +39,9 @@ import unnamed.ViewModelGraph;
 
 /**
  * A track's download from the track list's view model: the offline row is stored, the download
- * service's manager (held while paused) fetches the file the API names into the download cache once
- * resumed, the MediaDownloadEntity row follows status and progress, and remove deletes file and row.
+ * service the download starts records it, the manager (held while paused) fetches the file the API
+ * names into the download cache once resumed, the MediaDownloadEntity row follows status and
+ * progress, and remove deletes file and row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
@@ -49,8 +51,7 @@ public class DownloadServiceTest {
         try {
             ActivityLaunch.pointAppAt(api);
             AppComponentImpl app = (AppComponentImpl) ((MyApplication) RuntimeEnvironment.getApplication()).component();
-            FebboxDownloadService service = Robolectric.buildService(FebboxDownloadService.class).create().get();
-            AppDownloadManager manager = service.downloadManager;
+            AppDownloadManager manager = (AppDownloadManager) app.downloadManagerProvider.get();
             ActivityGraph activity = new ActivityGraph(app);
             MediaDetailViewModel model = (MediaDetailViewModel) new DependencyProvider(app, activity,
                     new ViewModelGraph(app, activity, new SavedStateHandle()), 11).get();
@@ -60,6 +61,12 @@ public class DownloadServiceTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> TrackDownloadCoroutineKt.downloadTracks(Collections.singletonList(track), model, cont));
             assertEquals("Rain", query(app, "offline_music", "SELECT title FROM offline_music WHERE fid = ?", "101"));
+            Intent started = null;                          // the app starts its download service; Robolectric only records it
+            for (int i = 0; i < 100 && (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) == null; i++) {
+                Thread.sleep(100);
+            }
+            assertEquals(FebboxDownloadService.class.getName(), started.getComponent().getClassName());
+            Robolectric.buildService(FebboxDownloadService.class, started).create().startCommand(0, 1);
             await(() -> query(app, "media_database", "SELECT status FROM MediaDownloadEntity WHERE mediaId = ?", "101"), "Downloading");
             File file = manager.cache.fileFor("101");
             assertFalse(file.exists());
