@@ -172,7 +172,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             }
             if (value instanceof TrackList && !((TrackList) value).endReached) {
                 composer.startReplaceGroup(-1160335147);    // the button's own group: its column node is not matched to another node
-                ComposeUtils.actionButton(() -> { loaded.start(() -> loader.load(items.size() / 20 + 1)); return kotlin.Unit.INSTANCE; },
+                ComposeUtils.actionButton(() -> { loaded.start(() -> loader.load(items.size() / RouteContent.PAGE_SIZE + 1)); return kotlin.Unit.INSTANCE; },
                         EmptyModifier.INSTANCE, true, new ScreenComposables(21), composer, 0);
                 composer.endGroup(false);
             }
