@@ -26,6 +26,7 @@ public final class CachedSourceFactory {
         public RandomAccessFile file;
         public em0 current;
         public Uri uri;
+        private long remaining;
 
         Source(em0 network) {
             super(false);
@@ -44,7 +45,8 @@ public final class CachedSourceFactory {
             file = new RandomAccessFile(cached, "r");
             file.seek(spec.f);
             h(spec);
-            return spec.g != -1 ? spec.g : cached.length() - spec.f;
+            remaining = spec.g != -1 ? spec.g : cached.length() - spec.f;
+            return remaining;
         }
 
         @Override
@@ -52,8 +54,15 @@ public final class CachedSourceFactory {
             if (current != null) {
                 return current.read(target, offset, length);
             }
-            int read = file.read(target, offset, length);
+            if (length == 0) {
+                return 0;
+            }
+            if (remaining <= 0) {
+                return -1;
+            }
+            int read = file.read(target, offset, (int) Math.min(length, remaining));
             if (read > 0) {
+                remaining -= read;
                 a(read);
             }
             return read;
