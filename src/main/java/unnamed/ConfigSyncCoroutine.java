@@ -176,7 +176,11 @@ public final class ConfigSyncCoroutine extends SuspendLambda implements Action2 
                     Context context = (Context) this.secondArg;
                     // The body is parsed before the stored config is cleared, so a parse failure
                     // keeps the previous values.
-                    JsonArray asJsonArray = (JsonArray) ((JsonObject) GsonHolder.instance().fromJson(string, new TypeTokenWrapper<>(JsonObject.class))).members.get("data");
+                    JsonObject parsedBody = (JsonObject) GsonHolder.instance().fromJson(string, new TypeTokenWrapper<>(JsonObject.class));
+                    JsonArray asJsonArray = parsedBody == null ? null : (JsonArray) parsedBody.members.get("data");
+                    if (asJsonArray == null) {
+                        return Unit.INSTANCE;
+                    }
                     // The file is cleared and applied, then cleared again on a second editor.
                     // Whatever the loop writes replaces everything previously stored.
                     context.getSharedPreferences("online_config", 0).edit().clear().apply();
