@@ -6,8 +6,9 @@ public final class Effects {
     /** Runs effect when first composed or when enabled changes. */
     public static void DialogEffect(Composer composer, Action2 effect, boolean enabled) {
         Object last = composer.rememberedValue();
-        if (last != effect) {
-            composer.updateRememberedValue(effect);
+        Object[] prev = last instanceof Object[] ? (Object[]) last : null;
+        if (prev == null || prev[0] != effect || !prev[1].equals(enabled)) {
+            composer.updateRememberedValue(new Object[] {effect, enabled});
             effect.invoke(null, null);
         }
     }
