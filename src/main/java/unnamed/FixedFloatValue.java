@@ -45,9 +45,9 @@ public final class FixedFloatValue implements ProtoWrapper {
          return false;
       } else {
          FixedFloatValue that = (FixedFloatValue)other;
-         // Compares only the float value and ignores options. With ==, NaN never equals itself,
-         // and 0.0 equals -0.0.
-         return this.value.getValue() == that.value.getValue();
+         // Compares only the float value and ignores options. With Float.compare, NaN equals itself,
+         // and 0.0 does not equal -0.0.
+         return Float.compare(this.value.getValue(), that.value.getValue()) == 0;
       }
    }
 
