@@ -56,7 +56,7 @@ public abstract class GeneratedMessage {
 
     /** Copies every instance field of this message into target, a message of the same class. */
     public final void copyFieldsTo(GeneratedMessage target) {
-        for (Class<?> c = getClass(); c != GeneratedMessage.class; c = c.getSuperclass()) {
+        for (Class<?> c = getClass(); c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers())) {
                     continue;
