@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
@@ -54,7 +55,18 @@ public final class HttpDataFactory {
             stream = response.body().byteStream();
             long length = response.body().contentLength();
             if (spec.f != 0 && response.code() == 200) {
-                stream.skip(spec.f);
+                long toSkip = spec.f;
+                while (toSkip > 0) {
+                    long skipped = stream.skip(toSkip);
+                    if (skipped <= 0) {
+                        if (stream.read() == -1) {
+                            response.close();
+                            throw new EOFException();
+                        }
+                        skipped = 1;
+                    }
+                    toSkip -= skipped;
+                }
                 length = length == -1 ? -1 : length - spec.f;
             }
             bytesRemaining = spec.g != -1 ? spec.g : length;
