@@ -85,7 +85,7 @@ public final class MediaPlayerBridge implements Closeable {
             currentPlayer.release();
         }
 
-        playing.compareAndSet(null, false);
+        playing.setValue(false);
     }
 
     public final void play() {
@@ -263,7 +263,7 @@ public final class MediaPlayerBridge implements Closeable {
         // Every snapshot is stamped with wall-clock time in milliseconds.
         long now = TimeSpans.toTimeSpan(((WallClock) holder.value).currentTimeMillis(), unit);
         PlaybackMetadata metadata = new PlaybackMetadata(snapshot, event, new TimeSpan(now));
-        playerState.compareAndSet(null, metadata);
+        playerState.setValue(metadata);
     }
 
     public final void onPlayerStateChanged(Player player) {
