@@ -95,9 +95,9 @@ class MusicApiClient(
             gson.fromJson<Any>(responseJson, type) as? HashMap<String, Any?>
         }.getOrNull()
         if (parsed != null) {
-            // A missing "qrcode" key yields the text "null" here, not a Kotlin null, because
-            // toString() is called on the nullable lookup.
-            return parsed["qrcode"].toString()
+            // A missing "qrcode" key yields a Kotlin null here, because toString() is only
+            // called on a present value.
+            return parsed["qrcode"]?.toString()
         }
         reportParseFailure("Failed to parse response as ${HashMap::class.simpleName}")
         return null
@@ -174,7 +174,7 @@ class MusicApiClient(
         // asJsonObject throws if the body is not a JSON object. A missing "list" key gives null,
         // which serializes to "null" and parses back to null, so the method returns an empty list
         // rather than failing.
-        val listJson: JsonElement = jsonResponse.asJsonObject.get("list")
+        val listJson: JsonElement? = jsonResponse.asJsonObject.get("list")
         val listString = gson.toJson(listJson)
         val tracks = runCatching {
             gson.fromJson<Any>(listString, ListType(MusicTrack::class.java)) as? List<MusicTrack>
@@ -355,7 +355,7 @@ class MusicApiClient(
         )
         val rawResponse = postRequest(formFields)
         val jsonResponse: JsonElement = gson.fromJson(rawResponse, JsonElement::class.java)
-        val playlistJson: JsonElement = jsonResponse.asJsonObject.get("playlist")
+        val playlistJson: JsonElement? = jsonResponse.asJsonObject.get("playlist")
         val playlistString = gson.toJson(playlistJson)
         val playlistObj = runCatching {
             val type: Type = object : TypeToken<JsonObject>() {}.type
@@ -364,7 +364,7 @@ class MusicApiClient(
         if (playlistObj != null) {
             // A playlist without "file_list" returns an empty list. A missing or non-object
             // "playlist" instead reports a parse failure and returns null.
-            val fileList: JsonElement = playlistObj.get("file_list")
+            val fileList: JsonElement? = playlistObj.get("file_list")
             val fileListString = gson.toJson(fileList)
             val tracks = runCatching {
                 gson.fromJson<Any>(fileListString, ListType(MusicTrack::class.java)) as? List<MusicTrack>
@@ -443,7 +443,7 @@ class MusicApiClient(
         val jsonResponse: JsonElement = gson.fromJson(rawResponse, JsonElement::class.java)
         // A missing "info" object reports a parse failure and returns null rather than throwing. A
         // body that is not a JSON object still throws.
-        val infoObj: JsonElement = jsonResponse.asJsonObject.get("info")
+        val infoObj: JsonElement? = jsonResponse.asJsonObject.get("info")
         val infoString = gson.toJson(infoObj)
         val userDto = runCatching {
             val type: Type = object : TypeToken<UserDto>() {}.type
@@ -471,7 +471,7 @@ class MusicApiClient(
         val jsonResponse: JsonElement = gson.fromJson(rawResponse, JsonElement::class.java)
         // A response without "user" parses to null, so this returns null after reporting a parse
         // failure.
-        val userObj: JsonElement = jsonResponse.asJsonObject.get("user")
+        val userObj: JsonElement? = jsonResponse.asJsonObject.get("user")
         val userString = gson.toJson(userObj)
         val userDto = runCatching {
             val type: Type = object : TypeToken<UserDto>() {}.type

@@ -21,7 +21,7 @@ class SuspendLambdaDispatcher(
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 MediaDetailViewModel.loadPage(viewModel, page, SuspendContinuation(cont))
             }
-            val tracks = (result as? List<*>).orEmpty().filterIsInstance<MusicTrack>()
+            val tracks = (result as? List<*> ?: throw IllegalStateException("Failed to load tracks")).filterIsInstance<MusicTrack>()
             update(state) { ResponsiveScope.copy(it, null, false, false, false, null, null, if (page > 1) it.tracks + tracks else tracks, null, null, 931) }
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 MediaDetailViewModel.refreshTracks(viewModel, (state.value as ResponsiveScope).tracks, SuspendContinuation(cont))
