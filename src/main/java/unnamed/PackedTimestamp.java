@@ -17,7 +17,7 @@ public final class PackedTimestamp implements TimestampSource {
     }
 
     public static PackedTimestamp readFromStream(ExtractorInput extractorInput, ParsableByteArray parsableByteArray) {
-        extractorInput.readFully(parsableByteArray.data, 0, 8);
+        extractorInput.readFully(parsableByteArray.data, 0, 12);
         parsableByteArray.setPosition(0);
         return new PackedTimestamp(parsableByteArray.readInt(), parsableByteArray.readLong(), false);
     }
