@@ -4,6 +4,7 @@ import com.zenvebex.febbox.wear.data.album.CachedAlbumDatabase
 import com.zenvebex.febbox.wear.data.artist.CachedArtistDatabase
 import com.zenvebex.febbox.wear.data.library.LibraryMusicDatabase
 import com.zenvebex.febbox.wear.data.playlist.CachedPlaylistDatabase
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each public constructor fixes databaseKind to match its database type, so the casts in invoke
@@ -234,10 +235,12 @@ class PagedSyncLoader private constructor(
                     }
                 }
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Every failure here becomes a FailureResult instead of propagating: a network error,
-            // a database error, a failed cast or UnknownLoadModeException. The caller only ever
-            // sees a returned outcome.
+            // a database error, a failed cast or UnknownLoadModeException. Apart from cancellation,
+            // the caller only ever sees a returned outcome.
             FailureResult(throwableOrNull = exception)
         }
 }
