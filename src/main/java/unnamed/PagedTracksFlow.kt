@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zenvebex.febbox.models.music.MusicTrack
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,6 +43,8 @@ class PagedTracksFlow(@JvmField val pager: PagerFlow, @JvmField val scope: Corou
                 nextPage++
                 endReached.value = page.size < size
                 error.value = null
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = e
             } finally {
