@@ -337,11 +337,13 @@ public class ProfileInstallerCallback implements InstallDiagnosticsListener, Sin
     /**
      * Creates the shared instance on the first call; later calls return that same one.
      */
-    public synchronized InstanceRegistry getInstance() {
-        if (InstanceRegistry.instance == null) {
-            InstanceRegistry.instance = new InstanceRegistry();
+    public InstanceRegistry getInstance() {
+        synchronized (InstanceRegistry.class) {
+            if (InstanceRegistry.instance == null) {
+                InstanceRegistry.instance = new InstanceRegistry();
+            }
+            InstanceRegistry instanceRegistry = InstanceRegistry.instance;
+            return instanceRegistry;
         }
-        InstanceRegistry instanceRegistry = InstanceRegistry.instance;
-        return instanceRegistry;
     }
 }
