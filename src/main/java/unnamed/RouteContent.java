@@ -405,9 +405,11 @@ public final class RouteContent implements Function2<Object, Object, Object> {
                     ScreenContent.call((scope, cont) -> isFavorite
                             ? collect.removeFromCollection(fid, (Continuation) cont)
                             : collect.addToCollection(fid, (Continuation) cont));
-                    java.util.Map next = new java.util.HashMap((java.util.Map) favored.getValue());
-                    next.put(fid, !isFavorite);
-                    favored.setValue(next);
+                    synchronized (this) {
+                        java.util.Map next = new java.util.HashMap((java.util.Map) favored.getValue());
+                        next.put(fid, !isFavorite);
+                        favored.setValue(next);
+                    }
                 } catch (Throwable t) {
                     failedFlip = () -> toggleFavorite(collect, fid, isFavorite);
                     error.setValue(String.valueOf(t.getMessage()));
