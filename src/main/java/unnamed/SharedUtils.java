@@ -205,7 +205,7 @@ public abstract class SharedUtils implements nk5{
             anchors = q81.c;
         }
 
-        // Look up the data attached to each moved anchor.
+        // Move the data attached to each moved anchor to the destination table.
         if (!anchors.isEmpty()) {
             HashMap sourceCompoundKeyHash = sourceTable.e;
             HashMap destinationCompoundKeyHash = anotherTable.e;
@@ -214,7 +214,12 @@ public abstract class SharedUtils implements nk5{
                 int index = 0;
 
                 while (index < movingAnchorCount) {
-                    pr1 anchoredData = (pr1) sourceCompoundKeyHash.get((v7) anchors.get(index));
+                    v7 movedAnchor = (v7) anchors.get(index);
+                    pr1 anchoredData = (pr1) sourceCompoundKeyHash.get(movedAnchor);
+                    if (anchoredData != null) {
+                        sourceCompoundKeyHash.remove(movedAnchor);
+                        destinationCompoundKeyHash.put(movedAnchor, anchoredData);
+                    }
                     index++;
                 }
             }
