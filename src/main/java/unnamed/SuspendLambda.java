@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A compiled suspend lambda: create binds it to its receiver and completion, invokeSuspend runs
@@ -28,6 +29,9 @@ public abstract class SuspendLambda implements ResumableCallback {
     @Override
     public void resumeWith(Object result) {
         Object outcome = invokeSuspend(result);
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return;
+        }
         if (completion != null) {
             completion.resumeWith(outcome);
         }
