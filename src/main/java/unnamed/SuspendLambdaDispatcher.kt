@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zenvebex.febbox.models.music.MusicTrack
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,6 +28,7 @@ class SuspendLambdaDispatcher(
                 MediaDetailViewModel.refreshTracks(viewModel, (state.value as ResponsiveScope).tracks, SuspendContinuation(cont))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             update(state) { ResponsiveScope.copy(it, null, false, false, true, e.message, null, null, null, null, 995) }
         }
     }
