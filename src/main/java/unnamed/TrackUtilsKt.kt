@@ -569,7 +569,7 @@ fun ThemedCard(
         } else {
             val colors = ThemeLocals.colors
             leftValue = (composer.consume(colors) as ThemeColors).cardColor
-            rightValue = (composer.consume(colors) as ThemeColors).cardColor
+            rightValue = (composer.consume(colors) as ThemeColors).titleColor
             firstValue = CardLayer.Background
             val layer = CardLayer.Content
             enabledValue = true
