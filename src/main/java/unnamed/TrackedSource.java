@@ -33,6 +33,15 @@ public final class TrackedSource extends ForwardingSource implements ByteSource 
         return read;
     }
 
+    @Override
+    public void close() throws IOException {
+        try {
+            super.close();
+        } finally {
+            complete();
+        }
+    }
+
     private void complete() {
         if (!completed) {
             completed = true;
