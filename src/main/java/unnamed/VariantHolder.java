@@ -225,6 +225,10 @@ public class VariantHolder implements VectorConverter, KeyedLookup, VectorizedSp
         float velocityFactor = EasingCurves.easingFor(progress).slope;
         // The velocity coefficient times distance over duration gives units per ms, and ×1000
         // converts that to per second.
+        if(duration == 0) {
+            return 0f;
+        }
+
         return Math.signum(info.velocity) * velocityFactor * info.distance / (((float)duration)) * 1000f;
     }
 
