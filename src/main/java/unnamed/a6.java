@@ -105,7 +105,9 @@ public final class a6 implements t71 {
 
     @Override
     public void f(int flags, long timeUs) {
-        u = timeUs;
+        if (timeUs != -9223372036854775807L) {
+            u = timeUs;
+        }
     }
 
     @Override
