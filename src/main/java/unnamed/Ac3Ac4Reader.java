@@ -268,7 +268,9 @@ implements t71 {
 
     @Override
     public final void f(int n, long l) {
-        this.timeUs = l;
+        if (l != -9223372036854775807L) {
+            this.timeUs = l;
+        }
     }
 
     @Override
