@@ -25,7 +25,7 @@ import unnamed.NavState;
 
 /**
  * Artists (paged on past 20, detail, the artist's albums, an album's tracks, an unknown artist), albums, playlists, a
- * station, a shared playlist and the library, and a failed load's retry.
+ * station, a shared playlist, an unknown playlist and the library, and a failed load's retry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -79,6 +79,13 @@ public class ListScreensTest {
         assertFalse(failed, failed.contains("Albums"));
         AppComponentImpl component = (AppComponentImpl) ((ComponentOwner) app.activity.getApplication()).component();
         assertNull(((DatabaseBase) component.artistDetailDatabaseProvider.get()).useConnection(true, false, new DatabaseQuery("99", 0)));
+    }
+
+    @Test
+    public void anUnknownPlaylistShowsTheLoadError() throws Exception {
+        ((MainActivity) app.activity).navState.navigate("music_list/" + Uri.encode("{\"type\":\"playlist_tracks\",\"id\":\"99\",\"title\":\"Gone\"}"));
+        String failed = app.await("Gone\n", "Loading failed");
+        assertFalse(failed, failed.contains("No tracks"));
     }
 
     @Test

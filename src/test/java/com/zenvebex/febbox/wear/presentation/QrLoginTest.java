@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,8 @@ import unnamed.AppComponentImpl;
 
 /**
  * QR login against the API replacement: the login screen shows a code from it, and once the
- * replacement confirms that code the next poll stores the user under user_data and home opens.
+ * replacement confirms that code the next poll stores the user under user_data and home opens; an answer
+ * without a code offers Retry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrLoginTest {
@@ -43,6 +45,23 @@ public class QrLoginTest {
             await(activity, t -> t.contains("Favorites") ? t : null);
             AppComponentImpl app = (AppComponentImpl) ((MyApplication) RuntimeEnvironment.getApplication()).component();
             assertTrue(app.tokenStore.userJson(), app.tokenStore.userJson().contains("watch listener"));
+        } finally {
+            api.stop();
+        }
+    }
+
+    @Test
+    public void aCreateAnswerWithoutACodeOffersRetry() throws Exception {
+        ApiServer api = ApiServer.start(0);
+        try {
+            ActivityLaunch.pointAppAt(api);
+            // The replacement's confirm path answers every request with an error reply, which has no qrcode.
+            RuntimeEnvironment.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE).edit()
+                    .putString("app_config", "{\"appWebBaseUrl\":\"" + api.baseUrl() + "\",\"apiUrl\":\"" + api.baseUrl() + "/qrcode_confirm\"}")
+                    .commit();
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            String shown = await(activity, t -> t.contains("Retry") ? t : null);
+            assertFalse(shown, shown.contains("null"));
         } finally {
             api.stop();
         }
