@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zenvebex.febbox.models.music.MusicTrack
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,12 +22,13 @@ class SuspendLambdaDispatcher(
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 MediaDetailViewModel.loadPage(viewModel, page, SuspendContinuation(cont))
             }
-            val tracks = (result as? List<*>).orEmpty().filterIsInstance<MusicTrack>()
+            val tracks = (result as? List<*> ?: throw IllegalStateException("Failed to load tracks")).filterIsInstance<MusicTrack>()
             update(state) { ResponsiveScope.copy(it, null, false, false, false, null, null, if (page > 1) it.tracks + tracks else tracks, null, null, 931) }
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 MediaDetailViewModel.refreshTracks(viewModel, (state.value as ResponsiveScope).tracks, SuspendContinuation(cont))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             update(state) { ResponsiveScope.copy(it, null, false, false, true, e.message, null, null, null, null, 995) }
         }
     }
