@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** An observable state cell over a kotlinx MutableStateFlow; compareAndSet with a null expectation sets unconditionally, as the flow's updateState does. */
+/** An observable state cell over a kotlinx MutableStateFlow. */
 public final class Mutable {
     public final MutableStateFlow<Object> flow;
     /** The value for the composition stand-in: screens reading the cell recompose after it changes, as when collecting the flow as state. */
@@ -25,10 +25,6 @@ public final class Mutable {
     }
 
     public boolean compareAndSet(Object expect, Object update) {
-        if (expect == null) {
-            setValue(update);
-            return true;
-        }
         boolean set = flow.compareAndSet(expect, update);
         if (set) {
             state.setValue(update);
