@@ -38,8 +38,7 @@ public final class AndroidChainCleaner extends ConfigOptions {
       try {
          // The auth type is always passed as "RSA"; the returned list is the chain as checked by
          // the platform for this hostname.
-         List<X509Certificate> trusted = this.extensions.checkServerTrusted(certificates, "RSA", hostname);
-         return trusted;
+         return this.extensions.checkServerTrusted(certificates, "RSA", hostname);
       } catch (CertificateException e) {
          // A rejected chain surfaces as SSLPeerUnverifiedException with the CertificateException
          // kept as cause, thrown without a throws clause.

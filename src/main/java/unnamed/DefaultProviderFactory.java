@@ -117,12 +117,10 @@ public final class DefaultProviderFactory implements Action {
             }
             case 11: {
                 // Autoboxed, so callers receive a Long.
-                long l = System.currentTimeMillis();
-                return l;
+                return System.currentTimeMillis();
             }
             case 12: {
-                long l = System.currentTimeMillis();
-                return l;
+                return System.currentTimeMillis();
             }
             case 13: {
                 Looper looper = Looper.getMainLooper();

@@ -154,11 +154,9 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 // size of 3.
                 size += list.size();
             }
-            l12 map = new l12(mapBuilder.build(), size);
-            return map;
+            return new l12(mapBuilder.build(), size);
         } else {
-            l12 map = o81.o;
-            return map;
+            return o81.o;
         }
     }
 
@@ -390,8 +388,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 } else {
                     angularLength = null;
                 }
-                String result = angleStr.append(angularLength).append("}").toString();
-                return result;
+                return angleStr.append(angularLength).append("}").toString();
             }
 
             case 14: {
@@ -504,8 +501,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 } else {
                     heightVal = null;
                 }
-                String result = heightStr.append(heightVal).append("}").toString();
-                return result;
+                return heightStr.append(heightVal).append("}").toString();
             }
 
             case 20: {
@@ -592,8 +588,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 StringBuilder filterStr = modifiersStr.append(modifiers).append(", colorFilter=");
                 LayoutElementWrapper colorFilter = image.y()
                         ? new LayoutElementWrapper(image.r(), 15) : null;
-                String result = filterStr.append(colorFilter).append("}").toString();
-                return result;
+                return filterStr.append(colorFilter).append("}").toString();
             }
 
             case 25: {
@@ -621,8 +616,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 Object height = row.x() ? DimensionConverters.containerDimensionOf(row.t()) : null;
                 StringBuilder modifiersStr = heightStr.append(height).append(", modifiers=");
                 Object modifiers = row.y() ? ItemsPage.modifiersOf(row.u()) : null;
-                String result = modifiersStr.append(modifiers).append("}").toString();
-                return result;
+                return modifiersStr.append(modifiers).append("}").toString();
             }
 
             case 27: {
@@ -639,8 +633,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 StringBuilder alignStr = modifiersStr.append(modifiers).append(", alignment=");
                 LayoutElementWrapper align = spanImage.x()
                         ? new LayoutElementWrapper(spanImage.r(), 29) : null;
-                String result = alignStr.append(align).append("}").toString();
-                return result;
+                return alignStr.append(align).append("}").toString();
             }
 
             case 28: {
@@ -653,8 +646,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 StringBuilder modifiersStr = fontStr.append(fontStyle).append(", modifiers=");
                 j33 modifiers = spanText.w()
                         ? new j33(spanText.t(), 2) : null;
-                String result = modifiersStr.append(modifiers).append("}").toString();
-                return result;
+                return modifiersStr.append(modifiers).append("}").toString();
             }
 
             case 29: {
@@ -666,8 +658,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             // Kinds without a branch here fall back to Object.toString.
             default:
-                String fallback = super.toString();
-                return fallback;
+                return super.toString();
         }
     }
 }

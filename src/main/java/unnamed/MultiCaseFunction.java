@@ -64,8 +64,7 @@ public final class MultiCaseFunction implements Action {
                     return new LibraryDao(libraryMusicDatabase);
                 }
                 case 5: {
-                    ConvertedValue result = (ConvertedValue) ValueConverter.a(((ValueSource) context).getSpec());
-                    return result;
+                    return (ConvertedValue) ValueConverter.a(((ValueSource) context).getSpec());
                 }
                 case 6: {
                     PageUpdate result = (PageUpdate) ListUtils.y0(((UpdateList) ((UpdateHolder) ((PagingItems) context).b.c).k).b());
@@ -105,12 +104,10 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 9: {
                     String str = (String) context;
-                    UriPattern filePath = new UriPattern(str);
-                    return filePath;
+                    return new UriPattern(str);
                 }
                 case 10: {
-                    ContainerValue value = (ContainerValue) ((StateContainer) context).a.e.getValue();
-                    return value;
+                    return (ContainerValue) ((StateContainer) context).a.e.getValue();
                 }
                 case 11: {
                     ((Invokable) context).invoke();
@@ -202,8 +199,7 @@ public final class MultiCaseFunction implements Action {
                     return ListUtils.M0(jarRoots, directoryRoots);
                 }
                 case 19: {
-                    Object call = ((Callable) context).call();
-                    return call;
+                    return ((Callable) context).call();
                 }
                 case 20: {
                     ((Runnable) context).run();
@@ -211,8 +207,7 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 21: {
                     ListController controller = (ListController) context;
-                    ListControllerWrapper wrapper = new ListControllerWrapper(controller);
-                    return wrapper;
+                    return new ListControllerWrapper(controller);
                 }
                 case 22: {
                     AnimatedValue animatedValue = (AnimatedValue) context;

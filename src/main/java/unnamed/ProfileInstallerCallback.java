@@ -342,8 +342,7 @@ public class ProfileInstallerCallback implements InstallDiagnosticsListener, Sin
             if (InstanceRegistry.instance == null) {
                 InstanceRegistry.instance = new InstanceRegistry();
             }
-            InstanceRegistry instanceRegistry = InstanceRegistry.instance;
-            return instanceRegistry;
+            return InstanceRegistry.instance;
         }
     }
 }

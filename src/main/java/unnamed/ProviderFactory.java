@@ -52,8 +52,7 @@ public final class ProviderFactory implements InstanceProvider {
                 SingletonBindings module = (SingletonBindings) provider1;
                 switch (index1) {
                     case 0: {
-                        Object registry = new ShutdownRegistry();
-                        return registry;
+                        return new ShutdownRegistry();
                     }
                     case 1: {
                         // All dependencies are resolved before the repository is built, so it can
@@ -73,12 +72,10 @@ public final class ProviderFactory implements InstanceProvider {
                         return wifi;
                     }
                     case 2: {
-                        PrimaryStore primaryStore = new PrimaryStore();
-                        return primaryStore;
+                        return new PrimaryStore();
                     }
                     case 3: {
-                        SecondaryStore secondaryStore = new SecondaryStore();
-                        return secondaryStore;
+                        return new SecondaryStore();
                     }
                     case 4: {
                         ShutdownRegistry factory2 = (ShutdownRegistry) module.registryProvider.get();
@@ -210,15 +207,13 @@ public final class ProviderFactory implements InstanceProvider {
                         // passed to BufferPolicy.
                         BufferPolicy.checkAtLeast(30000, 0, "backBufferDurationMs", "0");
                         ByteAllocator allocator = new ByteAllocator();
-                        Object policy = new BufferPolicy(allocator, 30000, tracksOverride);
-                        return policy;
+                        return new BufferPolicy(allocator, 30000, tracksOverride);
                     }
                     case 3: {
                         AppEnvironment environment = (AppEnvironment) owner1.environmentProvider.get();
                         AudioOutput output = (AudioOutput) module2.audioOutputProvider.get();
                         OutputPolicy outputPolicy = (OutputPolicy) module2.outputPolicyProvider.get();
-                        Object factory = new SourceFactory(environment, outputPolicy, output);
-                        return factory;
+                        return new SourceFactory(environment, outputPolicy, output);
                     }
                     case 4: {
                         AppEnvironment environment = (AppEnvironment) owner1.environmentProvider.get();
@@ -269,8 +264,7 @@ public final class ProviderFactory implements InstanceProvider {
                     }
                     case 5: {
                         ((AppEnvironment) owner1.environmentProvider.get()).getClass();
-                        Object outputPolicy = OutputPolicy.DEFAULT;
-                        return outputPolicy;
+                        return OutputPolicy.DEFAULT;
                     }
                     case 6: {
                         SettingsStore settings = (SettingsStore) owner1.settingsProvider.get();
@@ -329,13 +323,11 @@ public final class ProviderFactory implements InstanceProvider {
                         return httpFactory;
                     }
                     case 11: {
-                        TransferTracker tracker = new TransferTracker((SettingsStore) owner1.settingsProvider.get());
-                        return tracker;
+                        return new TransferTracker((SettingsStore) owner1.settingsProvider.get());
                     }
                     case 12: {
                         // Each resolution yields a new SessionState.
-                        SessionState state = new SessionState();
-                        return state;
+                        return new SessionState();
                     }
                     default:
                         throw new AssertionError(index1);

@@ -39,8 +39,7 @@ public final class RetryAction extends ActionResult implements Action {
     public final int hashCode() {
         // Hashing by class name keeps hashCode consistent with equals.
         String name = RetryAction.class.getName();
-        int h = name.hashCode();
-        return h;
+        return name.hashCode();
     }
 
     @Override
