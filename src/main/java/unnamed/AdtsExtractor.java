@@ -9,7 +9,7 @@ public final class AdtsExtractor implements xd1 {
     public long timeOffsetUs;
     public boolean sampleTimeSet;
     public boolean seekMapSent;
-    public final a6 adtsReader = new a6(null, 0, "audio/mp4a-latm", true);
+    public final AdtsReader adtsReader = new AdtsReader(null, 0, "audio/mp4a-latm", true);
     public final jp3 packetBuffer = new jp3(2048);
     public long firstSyncPosition = -1L;
     public final jp3 id3HeaderBuffer = new jp3(10);

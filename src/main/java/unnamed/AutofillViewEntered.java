@@ -26,7 +26,7 @@ public final class AutofillViewEntered extends LambdaBase implements QuadFunctio
         int intValue4 = ((Number) bottom).intValue();
         g8 owner = this.owner;
         j33 autofillManager = owner.c;
-        d9 density = owner.k;
+        AndroidComposeView density = owner.k;
         int virtualId = this.virtualId;
 
         Rect rect = new Rect(intValue, intValue2, intValue3, intValue4);

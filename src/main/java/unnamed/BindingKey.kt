@@ -1,10 +1,10 @@
 package unnamed
 
 private class BindingKey(
-    val target: ad4,
+    val target: BindingTarget,
     val scope: zk3?,
     val callback: Function1,
-) : d33() {
+) : ModifierNodeElement() {
     override fun f(): ModifierNodeBase = uc4(target, scope)
 
     /**

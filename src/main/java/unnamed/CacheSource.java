@@ -5,9 +5,9 @@ import java.io.IOException;
 
 /** Reads whole resources through a data source (for manifests and segments to download). */
 public final class CacheSource {
-    public final em0 upstream;
+    public final DataSource upstream;
 
-    public CacheSource(em0 upstream) {
+    public CacheSource(DataSource upstream) {
         this.upstream = upstream;
     }
 

@@ -16,19 +16,19 @@ public final class CachedSourceFactory {
         this.cache = cache;
     }
 
-    public em0 createDataSource() {
+    public DataSource createDataSource() {
         return new Source(upstream.createDataSource());
     }
 
     /** Reads from the cache file when there is one, else from upstream. */
     public final class Source extends wp {
-        public final em0 network;
+        public final DataSource network;
         public RandomAccessFile file;
-        public em0 current;
+        public DataSource current;
         public Uri uri;
         private long remaining;
 
-        Source(em0 network) {
+        Source(DataSource network) {
             super(false);
             this.network = network;
         }

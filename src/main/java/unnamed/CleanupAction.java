@@ -9,7 +9,7 @@ import java.util.Set;
  * Undoes one registration, chosen by kind. target and payload must have the types that kind casts
  * to, or a ClassCastException is thrown.
  */
-public final class CleanupAction implements c01 {
+public final class CleanupAction implements DisposableHandle {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -21,7 +21,7 @@ public final class CleanupAction implements c01 {
     /**
      * Receiver form: kind 11, with the context as target and the receiver as payload.
      */
-    public CleanupAction(e65 broadcastReceiver, Context context) {
+    public CleanupAction(TrackedBroadcastReceiver broadcastReceiver, Context context) {
         kind = 11;
         payload = broadcastReceiver;
         target = context;
@@ -47,10 +47,10 @@ public final class CleanupAction implements c01 {
                 }
                 return;
             case 4:
-                ((lb3) target).p.j.c((er) payload);
+                ((lb3) target).p.j.c((ItemListener) payload);
                 return;
             case 5:
-                c32 owner = (c32) target;
+                ObservableOwner owner = (ObservableOwner) target;
                 z22 observer = (z22) payload;
                 owner.a.k(observer);
                 return;
@@ -67,7 +67,7 @@ public final class CleanupAction implements c01 {
                 items.removeIf(new kh4(matcher, 0));
                 return;
             case 9:
-                Collection entries = (au4) ((nh4) target).a.l;
+                Collection entries = (EntryCollection) ((nh4) target).a.l;
                 qe2 entryMatcher = new qe2(payload, 2);
                 entries.removeIf(new kh4(entryMatcher, 1));
                 return;
@@ -75,7 +75,7 @@ public final class CleanupAction implements c01 {
                 ((i45) target).c.remove((Function1) payload);
                 return;
             case 11:
-                e65 receiver = (e65) payload;
+                TrackedBroadcastReceiver receiver = (TrackedBroadcastReceiver) payload;
                 Context context = (Context) target;
                 // Unregisters only while c is set, then clears it. A repeated call therefore does
                 // nothing, since unregisterReceiver throws IllegalArgumentException for a receiver
@@ -86,12 +86,12 @@ public final class CleanupAction implements c01 {
                 }
                 return;
             case 12:
-                aa5 parent = (aa5) target;
-                aa5 reference = (aa5) payload;
+                KeyRegistry parent = (KeyRegistry) target;
+                KeyRegistry reference = (KeyRegistry) payload;
                 parent.j.remove(reference);
                 return;
             case 13:
-                aa5 registry = (aa5) target;
+                KeyRegistry registry = (KeyRegistry) target;
                 v95 entry = (v95) payload;
                 registry.getClass();
                 u95 value = (u95) entry.b.getValue();
@@ -103,7 +103,7 @@ public final class CleanupAction implements c01 {
                 return;
             // Any kind above 13 removes payload as a key from i.
             default:
-                aa5 holder = (aa5) target;
+                KeyRegistry holder = (KeyRegistry) target;
                 y95 removed = (y95) payload;
                 holder.i.remove(removed);
                 return;

@@ -17,13 +17,13 @@ public final class CombinedSourceFactory implements RenderersSource {
     }
 
     @Override
-    public em0 createDataSource() {
+    public DataSource createDataSource() {
         return resolver == null ? new Source() : new FebboxDataSource(new Source(), resolver);
     }
 
     /** Picks its upstream by the URI scheme when opened. */
     public final class Source extends wp {
-        public em0 current;
+        public DataSource current;
 
         Source() {
             super(false);

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ConditionSource {
-    public d61 getCondition();
+    public DynamicBoolProto getCondition();
 }

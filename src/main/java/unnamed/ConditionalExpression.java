@@ -8,7 +8,7 @@ public final class ConditionalExpression extends qp1 {
     private static final ConditionalExpression DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private d61 condition_;
+    private DynamicBoolProto condition_;
     private j61 valueIfFalse_;
     private j61 valueIfTrue_;
 
@@ -22,9 +22,9 @@ public final class ConditionalExpression extends qp1 {
         return DEFAULT_INSTANCE;
     }
 
-    public final d61 getCondition() {
-        d61 d61Var = this.condition_;
-        return d61Var == null ? d61.x() : d61Var;
+    public final DynamicBoolProto getCondition() {
+        DynamicBoolProto d61Var = this.condition_;
+        return d61Var == null ? DynamicBoolProto.x() : d61Var;
     }
 
     public final j61 getValueIfFalse() {

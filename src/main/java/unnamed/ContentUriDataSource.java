@@ -73,7 +73,7 @@ public final class ContentUriDataSource extends wp {
                 if (assetFileDescriptor == null) {
                     String string = "Could not open file descriptor for: ".concat(uri2.toString());
                     IOException ex = new IOException(string);
-                    throw new bh0(ex, 2000);
+                    throw new ContentDataSourceException(ex, 2000);
                 }
                 statSize = assetFileDescriptor.getLength();
                 FileDescriptor fd = assetFileDescriptor.getFileDescriptor();
@@ -82,7 +82,7 @@ public final class ContentUriDataSource extends wp {
                 // When the length is known, a start position past the end is rejected before any
                 // skipping happens.
                 if (statSize != -1L && position > statSize) {
-                    throw new bh0(null, 2008);
+                    throw new ContentDataSourceException(null, 2008);
                 }
                 startOffset = assetFileDescriptor.getStartOffset();
                 // The descriptor may start partway into the file, so skipping is counted from the
@@ -91,14 +91,14 @@ public final class ContentUriDataSource extends wp {
                 skipTarget = startOffset + position;
                 skipped = fileInputStream.skip(skipTarget) - startOffset;
                 if (skipped != position) {
-                    throw new bh0(null, 2008);
+                    throw new ContentDataSourceException(null, 2008);
                 }
                 if (statSize != -1L) {
                     // Example: a length of 1000 with position 400 leaves 600.
                     long remaining = statSize - skipped;
                     this.bytesRemaining = remaining;
                     if (remaining < 0) {
-                        throw new bh0(null, 2008);
+                        throw new ContentDataSourceException(null, 2008);
                     }
                 } else {
                     // unknown length: derive it from the channel, an empty channel means unbounded
@@ -114,7 +114,7 @@ public final class ContentUriDataSource extends wp {
                         long position2 = channel.position();
                         this.bytesRemaining = statSize2 = statSize - position2;
                         if (statSize2 < 0) {
-                            throw new bh0(null, 2008);
+                            throw new ContentDataSourceException(null, 2008);
                         }
                     }
                 }
@@ -136,7 +136,7 @@ public final class ContentUriDataSource extends wp {
                 if (length != -1L) return length;
                 return this.bytesRemaining;
             }
-            catch (bh0 dataSourceException) {
+            catch (ContentDataSourceException dataSourceException) {
                 // Rethrown unchanged. Other I/O errors are wrapped, and a missing file gets its
                 // own reason code.
                 throw dataSourceException;
@@ -144,10 +144,10 @@ public final class ContentUriDataSource extends wp {
             catch (IOException ex) {
                 if (ex instanceof FileNotFoundException) {
                     int reason = 2005;
-                    throw new bh0(ex, reason);
+                    throw new ContentDataSourceException(ex, reason);
                 } else {
                     int reason = 2000;
-                    throw new bh0(ex, reason);
+                    throw new ContentDataSourceException(ex, reason);
                 }
             }
         } catch (Throwable e) {
@@ -171,7 +171,7 @@ public final class ContentUriDataSource extends wp {
                 }
             }
             catch (IOException iOException) {
-                throw new bh0(iOException, 2000);
+                throw new ContentDataSourceException(iOException, 2000);
             }
             finally {
                 this.fileInputStream = null;
@@ -182,7 +182,7 @@ public final class ContentUriDataSource extends wp {
                     }
                 }
                 catch (IOException iOException) {
-                    throw new bh0(iOException, 2000);
+                    throw new ContentDataSourceException(iOException, 2000);
                 }
                 finally {
                     this.assetFileDescriptor = null;
@@ -200,7 +200,7 @@ public final class ContentUriDataSource extends wp {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) throws bh0 {
+    public final int read(byte[] buffer, int offset, int length) throws ContentDataSourceException {
         int bytesRead;
         int toRead;
         // A zero-length request returns 0, even at the end of the data.
@@ -220,7 +220,7 @@ public final class ContentUriDataSource extends wp {
             bytesRead = fileInputStream.read(buffer, offset, toRead);
         }
         catch (IOException iOException) {
-            throw new bh0(iOException, 2000);
+            throw new ContentDataSourceException(iOException, 2000);
         }
         // The stream's -1 means end of data, so nothing is counted in that case.
         if (bytesRead != -1) {

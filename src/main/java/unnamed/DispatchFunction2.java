@@ -58,7 +58,7 @@ public final class DispatchFunction2 implements Function1 {
                     zu.a.getClass();
                     type = yu.c;
                 } else {
-                    type = bv.b;
+                    type = LeanbackUiType.b;
                 }
                 return type;
             }
@@ -286,9 +286,9 @@ public final class DispatchFunction2 implements Function1 {
                 return (Boolean) reduceMotionState.getValue();
             }
             case 23: {
-                ai0 context = (ai0) obj;
-                if (context instanceof ei0) {
-                    return (ei0) context;
+                CoroutineContextElement context = (CoroutineContextElement) obj;
+                if (context instanceof KeyedContextElement) {
+                    return (KeyedContextElement) context;
                 }
                 return null;
             }
@@ -310,18 +310,18 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ca2 config = (ca2) obj;
+                KeyframesSpecConfig config = (KeyframesSpecConfig) obj;
                 config.a = 400;
                 config.a(0.0f, 0);
-                config.a(0.1f, 150).b = ee.a;
+                config.a(0.1f, 150).b = EasingNames.a;
                 config.a(1.0f, 400);
                 return Unit.INSTANCE;
             }
             case 27: {
-                ca2 config = (ca2) obj;
+                KeyframesSpecConfig config = (KeyframesSpecConfig) obj;
                 config.a = 400;
                 config.a(1.0f, 0);
-                config.a(0.9f, 150).b = ee.a;
+                config.a(0.9f, 150).b = EasingNames.a;
                 config.a(0.0f, 400);
                 return Unit.INSTANCE;
             }

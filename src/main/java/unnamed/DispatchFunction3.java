@@ -23,12 +23,12 @@ public final class DispatchFunction3 extends FunctionReferenceImpl implements ko
             case 0:
                 {
                     Boolean handled = null;
-                    // Only a null first argument is dispatched. Otherwise a03.b() runs and null is
+                    // Only a null first argument is dispatched. Otherwise StateChecks.b() runs and null is
                     // returned.
                     if (first == null) {
-                        long size = ((as4) second).a;
+                        long size = ((PackedSize) second).a;
                         Function1 block = (Function1) third;
-                        View view = (d9) this.receiver;
+                        View view = (AndroidComposeView) this.receiver;
                         Resources resources = view.getContext().getResources();
                         // Density and fontScale are read from the view's resources on every call,
                         // so a configuration change is picked up.
@@ -38,7 +38,7 @@ public final class DispatchFunction3 extends FunctionReferenceImpl implements ko
                         xa0 payload = new xa0(scaledDensity, size, block);
                         handled = l9.a.a(view, null, payload);
                     } else {
-                        a03.b();
+                        StateChecks.b();
                     }
                     return handled;
                 }

@@ -36,7 +36,7 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
             }
             3 -> {
                 val loader = target as gn0
-                if (loader.g.b() is eg1) return
+                if (loader.g.b() is LoadingStatus) return
                 gn0.g(loader, true)
             }
             4 -> {
@@ -45,10 +45,10 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
                 // Retry loop: if another writer changes the state between the read and the set,
                 // the copy is rebuilt from the newer value, so no update is lost.
                 do {
-                    val oldValue = uiState.value as e83
+                    val oldValue = uiState.value as DownloadsUiState
                 } while (!uiState.compareAndSet(
                         oldValue,
-                        e83.a(
+                        DownloadsUiState.a(
                             oldValue,
                             snapshot.tracks,
                             false,
@@ -70,20 +70,20 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
             6 -> (target as pv).f(value as Unit)
             7 -> {
                 val progress = value as ko
-                val animator = target as bp3
+                val animator = target as FractionAnimator
                 animator.i(progress.c)
             }
             8 -> removeTrackById(value as List<Any?>)
             9 -> {
                 val list = value as List<Any?>
-                val state = (target as c25).e
+                val state = (target as ItemsListStateHolder).e
                 do {
-                    val old = state.value as b25
-                } while (!state.compareAndSet(old, b25.a(old, list, false, null, 13)))
+                    val old = state.value as ItemsListState
+                } while (!state.compareAndSet(old, ItemsListState.a(old, list, false, null, 13)))
             }
             else -> {
                 val number = value as Number
-                (target as b53).c.i(number.toFloat())
+                (target as FractionAnimatorHolder).c.i(number.toFloat())
             }
         }
     }

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * Read-only list over an enum array. Lookups go by ordinal instead of scanning, so entries must be
  * in ordinal order.
  */
-public final class EnumValueList extends f1 implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
+public final class EnumValueList extends ReadOnlyAbstractList implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
     public final Enum[] entries;
     public EnumValueList(Enum[] entries) {
         super(0);
@@ -39,8 +39,8 @@ public final class EnumValueList extends f1 implements kotlin.enums.EnumEntries,
         if (index >= 0 && index < length) {
             return enumArr[index];
         }
-        // An out-of-range index is reported through c41.g with the message "index: i, size: n".
-        c41.g("index: " + index + ", size: " + length);
+        // An out-of-range index is reported through ThrowHelpers.g with the message "index: i, size: n".
+        ThrowHelpers.g("index: " + index + ", size: " + length);
         return null;
     }
 

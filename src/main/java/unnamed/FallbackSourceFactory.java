@@ -10,7 +10,7 @@ public final class FallbackSourceFactory {
         this.context = context;
     }
 
-    public em0 createDataSource() {
+    public DataSource createDataSource() {
         return new ContentUriDataSource(context);
     }
 }

@@ -11,12 +11,12 @@ import java.util.Map;
  * Wraps upstream and rewrites febbox-scheme URIs to a resolved play URL before opening. All other
  * URIs pass through unchanged.
  */
-public final class FebboxDataSource implements em0 {
+public final class FebboxDataSource implements DataSource {
     public boolean opened;
-    public final em0 upstream;
+    public final DataSource upstream;
     public final PlayUrlResolver resolver;
 
-    public FebboxDataSource(em0 upstream, PlayUrlResolver resolver) {
+    public FebboxDataSource(DataSource upstream, PlayUrlResolver resolver) {
         this.upstream = upstream;
         this.resolver = resolver;
     }

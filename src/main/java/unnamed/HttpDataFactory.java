@@ -18,7 +18,7 @@ public final class HttpDataFactory {
         this.callFactory = callFactory;
     }
 
-    public em0 createDataSource() {
+    public DataSource createDataSource() {
         return new Source();
     }
 

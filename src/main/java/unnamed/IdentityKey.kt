@@ -1,6 +1,6 @@
 package unnamed
 
-object IdentityKey : d33() {
+object IdentityKey : ModifierNodeElement() {
 
     override fun f(): ModifierNodeBase = q23()
 

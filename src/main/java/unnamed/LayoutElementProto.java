@@ -34,7 +34,7 @@ public final class LayoutElementProto extends GeneratedMessage {
         message.element = value;
     }
 
-    public static void setArc(LayoutElementProto message, bb2 value) {
+    public static void setArc(LayoutElementProto message, ArcProto value) {
         message.element = value;
     }
 

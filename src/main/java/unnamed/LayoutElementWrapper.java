@@ -44,7 +44,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
     public LayoutElementWrapper(int kind) {
         this.kind = kind;
         switch (kind) {
-            case 1: this.payload = new ao1(5, 1.0f, false, 0); break;
+            case 1: this.payload = new BoundedLinkedHashMap(5, 1.0f, false, 0); break;
             case 3: this.payload = new ty(this); break;
             case 7: this.payload = ImmutableList.builder(); break;
             case 5:
@@ -97,7 +97,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
         switch (this.kind) {
             case 8: {
                 mp1 builder = LayoutElementProto.newBuilder();
-                bb2 arc = (bb2) this.payload;
+                ArcProto arc = (ArcProto) this.payload;
                 builder.c();
                 LayoutElementProto.setArc((LayoutElementProto) builder.j, arc);
                 return (LayoutElementProto) builder.a();
@@ -189,14 +189,14 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
     /**
      * mode and state must be non-null; getClass throws NullPointerException otherwise. Only
-     * PREPEND and APPEND are handled. Any other mode is passed to c41.r, and if that call returns,
+     * PREPEND and APPEND are handled. Any other mode is passed to ThrowHelpers.r, and if that call returns,
      * nothing is reset.
      */
     public void reset(ql2 mode, LoadState state) {
         mode.getClass();
         state.getClass();
         if (mode != ql2.PREPEND && mode != ql2.APPEND) {
-            c41.r("invalid load type for reset: ", mode);
+            ThrowHelpers.r("invalid load type for reset: ", mode);
             return;
         }
         ty syncState = (ty) this.payload;
@@ -204,8 +204,8 @@ public final class LayoutElementWrapper implements nn4, xa2 {
         // happen under the lock held in syncState.m. Other holders of that lock see the update as
         // one step.
         synchronized ((ns2) syncState.m) {
-            cu1 prepend = (cu1) syncState.j;
-            cu1 append = (cu1) syncState.k;
+            PagingDirectionCursor prepend = (PagingDirectionCursor) syncState.j;
+            PagingDirectionCursor append = (PagingDirectionCursor) syncState.k;
             prepend.getClass();
             append.getClass();
             if (mode == ql2.PREPEND) {
@@ -272,7 +272,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 8: {
                 StringBuilder elements = new StringBuilder("Arc{contents=");
                 List<LayoutElementWrapper> elementList = new ArrayList<>();
-                bb2 arc = (bb2) this.payload;
+                ArcProto arc = (ArcProto) this.payload;
                 // Each arc element is wrapped with the kind of its variant, so the matching branch
                 // below renders it when the list is printed.
                 Iterator it = arc.u().iterator();
@@ -289,7 +289,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                         ib2 arcSpacer = element.u();
                         wrapped = new LayoutElementWrapper(arcSpacer, 13);
                     } else if (element.w()) {
-                        cb2 arcAdapter = element.r();
+                        ArcAdapterProto arcAdapter = element.r();
                         wrapped = new LayoutElementWrapper(arcAdapter, 9);
                     } else if (element.x()) {
                         rb2 dashedArc = element.s();
@@ -319,7 +319,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             case 9: {
                 StringBuilder adapterStr = new StringBuilder("ArcAdapter{content=");
-                cb2 adapter = (cb2) this.payload;
+                ArcAdapterProto adapter = (ArcAdapterProto) this.payload;
                 StringBuilder rotateStr = adapterStr.append(adapter.u() ? ObjectUtils.layoutElementOf(adapter.r()) : null).append(", rotateContents=");
                 VariantHolder rotate = adapter.v() ? new VariantHolder(adapter.t(), null, 14) : null;
                 return rotateStr.append(rotate).append("}").toString();
@@ -327,14 +327,14 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             case 10: {
                 StringBuilder builder = new StringBuilder("ArcAnchorTypeProp{value=");
-                e7 anchorProto = (e7) this.payload;
+                ArcAnchorTypePropProto anchorProto = (ArcAnchorTypePropProto) this.payload;
                 builder.append(anchorProto.s().getNumber()).append("}");
                 return builder.toString();
             }
 
             case 11: {
                 StringBuilder builder = new StringBuilder("ArcDirectionProp{value=");
-                eb2 direction = (eb2) this.payload;
+                ArcDirectionPropProto direction = (ArcDirectionPropProto) this.payload;
                 builder.append(direction.s().getNumber()).append("}");
                 return builder.toString();
             }

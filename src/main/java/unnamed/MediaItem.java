@@ -5,11 +5,11 @@ public final class MediaItem {
     public final String mediaId;
     public final wv2 clipping;
     public final MediaItemConfig localConfiguration;
-    public final aw2 liveConfiguration;
+    public final LiveConfiguration liveConfiguration;
     public final MediaMetadata mediaMetadata;
-    public final cw2 requestMetadata;
+    public final RequestMetadata requestMetadata;
 
-    public MediaItem(String mediaId, wv2 clipping, MediaItemConfig localConfiguration, aw2 liveConfiguration, MediaMetadata mediaMetadata, cw2 requestMetadata) {
+    public MediaItem(String mediaId, wv2 clipping, MediaItemConfig localConfiguration, LiveConfiguration liveConfiguration, MediaMetadata mediaMetadata, RequestMetadata requestMetadata) {
         this.mediaId = mediaId;
         this.clipping = clipping;
         this.localConfiguration = localConfiguration;

@@ -8,7 +8,7 @@ public final class NetworkSourceFactory {
     public Pipeline pipeline;
     public boolean enabled;
 
-    public em0 createDataSource() {
+    public DataSource createDataSource() {
         return upstream.createDataSource();
     }
 }

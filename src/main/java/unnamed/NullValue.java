@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton whose text form is the literal "null".
  */
-public final class NullValue extends e92 {
+public final class NullValue extends SerialJsonPrimitive {
     public static final NullValue INSTANCE = new NullValue();
 
     @Override

@@ -100,7 +100,7 @@ public final class ObjectUtils {
         if (x instanceof TextProto) {
             return new LayoutValue(29, x, null);
         }
-        if (x instanceof bb2) {
+        if (x instanceof ArcProto) {
             return new LayoutElementWrapper(x, 8);
         }
         if (x instanceof hc2) {

@@ -19,7 +19,7 @@ class OfflineTrackLoader(
 ) {
 
     fun observeOfflineTracks(): n20<OfflineTrackSnapshot> =
-        j90.f0(j90.x(combine(a62.S<List<OfflineTrack>>(offlineStore.db, arrayOf("offline_music"), tb3(8)), downloadState.records) { rows, records -> rows to records }), qz(4, null, this))
+        j90.f0(j90.x(combine(CoroutinesRoom.S<List<OfflineTrack>>(offlineStore.db, arrayOf("offline_music"), tb3(8)), downloadState.records) { rows, records -> rows to records }), qz(4, null, this))
 
     /** The offline list now (blocking; call off the main thread). */
     fun snapshot(): OfflineTrackSnapshot = kotlinx.coroutines.runBlocking {

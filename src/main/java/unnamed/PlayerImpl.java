@@ -88,7 +88,7 @@ public final class PlayerImpl implements Player {
     }
 
     /** Reads the whole stream through the ADTS extractor into the audio output; returns the end time in microseconds. */
-    static long readAll(em0 source, Uri uri, AudioOutput output) throws java.io.IOException {
+    static long readAll(DataSource source, Uri uri, AudioOutput output) throws java.io.IOException {
         long[] endUs = {0};
         try {
             source.b(new DataSpec(uri, 0, -1));
@@ -341,7 +341,7 @@ public final class PlayerImpl implements Player {
         }
 
         @Override
-        public void A(bl4 seekMap) {
+        public void A(SeekMap seekMap) {
         }
 
         @Override

@@ -10,8 +10,8 @@ public final class PolygonMorph {
     public final ArrayList matchedPairs;
 
     public PolygonMorph(sd4 start, sd4 end) {
-        ar2 measuredStart = pd5.K(new qc(start.b, start.c), start);
-        ar2 measuredEnd = pd5.K(new qc(end.b, end.c), end);
+        MeasuredPolygon measuredStart = pd5.K(new qc(start.b, start.c), start);
+        MeasuredPolygon measuredEnd = pd5.K(new qc(end.b, end.c), end);
         List features1 = measuredStart.k;
         List features2 = measuredEnd.k;
         gk2 cornersBuilder1 = sl.B();
@@ -41,8 +41,8 @@ public final class PolygonMorph {
         gk2 progressPairs = sl.u(progressBuilder);
         qo3[] pairArray = (qo3[]) progressPairs.toArray(new qo3[0]);
         r01 progressMapper = new r01(Arrays.copyOf(pairArray, pairArray.length));
-        a93 progresses1 = progressMapper.a;
-        a93 progresses2 = progressMapper.b;
+        MutableFloatList progresses1 = progressMapper.a;
+        MutableFloatList progresses2 = progressMapper.b;
         float cutPoint = ut.H(progresses1, progresses2, 0.0f);
         ArrayList curves = measuredEnd.j;
         if (!(0.0f <= cutPoint) || !(cutPoint <= 1.0f)) {
@@ -75,7 +75,7 @@ public final class PolygonMorph {
                 cubics.add(((zq2) curves.get((i5 + cutIndex) % curves.size())).a);
             }
             cubics.add(beforeCut.a);
-            a93 outlineProgress = new a93(curves.size() + 2);
+            MutableFloatList outlineProgress = new MutableFloatList(curves.size() + 2);
             int progressCount = curves.size() + 2;
             for (int i6 = 0; i6 < progressCount; i6++) {
                 outlineProgress.a(i6 == 0 ? 0.0f : i6 == curves.size() + 1 ? 1.0f : mi5.d(((zq2) curves.get((cutIndex + i6 - 1) % curves.size())).d - cutPoint, 1.0f));
@@ -86,7 +86,7 @@ public final class PolygonMorph {
                 featuresBuilder.add(new v04(mi5.d(((v04) features2.get(i7)).a - cutPoint, 1.0f), ((v04) features2.get(i7)).b));
             }
             gk2 shiftedFeatures = sl.u(featuresBuilder);
-            measuredEnd = new ar2(measuredEnd.c, shiftedFeatures, cubics, outlineProgress);
+            measuredEnd = new MeasuredPolygon(measuredEnd.c, shiftedFeatures, cubics, outlineProgress);
         }
         ArrayList pairs = new ArrayList();
         zq2 current1 = (zq2) g60.z0(0, measuredStart);

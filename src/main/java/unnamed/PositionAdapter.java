@@ -34,8 +34,8 @@ public final class PositionAdapter implements rg2 {
     }
 
     @Override
-    public final a60 getRange() {
-        return new a60(((Number) this.lazyBounds.getValue()).intValue(), 1);
+    public final PositionRange getRange() {
+        return new PositionRange(((Number) this.lazyBounds.getValue()).intValue(), 1);
     }
 
     @Override

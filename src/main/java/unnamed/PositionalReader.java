@@ -5,7 +5,7 @@ import java.io.EOFException;
 public interface PositionalReader {
     long readLongFrom(yd1 input) throws EOFException, np3;
 
-    bl4 getSeekMap();
+    SeekMap getSeekMap();
 
     void seekTo(long j);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Makes the data source the player reads its media through. */
 public interface RenderersSource {
-    em0 createDataSource();
+    DataSource createDataSource();
 }

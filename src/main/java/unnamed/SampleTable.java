@@ -5,7 +5,7 @@ package unnamed;
  * length.
  */
 public final class SampleTable {
-    public final e85 track;
+    public final Mp4Track track;
     public final long[] offsets;
     public final int[] sizes;
     public final int maximumSize;
@@ -16,7 +16,7 @@ public final class SampleTable {
     public final long durationUs;
     public final int sampleCount;
     public SampleTable(
-            e85 track,
+            Mp4Track track,
             long[] offsets,
             int[] sizes,
             int maximumSize,

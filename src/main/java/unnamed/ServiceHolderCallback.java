@@ -31,15 +31,15 @@ public final class ServiceHolderCallback extends yy2 {
         final w71 holder = this.holder;
         holder.c = result;
         final ty loaded = holder.c;
-        final a81 owner = holder.a;
-        final c34 factory = owner.g;
-        final dr0 checker = owner.i;
+        final EmojiCompat owner = holder.a;
+        final EmojiSpanFactory factory = owner.g;
+        final EmojiGlyphChecker checker = owner.i;
         Set set;
-        // From API 34 the set comes from f81; earlier versions take it from ap3.
+        // From API 34 the set comes from f81; earlier versions take it from ComposableLambdaHelpers.
         if (Build.VERSION.SDK_INT >= 34) {
             set = f81.a();
         } else {
-            set = ap3.s();
+            set = ComposableLambdaHelpers.s();
         }
         final tf processor = new tf();
         processor.c = factory;
@@ -54,7 +54,7 @@ public final class ServiceHolderCallback extends yy2 {
             }
         }
         holder.b = processor;
-        final a81 owner2 = holder.a;
+        final EmojiCompat owner2 = holder.a;
         // Setting c and draining b happen together under the write lock. The post runs after
         // unlocking, so handler work never holds the lock.
         final ArrayList pending = new ArrayList<>();

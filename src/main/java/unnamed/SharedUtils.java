@@ -260,7 +260,7 @@ public abstract class SharedUtils implements nk5{
 
         // Any removal reported here is treated as unexpected.
         if (removedAny) {
-            dc0.a("Unexpectedly removed anchors");
+            ComposeRuntimeErrors.a("Unexpectedly removed anchors");
         }
 
         int rootFixup;
@@ -305,7 +305,7 @@ public abstract class SharedUtils implements nk5{
     }
 
     /**
-     * Linear scan for the first entry whose key's j equals nodeId; a03.b runs only when that entry
+     * Linear scan for the first entry whose key's j equals nodeId; StateChecks.b runs only when that entry
      * has a non-null value.
      */
     public static final void findHolderForNode(final oc owner, final int nodeId) {
@@ -322,7 +322,7 @@ public abstract class SharedUtils implements nk5{
         }
 
         if (entry != null && entry.getValue() != null) {
-            a03.b();
+            StateChecks.b();
         }
     }
 
@@ -390,8 +390,8 @@ public abstract class SharedUtils implements nk5{
 
             ModifierChain alignment = EmptyModifier.INSTANCE;
 
-            var fillWidth = cs4.b(alignment, 1.0F);
-            ModifierChain heightModifier = cs4.c(fillWidth, 48.0F);
+            var fillWidth = FillSizeModifiers.b(alignment, 1.0F);
+            ModifierChain heightModifier = FillSizeModifiers.c(fillWidth, 48.0F);
 
             CompositionLocalKey colorsKey = y60.a;
             ModifierChain backgroundModifier = pd5.u(
@@ -402,7 +402,7 @@ public abstract class SharedUtils implements nk5{
 
             ModifierChain finalModifier = yv.y(backgroundModifier, modifier);
 
-            wq2 layoutPolicy = du.d(q71.n, false);
+            wq2 layoutPolicy = BoxPolicyFactory.d(q71.n, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, finalModifier);
@@ -432,14 +432,14 @@ public abstract class SharedUtils implements nk5{
                     0L,
                     0L,
                     null,
-                    new ct3(),
+                    new MediumFontWeight(),
                     16252927
             );
 
-            var xyz = cs4.b(alignment, 1.0F);
+            var xyz = FillSizeModifiers.b(alignment, 1.0F);
 
-            var textModifier = cc4.L(xyz, 4.0F, 0.0F, 2);
-            b35 alignCenter = new b35(3);
+            var textModifier = PaddingClipModifiers.L(xyz, 4.0F, 0.0F, 2);
+            TextAlignValue alignCenter = new TextAlignValue(3);
             int i1 = 65008;
 
             z35.b(
@@ -471,7 +471,7 @@ public abstract class SharedUtils implements nk5{
         RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart holds the caller's $changed, not the recomputed value.
-            scope.d = new en2(text, modifier, $changed, 1);
+            scope.d = new LabelTextRestart(text, modifier, $changed, 1);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class SharedUtils implements nk5{
             Action backdrop,
             ModifierChain content,
             boolean contentColor,
-            ez1 isEnabled,
+            ComposableSlot isEnabled,
             f93 selected,
             lp4 shape,
             sa0 interactionSource,
@@ -547,20 +547,20 @@ public abstract class SharedUtils implements nk5{
             interactionSource.invoke(enabledValue, disabled, dirty >> 21 & 112 | shifted & 14);
             is contentAlignment = q71.n;
             Object semanticsBlock = disabled.L();
-            // The first composition stores a new d94; later passes reuse the stored one.
+            // The first composition stores a new SemanticsBlock; later passes reuse the stored one.
             if (semanticsBlock == ComposerEmptyKey.a) {
-                semanticsBlock = new d94(3);
+                semanticsBlock = new SemanticsBlock(3);
                 disabled.g0(semanticsBlock);
             }
 
             ModifierChain styledModifier = pd5.u(
-                    yv.C(cc4.o(pm4.a(content, (Function1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).d(EmptyModifier.INSTANCE),
+                    yv.C(PaddingClipModifiers.o(pm4.a(content, (Function1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).d(EmptyModifier.INSTANCE),
                     ((k60) isEnabled.invoke(contentColor, disabled, shifted & 126)).a,
                     shape
             );
             int contentFlags = contentDirty << 9 & 7168 | 48;
 
-            wq2 layoutPolicy = du.d(contentAlignment, false);
+            wq2 layoutPolicy = BoxPolicyFactory.d(contentAlignment, false);
             int compositeKey = Long.hashCode(disabled.T);
             CompositionLocalMap localMap = disabled.l();
             ModifierChain materialized = ModifierMaterializer.materialize(disabled, styledModifier);
@@ -581,8 +581,8 @@ public abstract class SharedUtils implements nk5{
             NodeSetter setCompositeKey = ComposeNodeKeys.f;
 
             // The composite key is written when inserting or when the stored value differs.
-            if (disabled.S || !b62.f(disabled.L(), compositeKey)) {
-                bz2.x(compositeKey, disabled, compositeKey, setCompositeKey);
+            if (disabled.S || !RememberedValueChecks.f(disabled.L(), compositeKey)) {
+                CompositeKeyHelpers.x(compositeKey, disabled, compositeKey, setCompositeKey);
             }
 
             Updater.r(disabled, ComposeNodeKeys.c, materialized);
@@ -689,11 +689,11 @@ public abstract class SharedUtils implements nk5{
         Function1 removeDownload;
         if ($composer.O(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             Object emptyKey = ComposerEmptyKey.a;
-            // The default is a single remembered f45 created on the first composition.
+            // The default is a single remembered IgnoringCallback created on the first composition.
             if (defaultMask != 0) {
                 Object obj = $composer.L();
                 if (obj == emptyKey) {
-                    obj = new f45(2);
+                    obj = new IgnoringCallback(2);
                     $composer.g0(obj);
                 }
                 removeDownload = (Function1) obj;
@@ -713,7 +713,7 @@ public abstract class SharedUtils implements nk5{
 
             var card = (Action) stateInit;
 
-            Object restored = d83.t(
+            Object restored = RememberSaveable.t(
                     keys,
                     wj4.j,
                     card,
@@ -723,7 +723,7 @@ public abstract class SharedUtils implements nk5{
 
             var initialScale = (wj4) restored;
 
-            var onFavoriteClickInner = new ex0(3);
+            var onFavoriteClickInner = new CardColors(3);
             var composable = new j85(
                     initialScale,
                     onClick,
@@ -737,7 +737,7 @@ public abstract class SharedUtils implements nk5{
                     onDownloadClick,
                     removeDownload);
 
-            var something = ap3.z(-799796320, composable, $composer);
+            var something = ComposableLambdaHelpers.z(-799796320, composable, $composer);
 
             yv.n(
                     isPlaying,
@@ -785,7 +785,7 @@ public abstract class SharedUtils implements nk5{
         } else if (size >= 0) {
             return lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         } else {
-            fw.f(bz2.k(size, "negative size: "));
+            fw.f(CompositeKeyHelpers.k(size, "negative size: "));
             return null;
         }
     }
@@ -865,7 +865,7 @@ public abstract class SharedUtils implements nk5{
         String string;
         if (index >= 0) {
             if (size < 0) {
-                fw.f(bz2.k(size, "negative size: "));
+                fw.f(CompositeKeyHelpers.k(size, "negative size: "));
                 return;
             }
             string = lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
@@ -888,7 +888,7 @@ public abstract class SharedUtils implements nk5{
     public static void checkPositionIndex(int index, int size) {
         // Unlike element indices, index == size is accepted.
         if (!((index >= 0) && (index <= size))) {
-            c41.g(badPositionIndex("index", index, size));
+            ThrowHelpers.g(badPositionIndex("index", index, size));
         }
     }
 
@@ -929,7 +929,7 @@ public abstract class SharedUtils implements nk5{
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
-                cn2 logger = cn2.d();
+                WorkLogger logger = WorkLogger.d();
                 String tag = le3.b;
                 String message = "Ignoring adding capability '" + capability + "'";
                 // 5 is Log.WARN, so the warning is kept only when the threshold is at WARN or
@@ -940,15 +940,15 @@ public abstract class SharedUtils implements nk5{
             }
         }
         // Drop the default capabilities that were not asked for.
-        int[] defaultCapabilities = f42.f;
-        // Reads exactly the first three entries of f42.f, which must hold at least three.
+        int[] defaultCapabilities = DefaultNetworkCapabilities.f;
+        // Reads exactly the first three entries of DefaultNetworkCapabilities.f, which must hold at least three.
         for (int i = 0; i < 3; i++) {
             int capability = defaultCapabilities[i];
             if (!ti.l0(capability, capabilities)) {
                 try {
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {
-                    cn2 logger = cn2.d();
+                    WorkLogger logger = WorkLogger.d();
                     String tag = le3.b;
                     String message = "Ignoring removing default capability '" + capability + "'";
                     if (logger.a <= 5) {
@@ -1007,18 +1007,18 @@ public abstract class SharedUtils implements nk5{
             return;
         }
 
-        // A null first element throws; a non-empty list always reaches a03.b.
+        // A null first element throws; a non-empty list always reaches StateChecks.b.
         it.next().getClass();
 
-        a03.b();
+        StateChecks.b();
     }
 
-    public static final d45 findFirstMatch(om4 node) {
+    public static final TextLayoutResult findFirstMatch(om4 node) {
         ArrayList arrayList = new ArrayList();
         zm4 key = nm4.a;
         Object value = node.c.g(key);
         Object obj = value == null ? null : value;
-        f3 action = (f3) obj;
+        AccessibilityAction action = (AccessibilityAction) obj;
 
         if (action != null) {
             Function1 function1 = (Function1) action.b;
@@ -1026,7 +1026,7 @@ public abstract class SharedUtils implements nk5{
             // IndexOutOfBoundsException.
             if (function1 != null && ((Boolean) function1.invoke(arrayList)).booleanValue()) {
                 Object firstOrNull = arrayList.get(0);
-                return (d45) firstOrNull;
+                return (TextLayoutResult) firstOrNull;
             }
         }
         return null;

@@ -88,12 +88,12 @@ public final class TypedHandler implements og3, no1, xk2 {
         int i = Integer.MIN_VALUE;
         switch (this.kind) {
             case 4:
-                return ((cj0) obj).r;
+                return ((Cue) obj).r;
             case 5:
                 Bundle bundle = (Bundle) obj;
-                CharSequence charSequence = bundle.getCharSequence(cj0.s);
+                CharSequence charSequence = bundle.getCharSequence(Cue.s);
                 if (charSequence != null) {
-                    ArrayList<Bundle> parcelableArrayList = bundle.getParcelableArrayList(cj0.t);
+                    ArrayList<Bundle> parcelableArrayList = bundle.getParcelableArrayList(Cue.t);
                     if (parcelableArrayList != null) {
                         SpannableString spannableStringValueOf = SpannableString.valueOf(charSequence);
                         charSequence = spannableStringValueOf;
@@ -124,19 +124,19 @@ public final class TypedHandler implements og3, no1, xk2 {
                         }
                     }
                 }
-                Layout.Alignment alignment = (Layout.Alignment) bundle.getSerializable(cj0.u);
+                Layout.Alignment alignment = (Layout.Alignment) bundle.getSerializable(Cue.u);
                 if (alignment == null) {
                     alignment = null;
                 }
-                Layout.Alignment alignment2 = (Layout.Alignment) bundle.getSerializable(cj0.v);
+                Layout.Alignment alignment2 = (Layout.Alignment) bundle.getSerializable(Cue.v);
                 if (alignment2 == null) {
                     alignment2 = null;
                 }
-                Bitmap bitmap = (Bitmap) bundle.getParcelable(cj0.w);
+                Bitmap bitmap = (Bitmap) bundle.getParcelable(Cue.w);
                 if (bitmap != null) {
                     charSequence = null;
                 } else {
-                    byte[] byteArray = bundle.getByteArray(cj0.x);
+                    byte[] byteArray = bundle.getByteArray(Cue.x);
                     if (byteArray != null) {
                         charSequence = null;
                         bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
@@ -146,28 +146,28 @@ public final class TypedHandler implements og3, no1, xk2 {
                 }
                 float f = -3.4028235E38f;
                 int i6 = Integer.MIN_VALUE;
-                if (bundle.containsKey(cj0.y) && bundle.containsKey(cj0.z)) {
-                    f = bundle.getFloat(cj0.y);
-                    i6 = bundle.getInt(cj0.z);
+                if (bundle.containsKey(Cue.y) && bundle.containsKey(Cue.z)) {
+                    f = bundle.getFloat(Cue.y);
+                    i6 = bundle.getInt(Cue.z);
                 }
-                int i7 = bundle.containsKey(cj0.A) ? bundle.getInt(cj0.A) : Integer.MIN_VALUE;
-                float f2 = bundle.containsKey(cj0.B) ? bundle.getFloat(cj0.B) : -3.4028235E38f;
-                int i8 = bundle.containsKey(cj0.C) ? bundle.getInt(cj0.C) : Integer.MIN_VALUE;
+                int i7 = bundle.containsKey(Cue.A) ? bundle.getInt(Cue.A) : Integer.MIN_VALUE;
+                float f2 = bundle.containsKey(Cue.B) ? bundle.getFloat(Cue.B) : -3.4028235E38f;
+                int i8 = bundle.containsKey(Cue.C) ? bundle.getInt(Cue.C) : Integer.MIN_VALUE;
                 float f3 = -3.4028235E38f;
                 int i9 = Integer.MIN_VALUE;
-                if (bundle.containsKey(cj0.E) && bundle.containsKey(cj0.D)) {
-                    f3 = bundle.getFloat(cj0.E);
-                    i9 = bundle.getInt(cj0.D);
+                if (bundle.containsKey(Cue.E) && bundle.containsKey(Cue.D)) {
+                    f3 = bundle.getFloat(Cue.E);
+                    i9 = bundle.getInt(Cue.D);
                 }
-                float f4 = bundle.containsKey(cj0.F) ? bundle.getFloat(cj0.F) : -3.4028235E38f;
-                float f5 = bundle.containsKey(cj0.G) ? bundle.getFloat(cj0.G) : -3.4028235E38f;
-                boolean zContainsKey = bundle.containsKey(cj0.H);
-                int i10 = zContainsKey ? bundle.getInt(cj0.H) : -16777216;
-                boolean z = bundle.getBoolean(cj0.I, false) && zContainsKey;
-                if (bundle.containsKey(cj0.J)) {
-                    i = bundle.getInt(cj0.J);
+                float f4 = bundle.containsKey(Cue.F) ? bundle.getFloat(Cue.F) : -3.4028235E38f;
+                float f5 = bundle.containsKey(Cue.G) ? bundle.getFloat(Cue.G) : -3.4028235E38f;
+                boolean zContainsKey = bundle.containsKey(Cue.H);
+                int i10 = zContainsKey ? bundle.getInt(Cue.H) : -16777216;
+                boolean z = bundle.getBoolean(Cue.I, false) && zContainsKey;
+                if (bundle.containsKey(Cue.J)) {
+                    i = bundle.getInt(Cue.J);
                 }
-                return new cj0(charSequence, alignment, alignment2, bitmap, f, i6, i7, f2, i8, i9, f3, f4, f5, z, i10, i, bundle.containsKey(cj0.K) ? bundle.getFloat(cj0.K) : 0.0f, bundle.containsKey(cj0.L) ? bundle.getInt(cj0.L) : 0);
+                return new Cue(charSequence, alignment, alignment2, bitmap, f, i6, i7, f2, i8, i9, f3, f4, f5, z, i10, i, bundle.containsKey(Cue.K) ? bundle.getFloat(Cue.K) : 0.0f, bundle.containsKey(Cue.L) ? bundle.getInt(Cue.L) : 0);
             case 6:
                 return ImmutableList.copyOf((java.util.Collection) ((c40) obj).c);
             default:

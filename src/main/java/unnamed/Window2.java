@@ -27,7 +27,7 @@ public final class Window2 {
         List emptyList = Collections.EMPTY_LIST;
         ImmutableList emptyImmutableList = ImmutableList.copyOf(emptyList);
         zv2 liveBuilder = new zv2();
-        cw2 metadata = cw2.d;
+        RequestMetadata metadata = RequestMetadata.d;
         Uri uri = Uri.EMPTY;
         // The condition holds only when the builder's e is unset or its d is set.
         Checks.checkState((Uri) configBuilder.e == null || (UUID) configBuilder.d != null);
@@ -37,7 +37,7 @@ public final class Window2 {
                 ? new MediaItemConfig(uri, null, (UUID) configBuilder.d != null ? new LiveConfig(configBuilder) : null, null, emptyList,
                 null, emptyImmutableList, -9223372036854775807L) : null;
         PLACEHOLDER_MEDIA_ITEM = new MediaItem("androidx.media3.common.Timeline", new wv2(baseBuilder), localConfiguration,
-                new aw2(liveBuilder), MediaMetadata.EMPTY, metadata);
+                new LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, metadata);
     }
 
     public long defaultPositionUs;
@@ -47,7 +47,7 @@ public final class Window2 {
     public boolean isSeekable;
     public boolean isDynamic;
 
-    public aw2 liveConfiguration;
+    public LiveConfiguration liveConfiguration;
 
     public boolean isPlaceholder;
     public long presentationStartTimeMs;
@@ -72,7 +72,7 @@ public final class Window2 {
      * Overwrites every field. A null mediaItem falls back to PLACEHOLDER_MEDIA_ITEM, but uid is
      * stored as given and must be non-null for hashCode to work.
      */
-    public void set(Object uid, MediaItem mediaItem, Object manifest, long presentationStartTimeMs, long windowStartTimeMs, long elapsedRealtimeEpochOffsetMs, boolean isSeekable, boolean isDynamic, aw2 liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
+    public void set(Object uid, MediaItem mediaItem, Object manifest, long presentationStartTimeMs, long windowStartTimeMs, long elapsedRealtimeEpochOffsetMs, boolean isSeekable, boolean isDynamic, LiveConfiguration liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
         this.uid = uid;
         this.mediaItem = mediaItem != null ? mediaItem : PLACEHOLDER_MEDIA_ITEM;
         if (mediaItem != null) {
@@ -122,7 +122,7 @@ public final class Window2 {
         result = result * 31 + mediaItem.hashCode();
         Object manifestValue = manifest;
         result = result * 31 + (manifestValue == null ? 0 : manifestValue.hashCode());
-        aw2 live = liveConfiguration;
+        LiveConfiguration live = liveConfiguration;
         result = result * 31 + (live == null ? 0 : live.hashCode());
         result = result * 31 + (int) (presentationStartTimeMs ^ presentationStartTimeMs >>> 32);
         result = result * 31 + (int) (windowStartTimeMs ^ windowStartTimeMs >>> 32);

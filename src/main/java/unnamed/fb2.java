@@ -5,7 +5,7 @@ public final class fb2 extends GeneratedMessage {
     public jb2 text;
     public hb2 line;
     public ib2 spacer;
-    public cb2 adapter;
+    public ArcAdapterProto adapter;
     public rb2 dashedLine;
 
     @Override
@@ -41,7 +41,7 @@ public final class fb2 extends GeneratedMessage {
         return adapter != null;
     }
 
-    public cb2 r() {
+    public ArcAdapterProto r() {
         return adapter;
     }
 

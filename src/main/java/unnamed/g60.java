@@ -6,7 +6,7 @@ public final class g60 {
     }
 
     /** The measured cubic at index of measured, or null past its end. */
-    public static Object z0(int index, ar2 measured) {
+    public static Object z0(int index, MeasuredPolygon measured) {
         return index >= 0 && index < measured.j.size() ? measured.j.get(index) : null;
     }
 }

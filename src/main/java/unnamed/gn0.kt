@@ -17,7 +17,7 @@ class gn0 {
         /** Starts the loader (marks it loading when force is set). */
         @JvmStatic
         fun g(loader: gn0, force: Boolean) {
-            if (force) loader.g.state = eg1()
+            if (force) loader.g.state = LoadingStatus()
         }
     }
 }

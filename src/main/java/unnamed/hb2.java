@@ -8,7 +8,7 @@ public final class hb2 extends GeneratedMessage {
     public Object brush;
     public ArcModifiersProto modifiers;
     public StrokeCapProto strokeCap;
-    public eb2 arcDirection;
+    public ArcDirectionPropProto arcDirection;
 
     @Override
     public Object dynamicMethod(int method) {
@@ -67,7 +67,7 @@ public final class hb2 extends GeneratedMessage {
         return arcDirection != null;
     }
 
-    public eb2 r() {
+    public ArcDirectionPropProto r() {
         return arcDirection;
     }
 }

@@ -5,7 +5,7 @@ public final class jb2 extends GeneratedMessage {
     public StringValueMessage text;
     public FontStyleProto fontStyle;
     public ArcModifiersProto modifiers;
-    public eb2 arcDirection;
+    public ArcDirectionPropProto arcDirection;
 
     @Override
     public Object dynamicMethod(int method) {
@@ -40,7 +40,7 @@ public final class jb2 extends GeneratedMessage {
         return arcDirection != null;
     }
 
-    public eb2 r() {
+    public ArcDirectionPropProto r() {
         return arcDirection;
     }
 }

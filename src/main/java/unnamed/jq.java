@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A binding target that keeps its binding (b: scope a and callback b). */
-public class jq implements ad4 {
+public class jq implements BindingTarget {
     public Binding b;
 
     /** The scope (a) and callback (b) of a binding. */

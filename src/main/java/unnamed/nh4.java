@@ -6,6 +6,6 @@ public class nh4 {
 
     /** Owns the entries (l). */
     public static final class Owner {
-        public au4 l;
+        public EntryCollection l;
     }
 }

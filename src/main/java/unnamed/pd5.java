@@ -11,15 +11,15 @@ public final class pd5 {
     }
 
     /** Measures polygon by measurer: its cubics with evenly shared outline progress, and its features. */
-    public static ar2 K(qc measurer, sd4 polygon) {
+    public static MeasuredPolygon K(qc measurer, sd4 polygon) {
         java.util.ArrayList<Object> cubics = new java.util.ArrayList<>();
-        a93 progress = new a93(polygon.cubics.size() + 1);
+        MutableFloatList progress = new MutableFloatList(polygon.cubics.size() + 1);
         int count = polygon.cubics.size();
         progress.a(0f);
         for (int i = 0; i < count; i++) {
             cubics.add(new zq2(polygon.cubics.get(i), (float) i / count, (float) (i + 1) / count));
             progress.a((float) (i + 1) / count);
         }
-        return new ar2(measurer, new java.util.ArrayList<Object>(polygon.features), cubics, progress);
+        return new MeasuredPolygon(measurer, new java.util.ArrayList<Object>(polygon.features), cubics, progress);
     }
 }

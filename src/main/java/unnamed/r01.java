@@ -2,12 +2,12 @@ package unnamed;
 
 /** Maps outline progress of one shape to the other through matched pairs: a the sources, b the targets. */
 public final class r01 {
-    public final a93 a;
-    public final a93 b;
+    public final MutableFloatList a;
+    public final MutableFloatList b;
 
     public r01(qo3... pairs) {
-        a = new a93(pairs.length);
-        b = new a93(pairs.length);
+        a = new MutableFloatList(pairs.length);
+        b = new MutableFloatList(pairs.length);
         for (qo3 pair : pairs) {
             a.a((Float) pair.c);
             b.a((Float) pair.j);

@@ -6,7 +6,7 @@ public final class rb2 extends GeneratedMessage {
     public DpPropProto thickness;
     public ColorProto color;
     public ArcModifiersProto modifiers;
-    public eb2 arcDirection;
+    public ArcDirectionPropProto arcDirection;
     public sb2 linePattern;
 
     @Override
@@ -50,7 +50,7 @@ public final class rb2 extends GeneratedMessage {
         return arcDirection != null;
     }
 
-    public eb2 r() {
+    public ArcDirectionPropProto r() {
         return arcDirection;
     }
 

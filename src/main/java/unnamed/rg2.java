@@ -10,7 +10,7 @@ public interface rg2 {
 
     float getCenterPosition();
 
-    a60 getRange();
+    PositionRange getRange();
 
     Object animateToIndex(int index, ye1 continuation);
 }

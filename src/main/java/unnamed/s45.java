@@ -6,10 +6,10 @@ public final class s45 {
     public final long fontSize;
     public final long letterSpacing;
     public final Object fontFamily;
-    public final ct3 fontWeight;
+    public final MediumFontWeight fontWeight;
     public final int mask;
 
-    public s45(long color, long fontSize, long letterSpacing, Object fontFamily, ct3 fontWeight, int mask) {
+    public s45(long color, long fontSize, long letterSpacing, Object fontFamily, MediumFontWeight fontWeight, int mask) {
         this.color = color;
         this.fontSize = fontSize;
         this.letterSpacing = letterSpacing;

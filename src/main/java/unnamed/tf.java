@@ -3,9 +3,9 @@ package unnamed;
 
 /** Replaces emoji in text: span factory (c), metadata (j), glyph checker (k); M walks text. */
 public class tf {
-    public c34 c;
+    public EmojiSpanFactory c;
     public ty j;
-    public dr0 k;
+    public EmojiGlyphChecker k;
 
     /** Walks text[start, end) for up to maxEmoji emoji, handing each to callback. */
     public Object M(String text, int start, int end, int maxEmoji, boolean replaceAll, tt0 callback) {

@@ -6,8 +6,8 @@ package unnamed;
  */
 public class ty {
     public final ns2 m = new ns2();
-    public Object j = new cu1();
-    public cu1 k = new cu1();
+    public Object j = new PagingDirectionCursor();
+    public PagingDirectionCursor k = new PagingDirectionCursor();
 
     public ty() {
     }

@@ -5,7 +5,7 @@ public final class u30 implements Action2 {
     public final Action backdrop;
     public final ModifierChain content;
     public final boolean contentColor;
-    public final ez1 isEnabled;
+    public final ComposableSlot isEnabled;
     public final f93 selected;
     public final lp4 shape;
     public final sa0 interactionSource;
@@ -13,7 +13,7 @@ public final class u30 implements Action2 {
     public final ma0 border;
     public final int changed;
 
-    public u30(Action backdrop, ModifierChain content, boolean contentColor, ez1 isEnabled, f93 selected, lp4 shape,
+    public u30(Action backdrop, ModifierChain content, boolean contentColor, ComposableSlot isEnabled, f93 selected, lp4 shape,
                sa0 interactionSource, l22 background, ma0 border, int changed) {
         this.backdrop = backdrop;
         this.content = content;

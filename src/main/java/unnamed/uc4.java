@@ -2,11 +2,11 @@ package unnamed;
 
 /** The node of a binding element: its target (y), scope (z) and the binding's callback (C). */
 public final class uc4 extends ModifierNodeBase {
-    public ad4 y;
+    public BindingTarget y;
     public zk3 z;
     public Object C;
 
-    public uc4(ad4 target, zk3 scope) {
+    public uc4(BindingTarget target, zk3 scope) {
         this.y = target;
         this.z = scope;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Base of a data source: its transfer listeners and the counts of opened transfers and bytes moved. */
-public abstract class wp implements em0 {
+public abstract class wp implements DataSource {
     public final boolean isNetwork;
     public final List<k95> listeners = new ArrayList<>();
     public DataSpec dataSpec;

@@ -9,14 +9,14 @@ import java.util.Arrays;
  * position inside it) that later reads take from first.
  */
 public final class yq0 implements yd1 {
-    public final em0 source;
+    public final DataSource source;
     public final long length;
     public long position;
     public byte[] peekBuffer = new byte[65536];
     public int n;
     public int peekLength;
 
-    public yq0(em0 source, long position, long length) {
+    public yq0(DataSource source, long position, long length) {
         this.source = source;
         this.position = position;
         this.length = length;

@@ -24,7 +24,7 @@ public final class yv {
     }
 
     /** A card running content, clickable through onClick. */
-    public static void n(boolean selected, Action onClick, Object modifier, ex0 colors, Object content, Composer composer, int changed) {
+    public static void n(boolean selected, Action onClick, Object modifier, CardColors colors, Object content, Composer composer, int changed) {
         composer.startColumn(ModifierChain.clickable(EmptyModifier.INSTANCE, onClick));
         if (content instanceof Action2) {
             ((Action2) content).invoke(composer, Integer.valueOf(0));

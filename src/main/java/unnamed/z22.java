@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An observer of a c32. */
+/** An observer of a ObservableOwner. */
 public interface z22 {
 }

@@ -6,5 +6,5 @@ public interface zd1 {
 
     void s();
 
-    void A(bl4 seekMap);
+    void A(SeekMap seekMap);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Seek map of a stream that cannot seek. */
-public final class zn implements bl4 {
+public final class zn implements SeekMap {
     public final long durationUs;
 
     public zn(long durationUs) {

@@ -39,7 +39,7 @@ public class AdtsExtractorTest {
         }
         byte[] data = stream.toByteArray();
         int[] readPosition = {0};
-        em0 source = new em0() {
+        DataSource source = new DataSource() {
             @Override
             public void j(k95 listener) {
             }
@@ -109,7 +109,7 @@ public class AdtsExtractorTest {
             }
 
             @Override
-            public void A(bl4 seekMap) {
+            public void A(SeekMap seekMap) {
             }
         };
 

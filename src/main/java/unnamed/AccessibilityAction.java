@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An accessibility action: its label and its action (b). */
+public final class AccessibilityAction {
+    public final String label;
+    public final Object b;
+
+    public AccessibilityAction(String label, Object b) {
+        this.label = label;
+        this.b = b;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** ProtoLayout Arc element message: contents laid out along an arc. */
+public final class ArcProto extends GeneratedMessage {
+    public final List<Object> contents = new ArrayList<>();
+    public DegreesPropProto anchorAngle;
+    public ArcAnchorTypePropProto anchorType;
+    public VerticalAlignmentProto verticalAlign;
+    public ArcModifiersProto modifiers;
+    public ArcDirectionPropProto arcDirection;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ArcProto() : null;
+    }
+
+    public List u() {
+        return contents;
+    }
+
+    public boolean y() {
+        return anchorAngle != null;
+    }
+
+    public DegreesPropProto r() {
+        return anchorAngle;
+    }
+
+    public boolean z() {
+        return anchorType != null;
+    }
+
+    public ArcAnchorTypePropProto s() {
+        return anchorType;
+    }
+
+    public boolean C() {
+        return verticalAlign != null;
+    }
+
+    public VerticalAlignmentProto x() {
+        return verticalAlign;
+    }
+
+    public boolean B() {
+        return modifiers != null;
+    }
+
+    public ArcModifiersProto w() {
+        return modifiers;
+    }
+
+    public boolean A() {
+        return arcDirection != null;
+    }
+
+    public ArcDirectionPropProto t() {
+        return arcDirection;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target of a binding element. */
+public interface BindingTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine context element. */
+public interface CoroutineContextElement {
+}

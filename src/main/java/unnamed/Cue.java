@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.text.Layout;
+
+/** A subtitle cue: text or bitmap, alignment, line and position, size, window colour; r is its id, s..L its bundle keys. */
+public final class Cue {
+    public static final String s = key(0), t = key(17), u = key(1), v = key(2), w = key(3), x = key(18), y = key(4),
+            z = key(5), A = key(6), B = key(7), C = key(8), D = key(9), E = key(10), F = key(11), G = key(12),
+            H = key(13), I = key(14), J = key(15), K = key(16), L = key(19);
+
+    private static String key(int i) {
+        return Integer.toString(i, 36);
+    }
+
+    public final CharSequence text;
+    public final Layout.Alignment textAlignment;
+    public final Layout.Alignment multiRowAlignment;
+    public final Bitmap bitmap;
+    public final float line;
+    public final int lineType;
+    public final int lineAnchor;
+    public final float position;
+    public final int positionAnchor;
+    public final int textSizeType;
+    public final float textSize;
+    public final float size;
+    public final float bitmapHeight;
+    public final boolean windowColorSet;
+    public final int windowColor;
+    public final int verticalType;
+    public final float shearDegrees;
+    public final int zIndex;
+    public final Object r;
+
+    public Cue(CharSequence text, Layout.Alignment textAlignment, Layout.Alignment multiRowAlignment, Bitmap bitmap,
+               float line, int lineType, int lineAnchor, float position, int positionAnchor, int textSizeType,
+               float textSize, float size, float bitmapHeight, boolean windowColorSet, int windowColor,
+               int verticalType, float shearDegrees, int zIndex) {
+        this.text = text;
+        this.textAlignment = textAlignment;
+        this.multiRowAlignment = multiRowAlignment;
+        this.bitmap = bitmap;
+        this.line = line;
+        this.lineType = lineType;
+        this.lineAnchor = lineAnchor;
+        this.position = position;
+        this.positionAnchor = positionAnchor;
+        this.textSizeType = textSizeType;
+        this.textSize = textSize;
+        this.size = size;
+        this.bitmapHeight = bitmapHeight;
+        this.windowColorSet = windowColorSet;
+        this.windowColor = windowColor;
+        this.verticalType = verticalType;
+        this.shearDegrees = shearDegrees;
+        this.zIndex = zIndex;
+        this.r = text != null ? text : bitmap;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be disposed: a() releases what it holds. */
+public interface DisposableHandle {
+    void a();
+}

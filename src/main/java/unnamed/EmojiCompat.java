@@ -1,0 +1,26 @@
+// Stand-in for the emoji support service (text engine): it records its state, nothing renders emoji.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/** Emoji support: its lock (a), callbacks waiting for load (b), load state (c), handler (d), span factory (g), glyph checker (i). */
+public class EmojiCompat {
+    public final Object a = new ReentrantReadWriteLock();
+    public final List<Object> b = new ArrayList<>();
+    public int c;
+    public final Handler d = new Handler(Looper.getMainLooper());
+    public EmojiSpanFactory g;
+    public EmojiGlyphChecker i;
+    public Throwable failure;
+
+    /** Loading failed with error: state 2. */
+    public void d(Throwable error) {
+        failure = error;
+        c = 2;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the spans that replace emoji. */
+public interface EmojiSpanFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** A holder of an animator c. */
+class FractionAnimatorHolder {
+    @JvmField
+    val c = FractionAnimator()
+}

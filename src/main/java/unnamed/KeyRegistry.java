@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/** A registry of keys (i) and child references (j). */
+public class KeyRegistry {
+    public final Set<Object> i = new HashSet<>();
+    public final List<Object> j = new ArrayList<>();
+}

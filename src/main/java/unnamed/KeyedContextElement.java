@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A keyed coroutine context element. */
+public interface KeyedContextElement extends CoroutineContextElement {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A keyframes animation spec: a is the duration in ms; a(value, time) adds a keyframe whose easing is b. */
+public final class KeyframesSpecConfig {
+    /** One keyframe: value at time, eased by b. */
+    public static final class Keyframe {
+        public final float value;
+        public final int time;
+        public Object b;
+
+        public Keyframe(float value, int time) {
+            this.value = value;
+            this.time = time;
+        }
+    }
+
+    public int a = 300;
+    public final List<Keyframe> keyframes = new ArrayList<>();
+
+    public Keyframe a(float value, int time) {
+        Keyframe keyframe = new Keyframe(value, time);
+        keyframes.add(keyframe);
+        return keyframe;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The TV (leanback) UI type (b). */
+public final class LeanbackUiType {
+    public static final Object b = "leanback";
+
+    private LeanbackUiType() {
+    }
+}

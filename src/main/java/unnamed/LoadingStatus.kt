@@ -1,0 +1,4 @@
+package unnamed
+
+/** A loader state meaning it is already loading. */
+class LoadingStatus

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Extension helpers. */
+public final class MessageExtensions {
+    private MessageExtensions() {
+    }
+
+    /** The extensions of an extendable message; no message class here is extendable. */
+    public static Object A(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
+}

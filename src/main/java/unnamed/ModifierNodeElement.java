@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A modifier element that creates its node (f) and updates an existing one in place (g). */
+public abstract class ModifierNodeElement implements ModifierChain {
+    public abstract ModifierNodeBase f();
+
+    public abstract void g(ModifierNodeBase node);
+}

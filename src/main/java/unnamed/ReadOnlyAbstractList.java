@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/** A read-only list whose size is a(). */
+public abstract class ReadOnlyAbstractList extends AbstractList {
+    public ReadOnlyAbstractList(int unused) {
+    }
+
+    public abstract int a();
+
+    @Override
+    public final int size() {
+        return a();
+    }
+}

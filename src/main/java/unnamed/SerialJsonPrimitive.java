@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A JSON primitive of the serialization library: its content as text (a). */
+public abstract class SerialJsonPrimitive {
+    public abstract String a();
+
+    @Override
+    public String toString() {
+        return a();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Failure helpers. */
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    /** Throws for a state that cannot happen. */
+    public static void b() {
+        throw new IllegalStateException("Unexpected state");
+    }
+}

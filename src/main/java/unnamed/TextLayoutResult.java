@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text layout result found through semantics. */
+public final class TextLayoutResult {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Failure helpers: an index outside a list (g), an unexpected value (r). */
+public final class ThrowHelpers {
+    private ThrowHelpers() {
+    }
+
+    public static void g(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Throws IllegalStateException with message followed by value. */
+    public static void r(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+}

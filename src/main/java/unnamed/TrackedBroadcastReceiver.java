@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+
+/** A broadcast receiver that knows whether it is registered (c). */
+public abstract class TrackedBroadcastReceiver extends BroadcastReceiver {
+    public boolean c;
+}

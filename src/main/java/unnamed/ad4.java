@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The target of a binding element. */
-public interface ad4 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A coroutine context element. */
-public interface ai0 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Seek map of a stream: its duration and whether it can seek. */
-public interface bl4 {
-    long getDurationUs();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Makes the spans that replace emoji. */
-public interface c34 {
-}

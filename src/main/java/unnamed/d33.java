@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A modifier element that creates its node (f) and updates an existing one in place (g). */
-public abstract class d33 implements ModifierChain {
-    public abstract ModifierNodeBase f();
-
-    public abstract void g(ModifierNodeBase node);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A text layout result found through semantics. */
-public final class d45 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Checks whether a glyph can be drawn by the system font. */
-public interface dr0 {
-}

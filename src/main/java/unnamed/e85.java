@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A track of an MP4 file, as its sample table refers to it. */
-public final class e85 {
-}

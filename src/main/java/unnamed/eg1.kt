@@ -1,4 +1,0 @@
-package unnamed
-
-/** A loader state meaning it is already loading. */
-class eg1

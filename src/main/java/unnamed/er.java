@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A listener of an item (see lb3). */
-public interface er {
-}
