@@ -17,8 +17,8 @@ implements t71 {
     public long timeUs;
     public final String trackId;
     public int variant;
-    public final ip3 scratchBits;
-    public final jp3 scratchBytes;
+    public final ParsableBitArray scratchBits;
+    public final ByteArrayReader scratchBytes;
     public long sampleDurationUs;
     public int bytesRead;
     public final int roleFlags;
@@ -35,8 +35,8 @@ implements t71 {
         this.variant = variant;
         // Variant 1 needs a 16-byte header buffer; the others get 128 bytes.
         if (variant == 1) {
-            this.scratchBits = new ip3(new byte[16], 16);
-            this.scratchBytes = new jp3(this.scratchBits.b);
+            this.scratchBits = new ParsableBitArray(new byte[16], 16);
+            this.scratchBytes = new ByteArrayReader(this.scratchBits.b);
             this.readState = 0;
             this.bytesRead = 0;
             this.seenSync = false;
@@ -46,8 +46,8 @@ implements t71 {
             this.roleFlags = roleFlags;
             this.language = language;
         } else {
-            this.scratchBits = new ip3(new byte[128], 128);
-            this.scratchBytes = new jp3(this.scratchBits.b);
+            this.scratchBits = new ParsableBitArray(new byte[128], 128);
+            this.scratchBytes = new ByteArrayReader(this.scratchBits.b);
             this.readState = 0;
             this.timeUs = -9223372036854775807L;
             this.trackId = trackId;
@@ -63,7 +63,7 @@ implements t71 {
     }
 
     @Override
-    public final void b(jp3 data) {
+    public final void b(ByteArrayReader data) {
         switch (this.variant) {
             case 0: {
                 // getClass() throws if g() has not yet created the output track.

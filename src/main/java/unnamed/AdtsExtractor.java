@@ -10,14 +10,14 @@ public final class AdtsExtractor implements xd1 {
     public boolean sampleTimeSet;
     public boolean seekMapSent;
     public final AdtsReader adtsReader = new AdtsReader(null, 0, "audio/mp4a-latm", true);
-    public final jp3 packetBuffer = new jp3(2048);
+    public final ByteArrayReader packetBuffer = new ByteArrayReader(2048);
     public long firstSyncPosition = -1L;
-    public final jp3 id3HeaderBuffer = new jp3(10);
-    public final ip3 adtsScratch;
+    public final ByteArrayReader id3HeaderBuffer = new ByteArrayReader(10);
+    public final ParsableBitArray adtsScratch;
 
     public AdtsExtractor(int flags) {
         byte[] data;
-        adtsScratch = new ip3(data = id3HeaderBuffer.a, data.length);
+        adtsScratch = new ParsableBitArray(data = id3HeaderBuffer.a, data.length);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class AdtsExtractor implements xd1 {
     }
 
     @Override
-    public final int c(yd1 input, kh1 seekPosition) throws InterruptedIOException, UnsupportedEncodingException, MediaException, np3 {
+    public final int c(yd1 input, PositionHolder seekPosition) throws InterruptedIOException, UnsupportedEncodingException, MediaException, np3 {
         this.output.getClass();
         input.getLength();
         int iRead = input.read(this.packetBuffer.a, 0, 2048);
@@ -58,7 +58,7 @@ public final class AdtsExtractor implements xd1 {
     public final boolean d(yd1 input) {
         int startPosition = 0;
         while (true) {
-            jp3 scratch = this.id3HeaderBuffer;
+            ByteArrayReader scratch = this.id3HeaderBuffer;
             input.E(scratch.a, 0, 10);
             scratch.N(0);
             // 4801587 is the "ID3" tag marker

@@ -15,7 +15,7 @@ public final class AdtsReader implements t71 {
     public p85 output;
     public String formatId;
     public Format format;
-    private final ip3 header = new ip3(new byte[9], 9);
+    private final ParsableBitArray header = new ParsableBitArray(new byte[9], 9);
     private int state;
     private int bytesRead;
     private int headerSize;
@@ -31,7 +31,7 @@ public final class AdtsReader implements t71 {
     }
 
     @Override
-    public void b(jp3 data) {
+    public void b(ByteArrayReader data) {
         output.getClass();
         while (data.a() > 0) {
             if (state == 0) {

@@ -4,10 +4,10 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 public final class AutofillViewEntered extends LambdaBase implements QuadFunction {
-    public final g8 owner;
+    public final AndroidAutofill owner;
     public final int virtualId;
 
-    public AutofillViewEntered(g8 owner, int virtualId) {
+    public AutofillViewEntered(AndroidAutofill owner, int virtualId) {
         super(4);
         this.owner = owner;
         this.virtualId = virtualId;
@@ -24,8 +24,8 @@ public final class AutofillViewEntered extends LambdaBase implements QuadFunctio
         int intValue2 = ((Number) top).intValue();
         int intValue3 = ((Number) right).intValue();
         int intValue4 = ((Number) bottom).intValue();
-        g8 owner = this.owner;
-        j33 autofillManager = owner.c;
+        AndroidAutofill owner = this.owner;
+        TaggedWrapper autofillManager = owner.c;
         AndroidComposeView density = owner.k;
         int virtualId = this.virtualId;
 

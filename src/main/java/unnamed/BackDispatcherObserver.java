@@ -3,9 +3,9 @@ package unnamed;
 import android.window.OnBackInvokedDispatcher;
 
 public final class BackDispatcherObserver implements LifecycleEventObserver {
-    public final ji3 owner;
+    public final OnBackPressedDispatcher owner;
     public final android.app.Activity activity;
-    public BackDispatcherObserver(ji3 owner, android.app.Activity activity) {
+    public BackDispatcherObserver(OnBackPressedDispatcher owner, android.app.Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

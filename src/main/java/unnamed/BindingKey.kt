@@ -14,7 +14,7 @@ private class BindingKey(
         val updated = node as uc4
         updated.y = target
         updated.z = scope
-        val binding = (target as? jq)?.b
+        val binding = (target as? BoundTarget)?.b
         if (binding != null) {
             binding.a = scope
             binding.b = updated.C

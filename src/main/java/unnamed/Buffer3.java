@@ -11,14 +11,14 @@ public final class Buffer3 implements tv {
     /** The last segment with room for a byte, added when needed. */
     private ql4 writableSegment() {
         if (head == null) {
-            head = fm4.take();
+            head = SegmentPool.take();
             head.next = head;
             head.prev = head;
             return head;
         }
         ql4 tail = head.prev;
         if (tail.limit == tail.data.length) {
-            tail = tail.push(fm4.take());
+            tail = tail.push(SegmentPool.take());
         }
         return tail;
     }
@@ -62,7 +62,7 @@ public final class Buffer3 implements tv {
         size--;
         if (segment.pos == segment.limit) {
             head = segment.pop();
-            fm4.recycle(segment);
+            SegmentPool.recycle(segment);
         }
         return b;
     }
@@ -79,7 +79,7 @@ public final class Buffer3 implements tv {
         size -= toCopy;
         if (segment.pos == segment.limit) {
             head = segment.pop();
-            fm4.recycle(segment);
+            SegmentPool.recycle(segment);
         }
         return toCopy;
     }
@@ -111,7 +111,7 @@ public final class Buffer3 implements tv {
             byteCount -= toSkip;
             if (segment.pos == segment.limit) {
                 head = segment.pop();
-                fm4.recycle(segment);
+                SegmentPool.recycle(segment);
             }
         }
     }

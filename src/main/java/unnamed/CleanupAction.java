@@ -42,12 +42,12 @@ public final class CleanupAction implements DisposableHandle {
                 ((no) target).b((va0) payload);
                 return;
             case 3:
-                for (lb3 item : (Set<lb3>) ((pw4) target).getValue()) {
-                    ((jm5) payload).b().c(item);
+                for (ListenableItem item : (Set<ListenableItem>) ((pw4) target).getValue()) {
+                    ((RegistryOwner) payload).b().c(item);
                 }
                 return;
             case 4:
-                ((lb3) target).p.j.c((ItemListener) payload);
+                ((ListenableItem) target).p.j.c((ItemListener) payload);
                 return;
             case 5:
                 ObservableOwner owner = (ObservableOwner) target;
@@ -58,21 +58,21 @@ public final class CleanupAction implements DisposableHandle {
                 ((ph2) target).k.k(payload);
                 return;
             case 7:
-                ((no) target).b((gb0) payload);
+                ((no) target).b((RegistryListener) payload);
                 return;
             case 8:
-                Collection items = ((mh4) target).a;
+                Collection items = ((EntryCollectionHolder) target).a;
                 qe2 matcher = new qe2(payload, 1);
                 // Cases 8 and 9 remove every element that matches payload, not just the first.
-                items.removeIf(new kh4(matcher, 0));
+                items.removeIf(new MatcherPredicate(matcher, 0));
                 return;
             case 9:
                 Collection entries = (EntryCollection) ((nh4) target).a.l;
                 qe2 entryMatcher = new qe2(payload, 2);
-                entries.removeIf(new kh4(entryMatcher, 1));
+                entries.removeIf(new MatcherPredicate(entryMatcher, 1));
                 return;
             case 10:
-                ((i45) target).c.remove((Function1) payload);
+                ((CallbackListHolder) target).c.remove((Function1) payload);
                 return;
             case 11:
                 TrackedBroadcastReceiver receiver = (TrackedBroadcastReceiver) payload;

@@ -16,7 +16,7 @@ public final class ComposeUtils {
     public static final ComposableLambda playerContent = new ComposableLambda(-1012393444, true, new ScreenContent(null, 6));
 
     /** Parses the AC-3 (bsid up to 10) or E-AC-3 sync frame header at the start of data. */
-    public static Ac3FrameInfo d0(ip3 data) {
+    public static Ac3FrameInfo d0(ParsableBitArray data) {
         data.k(40);
         boolean eac3 = data.f(5) > 10;
         data.k(16);

@@ -9,8 +9,8 @@ public final class ConditionalExpression extends qp1 {
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private DynamicBoolProto condition_;
-    private j61 valueIfFalse_;
-    private j61 valueIfTrue_;
+    private ConditionalValueMessage valueIfFalse_;
+    private ConditionalValueMessage valueIfTrue_;
 
     static {
         ConditionalExpression conditionalExpression = new ConditionalExpression();
@@ -27,14 +27,14 @@ public final class ConditionalExpression extends qp1 {
         return d61Var == null ? DynamicBoolProto.x() : d61Var;
     }
 
-    public final j61 getValueIfFalse() {
-        j61 j61Var = this.valueIfFalse_;
-        return j61Var == null ? j61.v() : j61Var;
+    public final ConditionalValueMessage getValueIfFalse() {
+        ConditionalValueMessage j61Var = this.valueIfFalse_;
+        return j61Var == null ? ConditionalValueMessage.v() : j61Var;
     }
 
-    public final j61 getValueIfTrue() {
-        j61 j61Var = this.valueIfTrue_;
-        return j61Var == null ? j61.v() : j61Var;
+    public final ConditionalValueMessage getValueIfTrue() {
+        ConditionalValueMessage j61Var = this.valueIfTrue_;
+        return j61Var == null ? ConditionalValueMessage.v() : j61Var;
     }
 
     public final boolean hasCondition() {

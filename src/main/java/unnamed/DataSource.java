@@ -7,7 +7,7 @@ import java.util.Map;
 
 /** A data source (media3's DataSource under its short name): open a spec, read, close. */
 public interface DataSource {
-    void j(k95 listener);
+    void j(TransferListener listener);
 
     long b(DataSpec spec) throws IOException;
 

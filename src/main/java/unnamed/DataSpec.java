@@ -21,7 +21,7 @@ public final class DataSpec {
     }
 
     /** A builder starting from this spec. */
-    public km0 a() {
-        return new km0(this);
+    public DataSpecBuilder a() {
+        return new DataSpecBuilder(this);
     }
 }

@@ -337,7 +337,7 @@ public final class DispatchFunction2 implements Function1 {
                 } catch (IOException e) {
                     throw sneakyThrow(e);
                 }
-                return new fr4(absolutePath);
+                return new CanonicalPath(absolutePath);
             }
         }
     }

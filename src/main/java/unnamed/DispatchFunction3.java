@@ -34,9 +34,9 @@ public final class DispatchFunction3 extends FunctionReferenceImpl implements ko
                         // so a configuration change is picked up.
                         float density = resources.getDisplayMetrics().density;
                         float fontScale = resources.getConfiguration().fontScale;
-                        jv0 scaledDensity = new jv0(density, fontScale);
+                        DensityImpl scaledDensity = new DensityImpl(density, fontScale);
                         xa0 payload = new xa0(scaledDensity, size, block);
-                        handled = l9.a.a(view, null, payload);
+                        handled = AndroidComposeViewStartDragAndDropN.a.a(view, null, payload);
                     } else {
                         StateChecks.b();
                     }

@@ -9,7 +9,7 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
     val kind: Int
     val target: Any?
 
-    constructor(channel: jn4) {
+    constructor(channel: ValueChannel) {
         kind = 1
         target = channel
     }
@@ -23,9 +23,9 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> emitSnapshot(value as IndexedValue<Int>)
-            1 -> (target as jn4).a(value)
+            1 -> (target as ValueChannel).a(value)
             2 -> {
-                val source = target as l80
+                val source = target as PagingSource
                 val invalidation = source.b
                 // The invalid check runs before the g check, so an invalid source ends collection
                 // with CancellationException.
@@ -35,9 +35,9 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
                 }
             }
             3 -> {
-                val loader = target as gn0
+                val loader = target as StatefulLoader
                 if (loader.g.b() is LoadingStatus) return
-                gn0.g(loader, true)
+                StatefulLoader.g(loader, true)
             }
             4 -> {
                 val snapshot = value as OfflineTrackSnapshot
@@ -65,11 +65,11 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
             }
             5 -> {
                 val newValue = value as z70
-                (target as mh2).d.value = newValue
+                (target as StateFlowHolder).d.value = newValue
             }
             6 -> (target as pv).f(value as Unit)
             7 -> {
-                val progress = value as ko
+                val progress = value as ProgressUpdate
                 val animator = target as FractionAnimator
                 animator.i(progress.c)
             }
@@ -90,7 +90,7 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     suspend fun emitSnapshot(update: IndexedValue<Int>) {
         val holder = target as io
-        val flow = holder.j as gq4
+        val flow = holder.j as AnyFlowCollector
         flow.emit(update)
         val handler = holder.c as pn1
         handler.N(update)
@@ -99,7 +99,7 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
     suspend fun removeTrackById(list: List<Any?>) {
         // Only the first element is used. An empty list or a null first element does nothing.
         val message = list.firstOrNull() as xf5? ?: return
-        val host = target as ht4
+        val host = target as MessageHost
         host.c.E(message.a, ys4.Short)
 
         val state = host.b.a

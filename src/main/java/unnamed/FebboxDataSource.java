@@ -22,7 +22,7 @@ public final class FebboxDataSource implements DataSource {
     }
 
     @Override
-    public void j(k95 transferListener) {
+    public void j(TransferListener transferListener) {
         // getClass makes a null listener throw before it reaches upstream.
         transferListener.getClass();
         upstream.j(transferListener);
@@ -52,7 +52,7 @@ public final class FebboxDataSource implements DataSource {
                         new ResolvePlayUrlTask(repository, fid, null, 0)
                 );
 
-                km0 builder = resolvedDataSpec.a();
+                DataSpecBuilder builder = resolvedDataSpec.a();
                 // The play URL replaces the URI, and the fid is stored in h.
                 builder.a = Uri.parse(playUrl);
                 builder.h = String.valueOf(fid);
@@ -81,7 +81,7 @@ public final class FebboxDataSource implements DataSource {
 
                 Log.d("FebboxMedia", "Resolved URL: " + playUrl);
 
-                km0 builder = resolvedDataSpec.a();
+                DataSpecBuilder builder = resolvedDataSpec.a();
                 builder.a = Uri.parse(playUrl);
                 builder.h = String.valueOf(fid);
                 resolvedDataSpec = builder.a();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A listener of an item (see lb3). */
+/** A listener of an item (see ListenableItem). */
 public interface ItemListener {
 }

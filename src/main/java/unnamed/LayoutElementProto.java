@@ -38,7 +38,7 @@ public final class LayoutElementProto extends GeneratedMessage {
         message.element = value;
     }
 
-    public static void setImage(LayoutElementProto message, hc2 value) {
+    public static void setImage(LayoutElementProto message, ImageProto value) {
         message.element = value;
     }
 

@@ -105,7 +105,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             case 24: {
                 mp1 builder = LayoutElementProto.newBuilder();
-                hc2 image = (hc2) this.payload;
+                ImageProto image = (ImageProto) this.payload;
                 builder.c();
                 LayoutElementProto.setImage((LayoutElementProto) builder.j, image);
                 return (LayoutElementProto) builder.a();
@@ -134,7 +134,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
      * each attribute's values are copied into a list, and size counts the values across all
      * attributes.
      */
-    public l12 buildMap() {
+    public ImmutableListMultimap buildMap() {
         q80 builderMap = (q80) this.payload;
         if (builderMap == null) { return o81.o; }
 
@@ -154,7 +154,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 // size of 3.
                 size += list.size();
             }
-            return new l12(mapBuilder.build(), size);
+            return new ImmutableListMultimap(mapBuilder.build(), size);
         } else {
             return o81.o;
         }
@@ -244,7 +244,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             totalElements += child.Q.a;
         }
 
-        h85[] elements = new h85[totalElements];
+        TrackGroupInfo[] elements = new TrackGroupInfo[totalElements];
         int insertAt = 0;
         for (pv1 child : tree.B) {
             child.l();
@@ -256,14 +256,14 @@ public final class LayoutElementWrapper implements nn4, xa2 {
         }
 
         // A is set before tree.y.b is told, so that callback sees the gathered groups.
-        tree.A = new i85(elements);
+        tree.A = new TrackGroupArray(elements);
         tree.y.b(tree);
     }
 
     /**
      * Renders the payload field by field according to kind, and optional fields that are not set
      * print as null. Kinds 10, 11, 16, 21, 22, 23 and 29 print only the enum's number. If a nested
-     * proto matches none of its known variants, fw.i is called and the whole result is null rather
+     * proto matches none of its known variants, CheckFailures.i is called and the whole result is null rather
      * than partial text.
      */
     @Override
@@ -277,16 +277,16 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 // below renders it when the list is printed.
                 Iterator it = arc.u().iterator();
                 while (it.hasNext()) {
-                    fb2 element = (fb2) it.next();
+                    ArcLayoutElementProto element = (ArcLayoutElementProto) it.next();
                     LayoutElementWrapper wrapped;
                     if (element.A()) {
-                        jb2 arcText = element.v();
+                        ArcTextProto arcText = element.v();
                         wrapped = new LayoutElementWrapper(arcText, 14);
                     } else if (element.y()) {
-                        hb2 arcLine = element.t();
+                        ArcLineProto arcLine = element.t();
                         wrapped = new LayoutElementWrapper(arcLine, 12);
                     } else if (element.z()) {
-                        ib2 arcSpacer = element.u();
+                        ArcSpacerProto arcSpacer = element.u();
                         wrapped = new LayoutElementWrapper(arcSpacer, 13);
                     } else if (element.w()) {
                         ArcAdapterProto arcAdapter = element.r();
@@ -341,7 +341,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             case 12: {
                 StringBuilder arcStr = new StringBuilder("ArcLine{length=");
-                hb2 arcLine = (hb2) this.payload;
+                ArcLineProto arcLine = (ArcLineProto) this.payload;
                 TypedHolder length = arcLine.C() ? new TypedHolder(arcLine.v(), 27) : null;
                 StringBuilder thicknessStr = arcStr.append(length).append(", thickness=");
                 Object thickness = arcLine.F() ? LayoutValue.wrapDimension(arcLine.y()) : null;
@@ -364,7 +364,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             case 13: {
                 StringBuilder spacerStr = new StringBuilder("ArcSpacer{length=");
-                ib2 spacer = (ib2) this.payload;
+                ArcSpacerProto spacer = (ArcSpacerProto) this.payload;
                 TypedHolder length = spacer.x() ? new TypedHolder(spacer.t(), 27) : null;
                 StringBuilder thicknessStr = spacerStr.append(length).append(", thickness=");
                 Object thickness = spacer.z() ? LayoutValue.wrapDimension(spacer.v()) : null;
@@ -393,7 +393,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             case 14: {
                 StringBuilder textStr = new StringBuilder("ArcText{text=");
-                jb2 arcText = (jb2) this.payload;
+                ArcTextProto arcText = (ArcTextProto) this.payload;
                 Object text = arcText.z() ? StringValue.fromProto(arcText.v()) : null;
                 StringBuilder fontStr = textStr.append(text).append(", fontStyle=");
                 LayoutElementWrapper fontStyle = arcText.x()
@@ -409,7 +409,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             case 15: {
                 StringBuilder filterStr = new StringBuilder("ColorFilter{tint=");
-                mb2 colorFilter = (mb2) this.payload;
+                ColorFilterProto colorFilter = (ColorFilterProto) this.payload;
                 String result = filterStr.append(colorFilter.t()
                         ? ColorValue.fromProto(colorFilter.s()) : null)
                         .append("}").toString();
@@ -465,9 +465,9 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 tb2 extLayout = (tb2) this.payload;
                 ByteSequence bytes = extLayout.u();
                 int size = bytes.size();
-                // An empty payload skips the copy and uses k52.b instead of allocating a new
+                // An empty payload skips the copy and uses EmptyArrays.b instead of allocating a new
                 // array.
-                byte[] arr = size == 0 ? k52.b : new byte[size];
+                byte[] arr = size == 0 ? EmptyArrays.b : new byte[size];
                 if (size != 0) {
                     bytes.copyTo(arr, size);
                 }
@@ -476,7 +476,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                         .append(", width=");
                 LayoutValue widthVal;
                 if (extLayout.x()) {
-                    ky0 widthProto = extLayout.v();
+                    ExtensionDimensionProto widthProto = extLayout.v();
                     LayoutValue shared = DimensionConverters.SHARED;
                     // Width and height accept only one ExtensionDimension variant; a proto without
                     // it makes the whole result null.
@@ -491,7 +491,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 StringBuilder heightStr = widthStr.append(widthVal).append(", height=");
                 LayoutValue heightVal;
                 if (extLayout.w()) {
-                    ky0 heightProto = extLayout.t();
+                    ExtensionDimensionProto heightProto = extLayout.t();
                     LayoutValue shared = DimensionConverters.SHARED;
                     if (!heightProto.t()) {
                         Logger2.i("Proto was not a recognised instance of ExtensionDimension");
@@ -567,14 +567,14 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             case 23: {
                 StringBuilder builder = new StringBuilder("HorizontalAlignmentProp{value=");
-                g7 hAlign = (g7) this.payload;
+                HorizontalAlignmentPropProto hAlign = (HorizontalAlignmentPropProto) this.payload;
                 builder.append(hAlign.s().getNumber()).append("}");
                 return builder.toString();
             }
 
             case 24: {
                 StringBuilder imageStr = new StringBuilder("Image{resourceId=");
-                hc2 image = (hc2) this.payload;
+                ImageProto image = (ImageProto) this.payload;
                 Object resourceId = image.C() ? StringValue.fromProto(image.w()) : null;
                 StringBuilder widthStr = imageStr.append(resourceId).append(", width=");
                 Object width = image.D() ? DimensionConverters.imageDimensionOf(image.x()) : null;
@@ -593,7 +593,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             case 25: {
                 StringBuilder layoutStr = new StringBuilder("Layout{root=");
-                jc2 layoutRoot = (jc2) this.payload;
+                LayoutProto layoutRoot = (LayoutProto) this.payload;
                 Object root = layoutRoot.v() ? ObjectUtils.layoutElementOf(layoutRoot.u()) : null;
                 layoutStr.append(root).append("}");
                 return layoutStr.toString();
@@ -628,8 +628,8 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
                 Object height = spanImage.y() ? LayoutValue.wrapDimension(spanImage.t()) : null;
                 StringBuilder modifiersStr = heightStr.append(height).append(", modifiers=");
-                j33 modifiers = spanImage.z()
-                        ? new j33(spanImage.u(), 2) : null;
+                TaggedWrapper modifiers = spanImage.z()
+                        ? new TaggedWrapper(spanImage.u(), 2) : null;
                 StringBuilder alignStr = modifiersStr.append(modifiers).append(", alignment=");
                 LayoutElementWrapper align = spanImage.x()
                         ? new LayoutElementWrapper(spanImage.r(), 29) : null;
@@ -644,8 +644,8 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                 LayoutElementWrapper fontStyle = spanText.v()
                         ? new LayoutElementWrapper(spanText.s(), null, 20) : null;
                 StringBuilder modifiersStr = fontStr.append(fontStyle).append(", modifiers=");
-                j33 modifiers = spanText.w()
-                        ? new j33(spanText.t(), 2) : null;
+                TaggedWrapper modifiers = spanText.w()
+                        ? new TaggedWrapper(spanText.t(), 2) : null;
                 return modifiersStr.append(modifiers).append("}").toString();
             }
 

@@ -19,7 +19,7 @@ public final class MapBackedListMultimap extends MapMultimap implements ok2 {
     public final Map asMap() {
         Map map = this.map;
         if (map instanceof NavigableMap) {
-            return new m1(this, (NavigableMap) this.map);
+            return new NavigableAsMap(this, (NavigableMap) this.map);
         }
         if (map instanceof SortedMap) {
             return new p1(this, (SortedMap) this.map);
@@ -37,7 +37,7 @@ public final class MapBackedListMultimap extends MapMultimap implements ok2 {
             return new SortedEntrySet(this, (SortedMap) this.map);
         }
         Map map2 = this.map;
-        return new l1(this, map2);
+        return new MultimapKeySet(this, map2);
     }
 
     @Override

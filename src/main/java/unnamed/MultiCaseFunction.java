@@ -57,7 +57,7 @@ public final class MultiCaseFunction implements Action {
                     return new StaticValue((StaticValueMessage) protoBuilderNoExtras.a(), protoOptions);
                 }
                 case 3: {
-                    return ((ih2) context).i().n;
+                    return ((LazyListState) context).i().n;
                 }
                 case 4: {
                     LibraryMusicDatabase_Impl libraryMusicDatabase = (LibraryMusicDatabase_Impl) context;
@@ -93,7 +93,7 @@ public final class MultiCaseFunction implements Action {
                     // null return.
                     if (entryState.i) {
                         if (entryState.j.c != LifecycleState.DESTROYED) {
-                            return ((SavedStateViewModel) kq2.i(entryState.a, (StoreOwner) entryState.m.getValue(), 4)
+                            return ((SavedStateViewModel) StoreViewModelProvider.i(entryState.a, (StoreOwner) entryState.m.getValue(), 4)
                                     .f(ReflectionAccess.a.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
                         }
                         Logger2.i("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");

@@ -103,7 +103,7 @@ public final class ObjectUtils {
         if (x instanceof ArcProto) {
             return new LayoutElementWrapper(x, 8);
         }
-        if (x instanceof hc2) {
+        if (x instanceof ImageProto) {
             return new LayoutElementWrapper(x, 24);
         }
         if (x instanceof tb2) {

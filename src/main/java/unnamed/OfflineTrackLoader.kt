@@ -19,7 +19,7 @@ class OfflineTrackLoader(
 ) {
 
     fun observeOfflineTracks(): n20<OfflineTrackSnapshot> =
-        j90.f0(j90.x(combine(CoroutinesRoom.S<List<OfflineTrack>>(offlineStore.db, arrayOf("offline_music"), tb3(8)), downloadState.records) { rows, records -> rows to records }), qz(4, null, this))
+        FlowOperators.f0(FlowOperators.x(combine(CoroutinesRoom.S<List<OfflineTrack>>(offlineStore.db, arrayOf("offline_music"), tb3(8)), downloadState.records) { rows, records -> rows to records }), qz(4, null, this))
 
     /** The offline list now (blocking; call off the main thread). */
     fun snapshot(): OfflineTrackSnapshot = kotlinx.coroutines.runBlocking {
@@ -89,7 +89,7 @@ class OfflineTrackLoader(
                 // A fid whose spans sum to zero bytes is never added, so an empty cache entry
                 // cannot put a track in the list.
                 if (bytes > 0L) {
-                    sizes.merge(fid, bytes, fs2(0))
+                    sizes.merge(fid, bytes, LongSumFunction(0))
                 }
             }
             // The total is read while holding the cache's lock.

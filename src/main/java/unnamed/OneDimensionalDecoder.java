@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Map;
 
-public abstract class OneDimensionalDecoder implements g34 {
+public abstract class OneDimensionalDecoder implements BarcodeReader {
     public static float computeVariance(int[] iArr, int[] iArr2, float f) {
         int length = iArr.length;
         int i = 0;

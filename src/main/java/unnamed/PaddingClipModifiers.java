@@ -12,7 +12,7 @@ public final class PaddingClipModifiers {
     }
 
     /** Clips to shape. */
-    public static ModifierChain o(ModifierChain modifier, lp4 shape) {
+    public static ModifierChain o(ModifierChain modifier, ComposeShape shape) {
         return modifier;
     }
 }

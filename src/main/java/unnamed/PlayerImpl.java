@@ -99,7 +99,7 @@ public final class PlayerImpl implements Player {
             }
             input.v();
             extractor.f(new TrackSink(output, endUs));
-            kh1 seek = new kh1();
+            PositionHolder seek = new PositionHolder();
             while (extractor.c(input, seek) != -1) {
                 // keeps reading until the end of input
             }
@@ -351,7 +351,7 @@ public final class PlayerImpl implements Player {
         }
 
         @Override
-        public void e(int length, jp3 data) {
+        public void e(int length, ByteArrayReader data) {
             data.O(length);
         }
 

@@ -14,31 +14,31 @@ public final class PolygonMorph {
         MeasuredPolygon measuredEnd = pd5.K(new qc(end.b, end.c), end);
         List features1 = measuredStart.k;
         List features2 = measuredEnd.k;
-        gk2 cornersBuilder1 = sl.B();
+        ListBuilder cornersBuilder1 = sl.B();
         int size = features1.size();
         for (int i = 0; i < size; i++) {
             if (((v04) features1.get(i)).b instanceof qe1) {
                 cornersBuilder1.add(features1.get(i));
             }
         }
-        gk2 corners1 = sl.u(cornersBuilder1);
-        gk2 cornersBuilder2 = sl.B();
+        ListBuilder corners1 = sl.u(cornersBuilder1);
+        ListBuilder cornersBuilder2 = sl.B();
         int size2 = features2.size();
         for (int i2 = 0; i2 < size2; i2++) {
             if (((v04) features2.get(i2)).b instanceof qe1) {
                 cornersBuilder2.add(features2.get(i2));
             }
         }
-        gk2 corners2 = sl.u(cornersBuilder2);
+        ListBuilder corners2 = sl.u(cornersBuilder2);
         qo3 cornerLists = corners1.a() > corners2.a() ? new qo3(on0.w(corners2, corners1), corners2) : new qo3(corners1, on0.w(corners1, corners2));
         List matchedCorners1 = (List) cornerLists.c;
         List matchedCorners2 = (List) cornerLists.j;
-        gk2 progressBuilder = sl.B();
+        ListBuilder progressBuilder = sl.B();
         int size3 = matchedCorners1.size();
         for (int i3 = 0; i3 < size3 && i3 != matchedCorners2.size(); i3++) {
             progressBuilder.add(new qo3(((v04) matchedCorners1.get(i3)).a, ((v04) matchedCorners2.get(i3)).a));
         }
-        gk2 progressPairs = sl.u(progressBuilder);
+        ListBuilder progressPairs = sl.u(progressBuilder);
         qo3[] pairArray = (qo3[]) progressPairs.toArray(new qo3[0]);
         r01 progressMapper = new r01(Arrays.copyOf(pairArray, pairArray.length));
         MutableFloatList progresses1 = progressMapper.a;
@@ -46,7 +46,7 @@ public final class PolygonMorph {
         float cutPoint = ut.H(progresses1, progresses2, 0.0f);
         ArrayList curves = measuredEnd.j;
         if (!(0.0f <= cutPoint) || !(cutPoint <= 1.0f)) {
-            fw.f("Cutting point is expected to be between 0 and 1");
+            CheckFailures.f("Cutting point is expected to be between 0 and 1");
             throw null;
         }
         if (!(cutPoint < 1.0E-4f)) {
@@ -80,17 +80,17 @@ public final class PolygonMorph {
             for (int i6 = 0; i6 < progressCount; i6++) {
                 outlineProgress.a(i6 == 0 ? 0.0f : i6 == curves.size() + 1 ? 1.0f : mi5.d(((zq2) curves.get((cutIndex + i6 - 1) % curves.size())).d - cutPoint, 1.0f));
             }
-            gk2 featuresBuilder = sl.B();
+            ListBuilder featuresBuilder = sl.B();
             int size4 = features2.size();
             for (int i7 = 0; i7 < size4; i7++) {
                 featuresBuilder.add(new v04(mi5.d(((v04) features2.get(i7)).a - cutPoint, 1.0f), ((v04) features2.get(i7)).b));
             }
-            gk2 shiftedFeatures = sl.u(featuresBuilder);
+            ListBuilder shiftedFeatures = sl.u(featuresBuilder);
             measuredEnd = new MeasuredPolygon(measuredEnd.c, shiftedFeatures, cubics, outlineProgress);
         }
         ArrayList pairs = new ArrayList();
-        zq2 current1 = (zq2) g60.z0(0, measuredStart);
-        zq2 current2 = (zq2) g60.z0(0, measuredEnd);
+        zq2 current1 = (zq2) MeasuredCubicLookup.z0(0, measuredStart);
+        zq2 current2 = (zq2) MeasuredCubicLookup.z0(0, measuredEnd);
         int index2 = 1;
         int index1 = 1;
         while (current1 != null && current2 != null) {
@@ -107,7 +107,7 @@ public final class PolygonMorph {
             if (end1 > limit) {
                 split1 = current1.a(fMin);
             } else {
-                split1 = new qo3(current1, g60.z0(index1, measuredStart));
+                split1 = new qo3(current1, MeasuredCubicLookup.z0(index1, measuredStart));
                 index1++;
             }
             zq2 piece1 = (zq2) split1.c;
@@ -116,7 +116,7 @@ public final class PolygonMorph {
             if (end2 > limit) {
                 split2 = current2.a(mi5.d(ut.H(progresses1, progresses2, fMin) - cutPoint, 1.0f));
             } else {
-                split2 = new qo3(current2, g60.z0(index2, measuredEnd));
+                split2 = new qo3(current2, MeasuredCubicLookup.z0(index2, measuredEnd));
                 index2++;
             }
             zq2 piece2 = (zq2) split2.c;
@@ -124,7 +124,7 @@ public final class PolygonMorph {
             pairs.add(new qo3(piece1.a, piece2.a));
         }
         if (current1 != null || current2 != null) {
-            fw.f("Expected both Polygon's Cubic to be fully matched");
+            CheckFailures.f("Expected both Polygon's Cubic to be fully matched");
             throw null;
         }
         this.matchedPairs = pairs;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PositionAdapter implements rg2 {
     public final rv0 lazyBounds;
-    public final ih2 source;
+    public final LazyListState source;
 
-    public PositionAdapter(ih2 state) {
+    public PositionAdapter(LazyListState state) {
         this.source = state;
         this.lazyBounds = RequestRoutes.n(new MultiCaseFunction(state, 3));
     }
@@ -29,7 +29,7 @@ public final class PositionAdapter implements rg2 {
 
     @Override
     public final float getCenterPosition() {
-        ih2 state = this.source;
+        LazyListState state = this.source;
         return state.d() ? (state.g() * 500) + state.h() + 100.0f : (state.g() * 500) + state.h();
     }
 
@@ -40,8 +40,8 @@ public final class PositionAdapter implements rg2 {
 
     @Override
     public final Object animateToIndex(int i, ye1 continuation) {
-        int i2 = ih2.x;
-        ih2 state = this.source;
+        int i2 = LazyListState.x;
+        LazyListState state = this.source;
         state.getClass();
         Object result = state.b(RunPriority.Default, new ye1(state, i, 0, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class SampleTable {
      */
     public final int getIndexOfEarlierOrEqualSync(long timeUs) {
         if (allSync) {
-            return li5.f(timesUs, timeUs, false);
+            return BinarySearch.f(timesUs, timeUs, false);
         }
         int tableIndex;
         int left = 0;
@@ -90,7 +90,7 @@ public final class SampleTable {
      */
     public final int getIndexOfLaterOrEqualSync(long timeUs) {
         if (allSync) {
-            return li5.b(timesUs, timeUs, true);
+            return BinarySearch.b(timesUs, timeUs, true);
         }
         int tableIndex;
         int left = 0;

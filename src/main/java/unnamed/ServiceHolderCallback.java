@@ -35,9 +35,9 @@ public final class ServiceHolderCallback extends yy2 {
         final EmojiSpanFactory factory = owner.g;
         final EmojiGlyphChecker checker = owner.i;
         Set set;
-        // From API 34 the set comes from f81; earlier versions take it from ComposableLambdaHelpers.
+        // From API 34 the set comes from EmojiExclusionsApi34; earlier versions take it from ComposableLambdaHelpers.
         if (Build.VERSION.SDK_INT >= 34) {
-            set = f81.a();
+            set = EmojiExclusionsApi34.a();
         } else {
             set = ComposableLambdaHelpers.s();
         }

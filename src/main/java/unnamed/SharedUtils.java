@@ -290,7 +290,7 @@ public abstract class SharedUtils implements nk5{
      * Repeats M, optional groups.k, then j until nodeIndex lies strictly between v and u, or both
      * v and nodeIndex are 0; no other exit exists.
      */
-    public static final void unwindUntil(os4 table, mh groups, int nodeIndex) {
+    public static final void unwindUntil(os4 table, Applier groups, int nodeIndex) {
         while (true) {
             var parent = table.v;
             if ((nodeIndex > parent && nodeIndex < table.u) || (parent == 0 && nodeIndex == 0)) {
@@ -423,7 +423,7 @@ public abstract class SharedUtils implements nk5{
             Updater.n(composer, compositeKey, ComposeNodeKeys.f);
             Updater.q(composer, ComposeNodeKeys.g);
             Updater.r(composer, ComposeNodeKeys.c, materialized);
-            long sp12 = kb3.i(12);
+            long sp12 = TextUnitKt.i(12);
 
             long textColor = ((w60) composer.j(colorsKey)).s;
 
@@ -480,11 +480,11 @@ public abstract class SharedUtils implements nk5{
             ModifierChain content,
             boolean contentColor,
             ComposableSlot isEnabled,
-            f93 selected,
-            lp4 shape,
+            MutableInteractionSource selected,
+            ComposeShape shape,
             sa0 interactionSource,
-            l22 background,
-            ma0 border,
+            Indication background,
+            ComposableContent border,
             Composer disabled,
             int $changed
     ) {
@@ -555,7 +555,7 @@ public abstract class SharedUtils implements nk5{
 
             ModifierChain styledModifier = pd5.u(
                     yv.C(PaddingClipModifiers.o(pm4.a(content, (Function1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).d(EmptyModifier.INSTANCE),
-                    ((k60) isEnabled.invoke(contentColor, disabled, shifted & 126)).a,
+                    ((ResolvedColor) isEnabled.invoke(contentColor, disabled, shifted & 126)).a,
                     shape
             );
             int contentFlags = contentDirty << 9 & 7168 | 48;
@@ -724,7 +724,7 @@ public abstract class SharedUtils implements nk5{
             var initialScale = (wj4) restored;
 
             var onFavoriteClickInner = new CardColors(3);
-            var composable = new j85(
+            var composable = new MusicTrackCardContent(
                     initialScale,
                     onClick,
                     onPlayPause,
@@ -757,7 +757,7 @@ public abstract class SharedUtils implements nk5{
 
         RecomposeScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new k85(
+            scope.d = new MusicTrackRowRestart(
                     isPlaying,
                     track,
                     onClick,
@@ -777,7 +777,7 @@ public abstract class SharedUtils implements nk5{
 
     /**
      * Negative index is reported first; otherwise the message assumes index exceeds size. A
-     * negative size goes to fw.f and yields null.
+     * negative size goes to CheckFailures.f and yields null.
      */
     public static String badPositionIndex(String desc, int index, int size) {
         if (index < 0) {
@@ -785,7 +785,7 @@ public abstract class SharedUtils implements nk5{
         } else if (size >= 0) {
             return lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         } else {
-            fw.f(CompositeKeyHelpers.k(size, "negative size: "));
+            CheckFailures.f(CompositeKeyHelpers.k(size, "negative size: "));
             return null;
         }
     }
@@ -803,21 +803,21 @@ public abstract class SharedUtils implements nk5{
         if (condition) {
             return;
         }
-        fw.f(lenientFormat(error, start, end));
+        CheckFailures.f(lenientFormat(error, start, end));
     }
 
     public static void checkArgumentIndex(String desc, int size, boolean condition) {
         if (condition) {
             return;
         }
-        fw.f(lenientFormat(desc, size));
+        CheckFailures.f(lenientFormat(desc, size));
     }
 
     public static void checkArgumentMessage(String desc, boolean condition) {
         if (condition) {
             return;
         }
-        fw.f(desc);
+        CheckFailures.f(desc);
     }
 
     public static void checkArgument(boolean condition) {
@@ -831,28 +831,28 @@ public abstract class SharedUtils implements nk5{
         if (condition) {
             return;
         }
-        fw.f(lenientFormat(format, arg));
+        CheckFailures.f(lenientFormat(format, arg));
     }
 
     public static void checkArgumentLongs(boolean condition, String format, long arg1, long arg2) {
         if (condition) {
             return;
         }
-        fw.f(lenientFormat(format, arg1, arg2));
+        CheckFailures.f(lenientFormat(format, arg1, arg2));
     }
 
     public static void checkArgumentObject(boolean condition, String format, Object obj1) {
         if (condition) {
             return;
         }
-        fw.f(lenientFormat(format, obj1));
+        CheckFailures.f(lenientFormat(format, obj1));
     }
 
     public static void checkArgumentComparable(boolean condition, String format, Object obj1, Comparable obj2) {
         if (condition) {
             return;
         }
-        fw.f(lenientFormat(format, obj1, obj2));
+        CheckFailures.f(lenientFormat(format, obj1, obj2));
     }
 
     /**
@@ -865,7 +865,7 @@ public abstract class SharedUtils implements nk5{
         String string;
         if (index >= 0) {
             if (size < 0) {
-                fw.f(CompositeKeyHelpers.k(size, "negative size: "));
+                CheckFailures.f(CompositeKeyHelpers.k(size, "negative size: "));
                 return;
             }
             string = lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
@@ -907,7 +907,7 @@ public abstract class SharedUtils implements nk5{
         if (size) {
             return;
         }
-        fw.i(desc);
+        CheckFailures.i(desc);
     }
 
     public static void checkStateNoArg(boolean size) {
@@ -923,14 +923,14 @@ public abstract class SharedUtils implements nk5{
         return (byte) i;
     }
 
-    public static le3 buildNetworkRequest(int[] capabilities, int[] transportTypes) {
+    public static NetworkRequestCompat buildNetworkRequest(int[] capabilities, int[] transportTypes) {
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         for (int capability : capabilities) {
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
                 WorkLogger logger = WorkLogger.d();
-                String tag = le3.b;
+                String tag = NetworkRequestCompat.b;
                 String message = "Ignoring adding capability '" + capability + "'";
                 // 5 is Log.WARN, so the warning is kept only when the threshold is at WARN or
                 // lower.
@@ -949,7 +949,7 @@ public abstract class SharedUtils implements nk5{
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {
                     WorkLogger logger = WorkLogger.d();
-                    String tag = le3.b;
+                    String tag = NetworkRequestCompat.b;
                     String message = "Ignoring removing default capability '" + capability + "'";
                     if (logger.a <= 5) {
                         Log.w(tag, message, e);
@@ -962,7 +962,7 @@ public abstract class SharedUtils implements nk5{
             builder.addTransportType(transportType);
         }
         NetworkRequest request = builder.build();
-        return new le3(Objects.requireNonNull(request));
+        return new NetworkRequestCompat(Objects.requireNonNull(request));
     }
 
     /**

@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public final class SliderStateFunction implements Action {
     public final int kind;
-    public final g15 state;
+    public final AnchoredDraggableState state;
 
-    public SliderStateFunction(g15 sliderState, int kind) {
+    public SliderStateFunction(AnchoredDraggableState sliderState, int kind) {
         this.kind = kind;
         this.state = sliderState;
     }
@@ -21,7 +21,7 @@ public final class SliderStateFunction implements Action {
         int kind = this.kind;
         Float extreme = null;
         float result = 0.0f;
-        g15 sliderState = this.state;
+        AnchoredDraggableState sliderState = this.state;
         switch (kind) {
             // Fraction of the current value measured from e() back toward f(); a null value counts
             // as 0 before clamping. With f()=0, e()=100 and 25 the result is 0.75.

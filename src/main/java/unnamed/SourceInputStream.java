@@ -147,7 +147,7 @@ public final class SourceInputStream extends InputStream {
                   if (segment.pos == segment.limit) {
                      ql4 next = segment.pop();
                      buffer.head = next;
-                     fm4.recycle(segment);
+                     SegmentPool.recycle(segment);
                      segment = next;
                   }
                }

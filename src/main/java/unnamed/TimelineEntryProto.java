@@ -8,7 +8,7 @@ public final class TimelineEntryProto extends GeneratedMessage {
     }
 
     private TimeIntervalProto validity;
-    private jc2 layout;
+    private LayoutProto layout;
 
     public boolean hasValidity() {
         return validity != null;
@@ -22,7 +22,7 @@ public final class TimelineEntryProto extends GeneratedMessage {
         return layout != null;
     }
 
-    public jc2 getLayout() {
+    public LayoutProto getLayout() {
         return layout;
     }
 }

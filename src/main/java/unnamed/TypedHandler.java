@@ -98,17 +98,17 @@ public final class TypedHandler implements og3, no1, xk2 {
                         SpannableString spannableStringValueOf = SpannableString.valueOf(charSequence);
                         charSequence = spannableStringValueOf;
                         for (Bundle bundle2 : parcelableArrayList) {
-                            int i2 = bundle2.getInt(gk0.a);
-                            int i3 = bundle2.getInt(gk0.b);
-                            int i4 = bundle2.getInt(gk0.c);
-                            int i5 = bundle2.getInt(gk0.d, -1);
-                            Bundle bundle3 = bundle2.getBundle(gk0.e);
+                            int i2 = bundle2.getInt(CustomSpanBundler.a);
+                            int i3 = bundle2.getInt(CustomSpanBundler.b);
+                            int i4 = bundle2.getInt(CustomSpanBundler.c);
+                            int i5 = bundle2.getInt(CustomSpanBundler.d, -1);
+                            Bundle bundle3 = bundle2.getBundle(CustomSpanBundler.e);
                             if (i5 != 1) {
                                 if (i5 != 2) {
                                     if (i5 != 3) {
                                         if (i5 == 4) {
                                             bundle3.getClass();
-                                            spannableStringValueOf.setSpan(new kl5((String) Objects.requireNonNull(bundle3.getString(kl5.b))), i2, i3, i4);
+                                            spannableStringValueOf.setSpan(new VoiceSpan((String) Objects.requireNonNull(bundle3.getString(VoiceSpan.b))), i2, i3, i4);
                                         }
                                     } else {
                                         spannableStringValueOf.setSpan(new ow1(), i2, i3, i4);
@@ -171,15 +171,15 @@ public final class TypedHandler implements og3, no1, xk2 {
             case 6:
                 return ImmutableList.copyOf((java.util.Collection) ((c40) obj).c);
             default:
-                i85 value = (i85) obj;
+                TrackGroupArray value = (TrackGroupArray) obj;
                 value.getClass();
                 Bundle bundle4 = new Bundle();
-                String str = i85.e;
+                String str = TrackGroupArray.e;
                 ImmutableList items = value.b;
                 ArrayList arrayList = new ArrayList(items.size());
                 java.util.ListIterator iterator = items.listIterator(0);
                 while (iterator.hasNext()) {
-                    arrayList.add(((h85) iterator.next()).d());
+                    arrayList.add(((TrackGroupInfo) iterator.next()).d());
                 }
                 bundle4.putParcelableArrayList(str, arrayList);
                 return bundle4;

@@ -4,7 +4,7 @@ package unnamed;
 public interface p85 {
     void g(Format format);
 
-    void e(int length, jp3 data);
+    void e(int length, ByteArrayReader data);
 
     void a(long timeUs, int flags, int size, int offset, Object cryptoData);
 }

@@ -7,7 +7,7 @@ public final class pd4 {
     }
 
     /** A shape with all corners rounded by radius dp. */
-    public static lp4 a(float radius) {
-        return new lp4();
+    public static ComposeShape a(float radius) {
+        return new ComposeShape();
     }
 }

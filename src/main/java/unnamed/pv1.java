@@ -3,7 +3,7 @@ package unnamed;
 /** A media period: a piece of a media source that is prepared and then exposes its track groups. */
 public class pv1 implements on4 {
     /** The track groups, known once the period is prepared. */
-    public i85 Q;
+    public TrackGroupArray Q;
 
     /** Throws if preparing failed; the stand-in periods here never fail. */
     public void l() {

@@ -13,7 +13,7 @@ public class qu1 extends pv1 {
     /** Children still preparing. */
     public int z;
     /** The children's track groups, gathered once all are prepared. */
-    public i85 A;
+    public TrackGroupArray A;
     public pv1[] B;
 
     public qu1(Callback callback, pv1[] children) {

@@ -12,11 +12,11 @@ object sl {
 
     /** A new list builder. */
     @JvmStatic
-    fun B(): gk2 = gk2()
+    fun B(): ListBuilder = ListBuilder()
 
     /** The built list. */
     @JvmStatic
-    fun u(builder: gk2): gk2 = builder
+    fun u(builder: ListBuilder): ListBuilder = builder
 
     /** A mutable list of the given cubics. */
     @JvmStatic

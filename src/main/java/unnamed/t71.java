@@ -2,7 +2,7 @@ package unnamed;
 
 /** Reads one elementary stream's payload into a track. */
 public interface t71 {
-    void b(jp3 data);
+    void b(ByteArrayReader data);
 
     void d();
 

@@ -4,8 +4,8 @@ package unnamed;
 public final class tb2 extends GeneratedMessage {
     public ByteSequence payload;
     public String extensionId;
-    public ky0 width;
-    public ky0 height;
+    public ExtensionDimensionProto width;
+    public ExtensionDimensionProto height;
 
     @Override
     public Object dynamicMethod(int method) {
@@ -24,7 +24,7 @@ public final class tb2 extends GeneratedMessage {
         return width != null;
     }
 
-    public ky0 v() {
+    public ExtensionDimensionProto v() {
         return width;
     }
 
@@ -32,7 +32,7 @@ public final class tb2 extends GeneratedMessage {
         return height != null;
     }
 
-    public ky0 t() {
+    public ExtensionDimensionProto t() {
         return height;
     }
 }

@@ -6,15 +6,15 @@ public final class u30 implements Action2 {
     public final ModifierChain content;
     public final boolean contentColor;
     public final ComposableSlot isEnabled;
-    public final f93 selected;
-    public final lp4 shape;
+    public final MutableInteractionSource selected;
+    public final ComposeShape shape;
     public final sa0 interactionSource;
-    public final l22 background;
-    public final ma0 border;
+    public final Indication background;
+    public final ComposableContent border;
     public final int changed;
 
-    public u30(Action backdrop, ModifierChain content, boolean contentColor, ComposableSlot isEnabled, f93 selected, lp4 shape,
-               sa0 interactionSource, l22 background, ma0 border, int changed) {
+    public u30(Action backdrop, ModifierChain content, boolean contentColor, ComposableSlot isEnabled, MutableInteractionSource selected, ComposeShape shape,
+               sa0 interactionSource, Indication background, ComposableContent border, int changed) {
         this.backdrop = backdrop;
         this.content = content;
         this.contentColor = contentColor;

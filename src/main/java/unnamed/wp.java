@@ -6,7 +6,7 @@ import java.util.List;
 /** Base of a data source: its transfer listeners and the counts of opened transfers and bytes moved. */
 public abstract class wp implements DataSource {
     public final boolean isNetwork;
-    public final List<k95> listeners = new ArrayList<>();
+    public final List<TransferListener> listeners = new ArrayList<>();
     public DataSpec dataSpec;
     public long bytesTransferred;
     public int transfers;
@@ -16,7 +16,7 @@ public abstract class wp implements DataSource {
     }
 
     @Override
-    public void j(k95 listener) {
+    public void j(TransferListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }

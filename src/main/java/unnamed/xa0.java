@@ -2,11 +2,11 @@ package unnamed;
 
 /** A drag-and-drop payload: the density, the size and the block drawing the shadow. */
 public final class xa0 {
-    public final jv0 density;
+    public final DensityImpl density;
     public final long size;
     public final Function1 block;
 
-    public xa0(jv0 density, long size, Function1 block) {
+    public xa0(DensityImpl density, long size, Function1 block) {
         this.density = density;
         this.size = size;
         this.block = block;

@@ -8,7 +8,7 @@ public interface xd1 {
 
     void b(long position, long timeUs);
 
-    int c(yd1 input, kh1 seekPosition) throws IOException;
+    int c(yd1 input, PositionHolder seekPosition) throws IOException;
 
     boolean d(yd1 input) throws IOException;
 

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 /** The scroll block that moves state to the item at index (plus offset). */
 public final class ye1 {
-    public final ih2 state;
+    public final LazyListState state;
     public final int index;
     public final int offset;
     public final Continuation<?> continuation;
 
-    public ye1(ih2 state, int index, int offset, Continuation<?> continuation) {
+    public ye1(LazyListState state, int index, int offset, Continuation<?> continuation) {
         this.state = state;
         this.index = index;
         this.offset = offset;

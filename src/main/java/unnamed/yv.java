@@ -15,7 +15,7 @@ public final class yv {
     }
 
     /** A selectable modifier clicking backdrop; d() finishes it. */
-    public static yv C(ModifierChain modifier, f93 selected, l22 background, boolean enabled, Object role, Action onClick, int mask) {
+    public static yv C(ModifierChain modifier, MutableInteractionSource selected, Indication background, boolean enabled, Object role, Action onClick, int mask) {
         return new yv(ModifierChain.clickable(modifier, onClick));
     }
 

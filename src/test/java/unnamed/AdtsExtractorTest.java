@@ -41,7 +41,7 @@ public class AdtsExtractorTest {
         int[] readPosition = {0};
         DataSource source = new DataSource() {
             @Override
-            public void j(k95 listener) {
+            public void j(TransferListener listener) {
             }
 
             @Override
@@ -85,7 +85,7 @@ public class AdtsExtractorTest {
             }
 
             @Override
-            public void e(int length, jp3 bytes) {
+            public void e(int length, ByteArrayReader bytes) {
                 byte[] copy = new byte[length];
                 bytes.k(copy, 0, length);
                 samples.write(copy, 0, length);
@@ -118,7 +118,7 @@ public class AdtsExtractorTest {
         assertTrue(extractor.d(input));
         input.v();
         extractor.f(output);
-        kh1 seek = new kh1();
+        PositionHolder seek = new PositionHolder();
         while (extractor.c(input, seek) != -1) {
             // reads to the end of the stream
         }

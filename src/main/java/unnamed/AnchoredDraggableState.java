@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** Anchored drag state: anchors (value to offset), current (g) and target (h) values, the offset. */
+public final class AnchoredDraggableState {
+    public final StateValue g = new StateValue(null);
+    public final StateValue h = new StateValue(null);
+    /** A value being settled to, when set it wins over the derived one. */
+    public final StateValue m = new StateValue(null);
+    public final StateValue offset = new StateValue(null);
+    public final StateValue anchors = new StateValue(Collections.emptyMap());
+
+    public Map d() {
+        return (Map) anchors.getValue();
+    }
+
+    /** The smallest anchor offset. */
+    public float f() {
+        return (Float) new SliderStateFunction(this, 3).invoke();
+    }
+
+    /** The largest anchor offset. */
+    public float e() {
+        return (Float) new SliderStateFunction(this, 4).invoke();
+    }
+
+    public Float g() {
+        return (Float) offset.getValue();
+    }
+
+    public float i() {
+        Float value = g();
+        if (value == null) {
+            throw new IllegalStateException("The offset was read before being initialized.");
+        }
+        return value;
+    }
+
+    /** The value whose anchor is closest to offset (current when there are no anchors). */
+    public Object b(float offset, float velocity, Object current) {
+        Object best = current;
+        float bestDistance = Float.POSITIVE_INFINITY;
+        for (Object entry : d().entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            float distance = Math.abs(((Number) e.getValue()).floatValue() - offset);
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = e.getKey();
+            }
+        }
+        return best;
+    }
+}

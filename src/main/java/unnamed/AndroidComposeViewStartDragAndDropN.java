@@ -1,0 +1,17 @@
+// Stand-in for the platform drag-and-drop host: no drag starts.
+package unnamed;
+
+import android.view.View;
+
+/** Starts platform drag and drop; a is the shared instance. */
+public final class AndroidComposeViewStartDragAndDropN {
+    public static final AndroidComposeViewStartDragAndDropN a = new AndroidComposeViewStartDragAndDropN();
+
+    private AndroidComposeViewStartDragAndDropN() {
+    }
+
+    /** Starts a drag from view with the payload; the stand-in host accepts none and answers false. */
+    public Boolean a(View view, Object clipData, xa0 payload) {
+        return Boolean.FALSE;
+    }
+}

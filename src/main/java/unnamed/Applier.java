@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The group stack a slot-table walk unwinds; k() pops one node group. */
+public class Applier {
+    public int depth;
+
+    public void k() {
+        if (depth > 0) {
+            depth--;
+        }
+    }
+}

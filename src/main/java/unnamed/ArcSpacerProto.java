@@ -1,0 +1,46 @@
+package unnamed;
+
+/** ProtoLayout ArcSpacer message. */
+public final class ArcSpacerProto extends GeneratedMessage {
+    public DegreesPropProto length;
+    public DpPropProto thickness;
+    public ArcModifiersProto modifiers;
+    public wx0 angularLength;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ArcSpacerProto() : null;
+    }
+
+    public boolean x() {
+        return length != null;
+    }
+
+    public DegreesPropProto t() {
+        return length;
+    }
+
+    public boolean z() {
+        return thickness != null;
+    }
+
+    public DpPropProto v() {
+        return thickness;
+    }
+
+    public boolean y() {
+        return modifiers != null;
+    }
+
+    public ArcModifiersProto u() {
+        return modifiers;
+    }
+
+    public boolean w() {
+        return angularLength != null;
+    }
+
+    public wx0 r() {
+        return angularLength;
+    }
+}

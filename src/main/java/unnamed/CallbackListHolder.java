@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Holds callbacks (c). */
+public class CallbackListHolder {
+    public final List<Object> c = new ArrayList<>();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shape. */
+public class ComposeShape {
+}

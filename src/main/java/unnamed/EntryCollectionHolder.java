@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** Holds a collection of entries (a). */
+public class EntryCollectionHolder {
+    public final Collection<Object> a = new ArrayList<>();
+}

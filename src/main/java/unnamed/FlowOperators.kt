@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapLatest
+
+/** Flow operators under their short names. */
+object FlowOperators {
+    /** Drops values equal to the one before. */
+    @JvmStatic
+    fun <T> x(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** Maps each value with transform, cancelling the previous transform when a new value comes. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun <T, R> f0(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> = flow.mapLatest(transform)
+}

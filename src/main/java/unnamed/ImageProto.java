@@ -1,0 +1,64 @@
+package unnamed;
+
+/** ProtoLayout Image message. */
+public final class ImageProto extends GeneratedMessage {
+    public StringValueMessage resourceId;
+    public Object width;
+    public Object height;
+    public qb2 contentScaleMode;
+    public ModifiersProto modifiers;
+    public ColorFilterProto colorFilter;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ImageProto() : null;
+    }
+
+    public boolean C() {
+        return resourceId != null;
+    }
+
+    public StringValueMessage w() {
+        return resourceId;
+    }
+
+    public boolean D() {
+        return width != null;
+    }
+
+    public Object x() {
+        return width;
+    }
+
+    public boolean A() {
+        return height != null;
+    }
+
+    public Object u() {
+        return height;
+    }
+
+    public boolean z() {
+        return contentScaleMode != null;
+    }
+
+    public qb2 s() {
+        return contentScaleMode;
+    }
+
+    public boolean B() {
+        return modifiers != null;
+    }
+
+    public ModifiersProto v() {
+        return modifiers;
+    }
+
+    public boolean y() {
+        return colorFilter != null;
+    }
+
+    public ColorFilterProto r() {
+        return colorFilter;
+    }
+}

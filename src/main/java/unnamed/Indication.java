@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interaction source of a selectable item. */
+public class Indication {
+}

@@ -1,0 +1,49 @@
+// Stand-in for a lazy list scroll state (scrolling engine): scrolling jumps, nothing animates.
+package unnamed;
+
+/** A lazy list scroll state: first visible item (g), its offset (h), whether it can scroll (d), its layout info (i). */
+public class LazyListState {
+    /** Items per page of a scroll indicator. */
+    public static int x = 500;
+
+    public int firstVisibleItem;
+    public int firstVisibleOffset;
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public LayoutInfo i() {
+        return layoutInfo;
+    }
+
+    public int g() {
+        return firstVisibleItem;
+    }
+
+    public int h() {
+        return firstVisibleOffset;
+    }
+
+    /** Whether the list is scrolled past its first item. */
+    public boolean d() {
+        return firstVisibleItem > 0 || firstVisibleOffset > 0;
+    }
+
+    /** Runs a scroll block with priority: here it jumps to the block's item. */
+    public Object b(RunPriority priority, ye1 block, Object continuation) {
+        firstVisibleItem = block.index;
+        firstVisibleOffset = block.offset;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Layout of the visible items: orientation (o), viewport size (g()), offsets (l, p) and item count (n). */
+    public static final class LayoutInfo {
+        public ScrollOrientation o = ScrollOrientation.Vertical;
+        public long size;
+        public int l;
+        public int p;
+        public int n;
+
+        public long g() {
+            return size;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** A list being built; a() is its size. */
+public final class ListBuilder extends ArrayList<Object> {
+    public int a() {
+        return size();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.net.NetworkRequest;
+
+/** A network request for work constraints; b is its log tag. */
+public final class NetworkRequestCompat {
+    public static final String b = "NetworkRequestCompat";
+    public final NetworkRequest request;
+
+    public NetworkRequestCompat(NetworkRequest request) {
+        this.request = request;
+    }
+}

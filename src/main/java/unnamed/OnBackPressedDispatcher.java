@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.window.OnBackInvokedDispatcher;
+
+/** Back-press dispatcher of an activity; b hands it the platform's back-invoked dispatcher once the activity is created. */
+public final class OnBackPressedDispatcher {
+    public OnBackInvokedDispatcher invokedDispatcher;
+
+    public void b(OnBackInvokedDispatcher dispatcher) {
+        invokedDispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener of a registry (see no). */
+public interface RegistryListener {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** A group of tracks with an id and its formats' count; d() is its bundle form. */
+public final class TrackGroupInfo {
+    public final String id;
+    public final int a;
+
+    public TrackGroupInfo(String id, int a) {
+        this.id = id;
+        this.a = a;
+    }
+
+    public Bundle d() {
+        Bundle bundle = new Bundle();
+        bundle.putString(Integer.toString(1, 36), id);
+        bundle.putInt(Integer.toString(0, 36), a);
+        return bundle;
+    }
+}

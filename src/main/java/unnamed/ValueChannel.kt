@@ -1,0 +1,6 @@
+package unnamed
+
+/** A channel a collector sends its values into. */
+interface ValueChannel {
+    suspend fun a(value: Any?)
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A listener of a registry (see no). */
-public interface gb0 {
-}

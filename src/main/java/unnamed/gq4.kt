@@ -1,4 +1,0 @@
-package unnamed
-
-/** A collector that takes emitted values (kotlinx's FlowCollector under its short name). */
-typealias gq4 = kotlinx.coroutines.flow.FlowCollector<Any?>

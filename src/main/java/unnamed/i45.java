@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
-
-/** Holds callbacks (c). */
-public class i45 {
-    public final List<Object> c = new ArrayList<>();
-}

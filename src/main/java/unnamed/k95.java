@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Told of a data source's transfers (media3's TransferListener under its short name). */
-public interface k95 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The interaction source of a selectable item. */
-public class l22 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A shape. */
-public class lp4 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.Collection;
-
-/** Holds a collection of entries (a). */
-public class mh4 {
-    public final Collection<Object> a = new ArrayList<>();
-}
