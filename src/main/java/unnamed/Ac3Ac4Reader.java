@@ -11,7 +11,7 @@ implements t71 {
     public Format format;
     public String formatId;
     public final String language;
-    public p85 output;
+    public TrackOutput output;
     public int readState;
     public int sampleSize;
     public long timeUs;

@@ -32,7 +32,7 @@ public final class AdtsExtractor implements xd1 {
     }
 
     @Override
-    public final int c(yd1 input, PositionHolder seekPosition) throws InterruptedIOException, UnsupportedEncodingException, MediaException, np3 {
+    public final int c(yd1 input, PositionHolder seekPosition) throws InterruptedIOException, UnsupportedEncodingException, MediaException, ParserException {
         this.output.getClass();
         input.getLength();
         int iRead = input.read(this.packetBuffer.a, 0, 2048);

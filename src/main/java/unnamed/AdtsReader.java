@@ -12,7 +12,7 @@ public final class AdtsReader implements t71 {
     public final boolean exposeId3;
     /** Time of the next sample. */
     public long u = -9223372036854775807L;
-    public p85 output;
+    public TrackOutput output;
     public String formatId;
     public Format format;
     private final ParsableBitArray header = new ParsableBitArray(new byte[9], 9);

@@ -6,7 +6,7 @@ public final class ArcLayoutElementProto extends GeneratedMessage {
     public ArcLineProto line;
     public ArcSpacerProto spacer;
     public ArcAdapterProto adapter;
-    public rb2 dashedLine;
+    public DashedArcLineProto dashedLine;
 
     @Override
     public Object dynamicMethod(int method) {
@@ -49,7 +49,7 @@ public final class ArcLayoutElementProto extends GeneratedMessage {
         return dashedLine != null;
     }
 
-    public rb2 s() {
+    public DashedArcLineProto s() {
         return dashedLine;
     }
 }

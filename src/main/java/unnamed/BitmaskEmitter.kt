@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * 将 [ot4] 中记录的数值逐个发射到 [mn4]：
+ * 将 [SnapshotIdSet] 中记录的数值逐个发射到 [IntSink]：
  * 1. 若存在额外数组，按顺序逐个发射其中的值；
  * 2. 若低位字非零，对其每个置位位 b 发射 base + b；
  * 3. 若高位字非零，对其每个置位位 b 发射 base + b + 64。
  */
-class BitmaskEmitter(private val source: ot4) {
+class BitmaskEmitter(private val source: SnapshotIdSet) {
 
-    suspend fun emitAll(emitter: mn4) {
+    suspend fun emitAll(emitter: IntSink) {
         val high = source.c
         val base = source.k
         val low = source.j

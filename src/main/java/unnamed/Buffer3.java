@@ -5,18 +5,18 @@ import java.nio.charset.StandardCharsets;
 
 /** A byte queue kept in a circular chain of segments from head; size counts the bytes held. */
 public final class Buffer3 implements tv {
-    public ql4 head;
+    public BufferSegment head;
     public long size;
 
     /** The last segment with room for a byte, added when needed. */
-    private ql4 writableSegment() {
+    private BufferSegment writableSegment() {
         if (head == null) {
             head = SegmentPool.take();
             head.next = head;
             head.prev = head;
             return head;
         }
-        ql4 tail = head.prev;
+        BufferSegment tail = head.prev;
         if (tail.limit == tail.data.length) {
             tail = tail.push(SegmentPool.take());
         }
@@ -26,7 +26,7 @@ public final class Buffer3 implements tv {
     public void write(byte[] source, int byteCount) {
         int offset = 0;
         while (offset < byteCount) {
-            ql4 tail = writableSegment();
+            BufferSegment tail = writableSegment();
             int toCopy = Math.min(byteCount - offset, tail.data.length - tail.limit);
             System.arraycopy(source, offset, tail.data, tail.limit, toCopy);
             tail.limit += toCopy;
@@ -36,7 +36,7 @@ public final class Buffer3 implements tv {
     }
 
     public void writeByte(int b) {
-        ql4 tail = writableSegment();
+        BufferSegment tail = writableSegment();
         tail.data[tail.limit++] = (byte) b;
         size++;
     }
@@ -57,7 +57,7 @@ public final class Buffer3 implements tv {
         if (size == 0) {
             throw new IllegalStateException("size == 0");
         }
-        ql4 segment = head;
+        BufferSegment segment = head;
         byte b = segment.data[segment.pos++];
         size--;
         if (segment.pos == segment.limit) {
@@ -69,7 +69,7 @@ public final class Buffer3 implements tv {
 
     /** Reads up to byteCount bytes into sink from offset; -1 when empty. */
     public int read(byte[] sink, int offset, int byteCount) {
-        ql4 segment = head;
+        BufferSegment segment = head;
         if (segment == null) {
             return -1;
         }
@@ -104,7 +104,7 @@ public final class Buffer3 implements tv {
             if (head == null) {
                 throw new EOFException();
             }
-            ql4 segment = head;
+            BufferSegment segment = head;
             int toSkip = (int) Math.min(byteCount, segment.limit - segment.pos);
             segment.pos += toSkip;
             size -= toSkip;

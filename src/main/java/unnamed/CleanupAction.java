@@ -42,7 +42,7 @@ public final class CleanupAction implements DisposableHandle {
                 ((no) target).b((va0) payload);
                 return;
             case 3:
-                for (ListenableItem item : (Set<ListenableItem>) ((pw4) target).getValue()) {
+                for (ListenableItem item : (Set<ListenableItem>) ((RegisteredItemsState) target).getValue()) {
                     ((RegistryOwner) payload).b().c(item);
                 }
                 return;
@@ -55,20 +55,20 @@ public final class CleanupAction implements DisposableHandle {
                 owner.a.k(observer);
                 return;
             case 6:
-                ((ph2) target).k.k(payload);
+                ((ListenerHolder) target).k.k(payload);
                 return;
             case 7:
                 ((no) target).b((RegistryListener) payload);
                 return;
             case 8:
                 Collection items = ((EntryCollectionHolder) target).a;
-                qe2 matcher = new qe2(payload, 1);
+                EntryMatcher matcher = new EntryMatcher(payload, 1);
                 // Cases 8 and 9 remove every element that matches payload, not just the first.
                 items.removeIf(new MatcherPredicate(matcher, 0));
                 return;
             case 9:
                 Collection entries = (EntryCollection) ((nh4) target).a.l;
-                qe2 entryMatcher = new qe2(payload, 2);
+                EntryMatcher entryMatcher = new EntryMatcher(payload, 2);
                 entries.removeIf(new MatcherPredicate(entryMatcher, 1));
                 return;
             case 10:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalExpression extends qp1 {
+public final class ConditionalExpression extends GeneratedMessageBase {
 
     public static final int CONDITION_FIELD_NUMBER = 1;
     public static final int VALUE_IF_FALSE_FIELD_NUMBER = 3;
@@ -15,7 +15,7 @@ public final class ConditionalExpression extends qp1 {
     static {
         ConditionalExpression conditionalExpression = new ConditionalExpression();
         DEFAULT_INSTANCE = conditionalExpression;
-        qp1.o(ConditionalExpression.class, conditionalExpression);
+        GeneratedMessageBase.o(ConditionalExpression.class, conditionalExpression);
     }
 
     public static ConditionalExpression getDefaultInstance() {

@@ -54,7 +54,7 @@ public final class DispatchFunction2 implements Function1 {
                 CompositionLocalMap node = (CompositionLocalMap) obj;
                 Object type;
                 // Devices without the leanback feature are not TVs
-                if (!((Context) ot2.B(node, AndroidLocals.context)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) CompositionLocalReader.B(node, AndroidLocals.context)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     zu.a.getClass();
                     type = yu.c;
                 } else {
@@ -266,7 +266,7 @@ public final class DispatchFunction2 implements Function1 {
                 MutableState reduceMotionState = zc0.e;
                 // Reads the system setting once and keeps it updated through an observer
                 if (reduceMotionState.getValue() == null) {
-                    ContentResolver contentResolver = ((Context) ot2.B(node, AndroidLocals.context)).getApplicationContext().getContentResolver();
+                    ContentResolver contentResolver = ((Context) CompositionLocalReader.B(node, AndroidLocals.context)).getApplicationContext().getContentResolver();
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
                     wc0 observer = new wc0(contentResolver, handler, 0);
                     contentResolver.registerContentObserver(Settings.Global.getUriFor("reduce_motion"), false, observer);

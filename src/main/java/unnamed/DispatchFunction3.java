@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * What invoke does depends on variant. Variant 0 dispatches a payload through the receiver view;
- * any other value calls on0.c0 through the ky receiver.
+ * any other value calls DBUtil.c0 through the ky receiver.
  */
 public final class DispatchFunction3 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public final int variant;
@@ -46,34 +46,34 @@ public final class DispatchFunction3 extends FunctionReferenceImpl implements ko
                 {
                     fc4 item = (fc4) first;
                     ((Number) second).intValue();
-                    sh0 scope = (sh0) third;
+                    LaunchedBlockScope scope = (LaunchedBlockScope) third;
                     ky target = (ky) this.receiver;
                     Object result;
                     // target.e selects the concrete type of target.f. Cases 0 and 3 also pass the
                     // source into jy, while the others pass only the item and the case number.
-                    // Every branch calls on0.c0 with true and false.
+                    // Every branch calls DBUtil.c0 with true and false.
                     switch (target.e) {
                         case 0:
                             {
                                 ly source = (ly) target.f;
-                                result = on0.c0(scope, source.a, true, false, new jy(item, source, 0));
+                                result = DBUtil.c0(scope, source.a, true, false, new jy(item, source, 0));
                                 break;
                             }
                         case 1:
-                            result = on0.c0(scope, ((oy) target.f).a, true, false, new jy(item, 1));
+                            result = DBUtil.c0(scope, ((oy) target.f).a, true, false, new jy(item, 1));
                             break;
                         case 2:
-                            result = on0.c0(scope, ((ez) target.f).a, true, false, new jy(item, 2));
+                            result = DBUtil.c0(scope, ((ez) target.f).a, true, false, new jy(item, 2));
                             break;
                         case 3:
                             {
                                 tz source = (tz) target.f;
-                                result = on0.c0(scope, source.a, true, false, new jy(item, source, 3));
+                                result = DBUtil.c0(scope, source.a, true, false, new jy(item, source, 3));
                                 break;
                             }
                         // Any e outside 0 to 3 is treated as di2.
                         default:
-                            result = on0.c0(scope, ((di2) target.f).a, true, false, new jy(item, 4));
+                            result = DBUtil.c0(scope, ((di2) target.f).a, true, false, new jy(item, 4));
                             break;
                     }
                     return result;

@@ -67,7 +67,7 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
                 val newValue = value as z70
                 (target as StateFlowHolder).d.value = newValue
             }
-            6 -> (target as pv).f(value as Unit)
+            6 -> (target as TickListener).f(value as Unit)
             7 -> {
                 val progress = value as ProgressUpdate
                 val animator = target as FractionAnimator
@@ -92,7 +92,7 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
         val holder = target as io
         val flow = holder.j as AnyFlowCollector
         flow.emit(update)
-        val handler = holder.c as pn1
+        val handler = holder.c as OrderedMapBuilder
         handler.N(update)
     }
 

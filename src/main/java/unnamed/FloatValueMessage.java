@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatValueMessage extends qp1 {
+public final class FloatValueMessage extends GeneratedMessageBase {
     private static final FloatValueMessage DEFAULT_INSTANCE;
     public static final int VALUE_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
@@ -9,7 +9,7 @@ public final class FloatValueMessage extends qp1 {
     static {
         FloatValueMessage floatValueMessage = new FloatValueMessage();
         DEFAULT_INSTANCE = floatValueMessage;
-        qp1.o(FloatValueMessage.class, floatValueMessage);
+        GeneratedMessageBase.o(FloatValueMessage.class, floatValueMessage);
     }
 
     @Override

@@ -30,7 +30,7 @@ public abstract class GeneratedMessage {
     public abstract Object dynamicMethod(int method);
 
     /** Fields read that this message's schema does not know, kept for writing back. */
-    public og5 unknownFields = og5.DEFAULT;
+    public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.DEFAULT;
 
     /** dynamicMethod under its short name. */
     public final Object c(int method) {

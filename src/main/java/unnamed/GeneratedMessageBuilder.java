@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to mp1; it only passes the message to the mp1 constructor.
+ * Adds nothing to MessageBuilderBase; it only passes the message to the MessageBuilderBase constructor.
  */
-public final class GeneratedMessageBuilder extends mp1 {
+public final class GeneratedMessageBuilder extends MessageBuilderBase {
     public GeneratedMessageBuilder(GeneratedMessage message) {
         super(message);
     }

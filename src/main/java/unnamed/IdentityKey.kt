@@ -2,7 +2,7 @@ package unnamed
 
 object IdentityKey : ModifierNodeElement() {
 
-    override fun f(): ModifierNodeBase = q23()
+    override fun f(): ModifierNodeBase = EmptyModifierNode()
 
     override fun g(node: ModifierNodeBase) {
     }

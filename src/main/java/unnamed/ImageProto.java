@@ -5,7 +5,7 @@ public final class ImageProto extends GeneratedMessage {
     public StringValueMessage resourceId;
     public Object width;
     public Object height;
-    public qb2 contentScaleMode;
+    public ContentScaleModePropProto contentScaleMode;
     public ModifiersProto modifiers;
     public ColorFilterProto colorFilter;
 
@@ -42,7 +42,7 @@ public final class ImageProto extends GeneratedMessage {
         return contentScaleMode != null;
     }
 
-    public qb2 s() {
+    public ContentScaleModePropProto s() {
         return contentScaleMode;
     }
 

@@ -50,7 +50,7 @@ public final class LayoutElementProto extends GeneratedMessage {
         message.element = value;
     }
 
-    public static void setRow(LayoutElementProto message, nc2 value) {
+    public static void setRow(LayoutElementProto message, RowProto value) {
         message.element = value;
     }
 }

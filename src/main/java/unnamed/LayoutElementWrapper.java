@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One class serving several unrelated roles: kind picks the role, payload holds its state.
-public final class LayoutElementWrapper implements nn4, xa2 {
+public final class LayoutElementWrapper implements LayoutElement, xa2 {
 
     /**
      * Fixed at construction. Every method casts payload to the type its kind expects, so calling a
@@ -19,7 +19,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
     public final int kind;
 
     /**
-     * Mutable: putEntry replaces a null payload with a new q80 map the first time an entry is
+     * Mutable: putEntry replaces a null payload with a new CompactHashMap map the first time an entry is
      * added.
      */
     public Object payload;
@@ -93,10 +93,10 @@ public final class LayoutElementWrapper implements nn4, xa2 {
     @Override
     public LayoutElementProto d() {
         // Each branch builds a new LayoutElementProto around the payload. Every kind other than 8, 24 and 19
-        // takes the default branch and casts payload to nc2.
+        // takes the default branch and casts payload to RowProto.
         switch (this.kind) {
             case 8: {
-                mp1 builder = LayoutElementProto.newBuilder();
+                MessageBuilderBase builder = LayoutElementProto.newBuilder();
                 ArcProto arc = (ArcProto) this.payload;
                 builder.c();
                 LayoutElementProto.setArc((LayoutElementProto) builder.j, arc);
@@ -104,7 +104,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             }
 
             case 24: {
-                mp1 builder = LayoutElementProto.newBuilder();
+                MessageBuilderBase builder = LayoutElementProto.newBuilder();
                 ImageProto image = (ImageProto) this.payload;
                 builder.c();
                 LayoutElementProto.setImage((LayoutElementProto) builder.j, image);
@@ -112,7 +112,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             }
 
             case 19: {
-                mp1 builder = LayoutElementProto.newBuilder();
+                MessageBuilderBase builder = LayoutElementProto.newBuilder();
                 tb2 ext = (tb2) this.payload;
                 builder.c();
                 LayoutElementProto.setExtension((LayoutElementProto) builder.j, ext);
@@ -120,8 +120,8 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             }
 
             default: {
-                mp1 builder = LayoutElementProto.newBuilder();
-                nc2 row = (nc2) this.payload;
+                MessageBuilderBase builder = LayoutElementProto.newBuilder();
+                RowProto row = (RowProto) this.payload;
                 builder.c();
                 LayoutElementProto.setRow((LayoutElementProto) builder.j, row);
                 return (LayoutElementProto) builder.a();
@@ -130,17 +130,17 @@ public final class LayoutElementWrapper implements nn4, xa2 {
     }
 
     /**
-     * Returns o81.o when nothing was ever put (payload still null) or the map is empty. Otherwise
+     * Returns EmptyImmutableListMultimap.o when nothing was ever put (payload still null) or the map is empty. Otherwise
      * each attribute's values are copied into a list, and size counts the values across all
      * attributes.
      */
     public ImmutableListMultimap buildMap() {
-        q80 builderMap = (q80) this.payload;
-        if (builderMap == null) { return o81.o; }
+        CompactHashMap builderMap = (CompactHashMap) this.payload;
+        if (builderMap == null) { return EmptyImmutableListMultimap.o; }
 
         Set<?> entries = builderMap.entrySet();
         if (!entries.isEmpty()) {
-            o80 entryView = (o80) entries;
+            CompactMapEntrySet entryView = (CompactMapEntrySet) entries;
             // Capacity is the number of attributes, not the number of values.
             ImmutableMapBuilder mapBuilder = new ImmutableMapBuilder(entryView.j.size());
             int size = 0;
@@ -156,7 +156,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             }
             return new ImmutableListMultimap(mapBuilder.build(), size);
         } else {
-            return o81.o;
+            return EmptyImmutableListMultimap.o;
         }
     }
 
@@ -166,9 +166,9 @@ public final class LayoutElementWrapper implements nn4, xa2 {
      */
     public void putEntry(String attribute, String value) {
         zq5.m(attribute, value);
-        q80 builderMap = (q80) this.payload;
+        CompactHashMap builderMap = (CompactHashMap) this.payload;
         if (builderMap == null) {
-            builderMap = q80.a();
+            builderMap = CompactHashMap.a();
             this.payload = builderMap;
         }
 
@@ -177,9 +177,9 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             ImmutableList empty = RegularImmutableList.EMPTY;
             zq5.n(4, "expectedSize");
             builder = new ImmutableListBuilder(4);
-            q80 builderMap2 = (q80) this.payload;
+            CompactHashMap builderMap2 = (CompactHashMap) this.payload;
             if (builderMap2 == null) {
-                builderMap2 = q80.a();
+                builderMap2 = CompactHashMap.a();
                 this.payload = builderMap2;
             }
             builderMap2.put(attribute, builder);
@@ -192,10 +192,10 @@ public final class LayoutElementWrapper implements nn4, xa2 {
      * PREPEND and APPEND are handled. Any other mode is passed to ThrowHelpers.r, and if that call returns,
      * nothing is reset.
      */
-    public void reset(ql2 mode, LoadState state) {
+    public void reset(LoadType mode, LoadState state) {
         mode.getClass();
         state.getClass();
-        if (mode != ql2.PREPEND && mode != ql2.APPEND) {
+        if (mode != LoadType.PREPEND && mode != LoadType.APPEND) {
             ThrowHelpers.r("invalid load type for reset: ", mode);
             return;
         }
@@ -203,12 +203,12 @@ public final class LayoutElementWrapper implements nn4, xa2 {
         // The mode check is outside the lock, but reading both cursors and updating the chosen one
         // happen under the lock held in syncState.m. Other holders of that lock see the update as
         // one step.
-        synchronized ((ns2) syncState.m) {
+        synchronized ((PagerStateLock) syncState.m) {
             PagingDirectionCursor prepend = (PagingDirectionCursor) syncState.j;
             PagingDirectionCursor append = (PagingDirectionCursor) syncState.k;
             prepend.getClass();
             append.getClass();
-            if (mode == ql2.PREPEND) {
+            if (mode == LoadType.PREPEND) {
                 prepend.a(state);
             } else {
                 append.a(state);
@@ -217,15 +217,15 @@ public final class LayoutElementWrapper implements nn4, xa2 {
     }
 
     @Override
-    public void h(on4 parent) {
-        pv1 node = (pv1) parent;
-        qu1 tree = (qu1) this.payload;
+    public void h(SequenceableLoader parent) {
+        MediaPeriod node = (MediaPeriod) parent;
+        MergingMediaPeriod tree = (MergingMediaPeriod) this.payload;
         tree.y.h(tree);
     }
 
     // Runs once the last pending child is ready and gathers the groups of all children.
     public void finalizeBuild() {
-        qu1 tree = (qu1) this.payload;
+        MergingMediaPeriod tree = (MergingMediaPeriod) this.payload;
         // tree.z counts the children still pending. Only the call that brings it to zero or below
         // gathers. Any call after that also gathers again, because z keeps going down.
         if (--tree.z > 0) {
@@ -235,9 +235,9 @@ public final class LayoutElementWrapper implements nn4, xa2 {
         // Two passes. The first counts the total so the array is exactly that size; the second
         // copies the groups in child order. Example: children holding 2 and 3 groups give 5 slots,
         // with slots 0 to 1 from the first child and slots 2 to 4 from the second.
-        pv1[] children = tree.B;
+        MediaPeriod[] children = tree.B;
         int totalElements = 0;
-        for (pv1 child : children) {
+        for (MediaPeriod child : children) {
             // child.l() runs before every read of child.Q, in both passes, so keep it ahead of any
             // new access to Q.
             child.l();
@@ -246,7 +246,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
         TrackGroupInfo[] elements = new TrackGroupInfo[totalElements];
         int insertAt = 0;
-        for (pv1 child : tree.B) {
+        for (MediaPeriod child : tree.B) {
             child.l();
             int count = child.Q.a;
             for (int i = 0; i < count; i++) {
@@ -292,7 +292,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
                         ArcAdapterProto arcAdapter = element.r();
                         wrapped = new LayoutElementWrapper(arcAdapter, 9);
                     } else if (element.x()) {
-                        rb2 dashedArc = element.s();
+                        DashedArcLineProto dashedArc = element.s();
                         wrapped = new LayoutElementWrapper(dashedArc, 17);
                     } else {
                         Logger2.i("Proto was not a recognised instance of ArcLayoutElement");
@@ -418,14 +418,14 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             case 16: {
                 StringBuilder builder = new StringBuilder("ContentScaleModeProp{value=");
-                qb2 contentScale = (qb2) this.payload;
+                ContentScaleModePropProto contentScale = (ContentScaleModePropProto) this.payload;
                 builder.append(contentScale.s().getNumber()).append("}");
                 return builder.toString();
             }
 
             case 17: {
                 StringBuilder dashedStr = new StringBuilder("DashedArcLine{length=");
-                rb2 dashedArc = (rb2) this.payload;
+                DashedArcLineProto dashedArc = (DashedArcLineProto) this.payload;
                 TypedHolder length = dashedArc.A() ? new TypedHolder(dashedArc.u(), 27) : null;
                 StringBuilder thicknessStr = dashedStr.append(length).append(", thickness=");
                 // Unlike the other branches, thickness prints as a float and shows 0.0 when it is
@@ -448,7 +448,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             case 18: {
                 StringBuilder patternStr = new StringBuilder("DashedLinePattern{gapSize=");
-                sb2 pattern = (sb2) this.payload;
+                DashedLinePatternProto pattern = (DashedLinePatternProto) this.payload;
                 StringBuilder gapStr = patternStr.append(pattern.u() ? LayoutValue.wrapDimension(pattern.t()) : null)
                         .append(", gapLocations=");
                 List<TypedHolder> gaps = new ArrayList<>();
@@ -602,7 +602,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
             case 26: {
                 StringBuilder rowStr = new StringBuilder("Row{contents=");
                 List<Object> contentsList = new ArrayList<>();
-                nc2 row = (nc2) this.payload;
+                RowProto row = (RowProto) this.payload;
                 Iterator it = row.r().iterator();
                 while (it.hasNext()) {
                     contentsList.add(ObjectUtils.layoutElementOf((LayoutElementProto) it.next()));
@@ -621,7 +621,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             case 27: {
                 StringBuilder spanStr = new StringBuilder("SpanImage{resourceId=");
-                qc2 spanImage = (qc2) this.payload;
+                SpanImageProto spanImage = (SpanImageProto) this.payload;
                 Object resourceId = spanImage.A() ? StringValue.fromProto(spanImage.v()) : null;
                 StringBuilder widthStr = spanStr.append(resourceId).append(", width=");
                 Object width = spanImage.B() ? LayoutValue.wrapDimension(spanImage.w()) : null;
@@ -638,7 +638,7 @@ public final class LayoutElementWrapper implements nn4, xa2 {
 
             case 28: {
                 StringBuilder spanStr = new StringBuilder("SpanText{text=");
-                rc2 spanText = (rc2) this.payload;
+                SpanTextProto spanText = (SpanTextProto) this.payload;
                 Object text = spanText.x() ? StringValue.fromProto(spanText.u()) : null;
                 StringBuilder fontStr = spanStr.append(text).append(", fontStyle=");
                 LayoutElementWrapper fontStyle = spanText.v()

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.SortedMap;
 
-public final class MapBackedListMultimap extends MapMultimap implements ok2 {
+public final class MapBackedListMultimap extends MapMultimap implements ListMultimap {
     public transient CollectionFactory factory;
 
     public MapBackedListMultimap(Map targetMap) {
@@ -22,7 +22,7 @@ public final class MapBackedListMultimap extends MapMultimap implements ok2 {
             return new NavigableAsMap(this, (NavigableMap) this.map);
         }
         if (map instanceof SortedMap) {
-            return new p1(this, (SortedMap) this.map);
+            return new SortedAsMap(this, (SortedMap) this.map);
         }
         return new MultimapAsMap(this, this.map);
     }
@@ -53,6 +53,6 @@ public final class MapBackedListMultimap extends MapMultimap implements ok2 {
     @Override
     public final Collection wrapCollection(Collection collection, Object object) {
         List rc = (List) collection;
-        return rc instanceof RandomAccess ? new RandomAccessWrapped(this, object, rc, null) : new t1(this, object, rc, null);
+        return rc instanceof RandomAccess ? new RandomAccessWrapped(this, object, rc, null) : new WrappedList(this, object, rc, null);
     }
 }

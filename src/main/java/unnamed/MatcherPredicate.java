@@ -4,10 +4,10 @@ import java.util.function.Predicate;
 
 /** A predicate from a matcher. */
 public final class MatcherPredicate implements Predicate<Object> {
-    public final qe2 matcher;
+    public final EntryMatcher matcher;
     public final int kind;
 
-    public MatcherPredicate(qe2 matcher, int kind) {
+    public MatcherPredicate(EntryMatcher matcher, int kind) {
         this.matcher = matcher;
         this.kind = kind;
     }

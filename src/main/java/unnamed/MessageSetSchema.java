@@ -25,7 +25,7 @@ implements Schema {
     @Override
     public final void b(Object object) {
         this.b.getClass();
-        og5 unknownFields = ((GeneratedMessage) object).unknownFields;
+        UnknownFieldSetLite unknownFields = ((GeneratedMessage) object).unknownFields;
         if (unknownFields.e) {
             unknownFields.e = false;
         }
@@ -68,7 +68,7 @@ implements Schema {
     @Override
     public final int g(GeneratedMessage message) {
         this.b.getClass();
-        og5 unknownFields = message.unknownFields;
+        UnknownFieldSetLite unknownFields = message.unknownFields;
         int cachedSize = unknownFields.d;
         // Repeated calls reuse the stored size instead of walking every entry again.
         if (cachedSize != -1) {

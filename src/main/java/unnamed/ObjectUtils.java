@@ -109,7 +109,7 @@ public final class ObjectUtils {
         if (x instanceof tb2) {
             return new LayoutElementWrapper(x, 19);
         }
-        if (x instanceof nc2) {
+        if (x instanceof RowProto) {
             return new LayoutElementWrapper(x, 26);
         }
         if (x instanceof SpannableProto) {

@@ -18,8 +18,8 @@ class OfflineTrackLoader(
     val cachedTrackDao: TrackSaver,
 ) {
 
-    fun observeOfflineTracks(): n20<OfflineTrackSnapshot> =
-        FlowOperators.f0(FlowOperators.x(combine(CoroutinesRoom.S<List<OfflineTrack>>(offlineStore.db, arrayOf("offline_music"), tb3(8)), downloadState.records) { rows, records -> rows to records }), qz(4, null, this))
+    fun observeOfflineTracks(): ColdFlow<OfflineTrackSnapshot> =
+        FlowOperators.f0(FlowOperators.x(combine(CoroutinesRoom.S<List<OfflineTrack>>(offlineStore.db, arrayOf("offline_music"), tb3(8)), downloadState.records) { rows, records -> rows to records }), OfflineSnapshotMapper(4, null, this))
 
     /** The offline list now (blocking; call off the main thread). */
     fun snapshot(): OfflineTrackSnapshot = kotlinx.coroutines.runBlocking {
@@ -120,7 +120,7 @@ class OfflineTrackLoader(
                     }
                 }
                 val sql = builder.append(")").toString()
-                (on0.c0(nm.cachedTrackDao.scope, true, false, n(13, sql, orphanIds)) as Iterable<CachedTrack>)
+                (DBUtil.c0(nm.cachedTrackDao.scope, true, false, n(13, sql, orphanIds)) as Iterable<CachedTrack>)
                     .associateBy { c -> c.fid }
             }
 

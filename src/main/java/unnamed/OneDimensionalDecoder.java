@@ -97,14 +97,14 @@ public abstract class OneDimensionalDecoder implements BarcodeReader {
             Raster rotated = image.source.copy();
             Result result = decodeInternal(new BinaryBitmap(rotated), map);
             Map metadata = result.resultMetadata;
-            pa4 orientation = pa4.ORIENTATION;
+            ResultMetadataType orientation = ResultMetadataType.ORIENTATION;
             result.putMetadata(orientation, (metadata == null || !metadata.containsKey(orientation)) ? 270 : (((Integer) metadata.get(orientation)).intValue() + 270) % 360);
-            qa4[] points = result.resultPoints;
+            ResultPoint[] points = result.resultPoints;
             if (points != null) {
                 int height = rotated.height;
                 for (int i = 0; i < points.length; i++) {
-                    qa4 point = points[i];
-                    points[i] = new qa4((height - point.b) - 1.0f, point.a);
+                    ResultPoint point = points[i];
+                    points[i] = new ResultPoint((height - point.b) - 1.0f, point.a);
                 }
             }
             return result;
@@ -159,11 +159,11 @@ public abstract class OneDimensionalDecoder implements BarcodeReader {
                 try {
                     Result result = decodeRow(rowNumber, row, map);
                     if (i8 == 1) {
-                        result.putMetadata(pa4.ORIENTATION, 180);
-                        qa4[] points = result.resultPoints;
+                        result.putMetadata(ResultMetadataType.ORIENTATION, 180);
+                        ResultPoint[] points = result.resultPoints;
                         if (points != null) {
-                            points[0] = new qa4((i3 - points[0].a) - 1.0f, points[0].b);
-                            points[1] = new qa4((i3 - points[1].a) - 1.0f, points[1].b);
+                            points[0] = new ResultPoint((i3 - points[0].a) - 1.0f, points[0].b);
+                            points[1] = new ResultPoint((i3 - points[1].a) - 1.0f, points[1].b);
                         }
                     }
                     return result;

@@ -95,7 +95,7 @@ public final class PlayerImpl implements Player {
             yq0 input = new yq0(source, 0, -1);
             AdtsExtractor extractor = new AdtsExtractor(0);
             if (!extractor.d(input)) {
-                throw new np3("No ADTS stream at " + uri);
+                throw new ParserException("No ADTS stream at " + uri);
             }
             input.v();
             extractor.f(new TrackSink(output, endUs));
@@ -321,7 +321,7 @@ public final class PlayerImpl implements Player {
     }
 
     /** Takes the extractor's output: the format and each frame go to the audio output. */
-    static final class TrackSink implements zd1, p85 {
+    static final class TrackSink implements zd1, TrackOutput {
         final AudioOutput output;
         final long[] endUs;
         long frameUs;
@@ -332,7 +332,7 @@ public final class PlayerImpl implements Player {
         }
 
         @Override
-        public p85 y(int id, int type) {
+        public TrackOutput y(int id, int type) {
             return this;
         }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PositionAdapter implements rg2 {
-    public final rv0 lazyBounds;
+public final class PositionAdapter implements ScrollIndicatorPosition {
+    public final DerivedSnapshotState lazyBounds;
     public final LazyListState source;
 
     public PositionAdapter(LazyListState state) {

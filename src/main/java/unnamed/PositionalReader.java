@@ -3,7 +3,7 @@ package unnamed;
 import java.io.EOFException;
 
 public interface PositionalReader {
-    long readLongFrom(yd1 input) throws EOFException, np3;
+    long readLongFrom(yd1 input) throws EOFException, ParserException;
 
     SeekMap getSeekMap();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Builder of a generated message without extensions; all behaviour comes from {@link mp1}. */
-public class ProtoBuilderNoExtras extends mp1 {
+/** Builder of a generated message without extensions; all behaviour comes from {@link MessageBuilderBase}. */
+public class ProtoBuilderNoExtras extends MessageBuilderBase {
     public ProtoBuilderNoExtras(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }

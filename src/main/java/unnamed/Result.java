@@ -7,20 +7,20 @@ import java.util.Map;
 public final class Result {
     public final String text;
     public final byte[] rawBytes;
-    public qa4[] resultPoints;
+    public ResultPoint[] resultPoints;
     public final BarcodeFormat format;
     public Map resultMetadata;
 
-    public Result(String text, byte[] rawBytes, qa4[] resultPoints, BarcodeFormat format) {
+    public Result(String text, byte[] rawBytes, ResultPoint[] resultPoints, BarcodeFormat format) {
         this.text = text;
         this.rawBytes = rawBytes;
         this.resultPoints = resultPoints;
         this.format = format;
     }
 
-    public void putMetadata(pa4 type, Object value) {
+    public void putMetadata(ResultMetadataType type, Object value) {
         if (resultMetadata == null) {
-            resultMetadata = new EnumMap(pa4.class);
+            resultMetadata = new EnumMap(ResultMetadataType.class);
         }
         resultMetadata.put(type, value);
     }
@@ -28,7 +28,7 @@ public final class Result {
     public void putAllMetadata(Map metadata) {
         if (metadata != null) {
             if (resultMetadata == null) {
-                resultMetadata = new EnumMap(pa4.class);
+                resultMetadata = new EnumMap(ResultMetadataType.class);
             }
             resultMetadata.putAll(metadata);
         }

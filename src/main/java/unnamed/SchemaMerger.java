@@ -7,11 +7,11 @@ public final class SchemaMerger {
 
     /** Appends other's unknown fields to message's. */
     public static void k(FieldStore store, Object message, Object other) {
-        og5 otherFields = ((GeneratedMessage) other).unknownFields;
+        UnknownFieldSetLite otherFields = ((GeneratedMessage) other).unknownFields;
         if (otherFields.a == 0) {
             return;
         }
         GeneratedMessage target = (GeneratedMessage) message;
-        target.unknownFields = og5.merge(target.unknownFields, otherFields);
+        target.unknownFields = UnknownFieldSetLite.merge(target.unknownFields, otherFields);
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 /** A pool of unused buffer segments, at most 8 kept. */
 public final class SegmentPool {
     private static final int MAX_POOLED = 8;
-    private static ql4 pool;
+    private static BufferSegment pool;
     private static int pooled;
 
     private SegmentPool() {
     }
 
     /** A pooled or new empty segment. */
-    public static synchronized ql4 take() {
-        ql4 segment = pool;
+    public static synchronized BufferSegment take() {
+        BufferSegment segment = pool;
         if (segment == null) {
-            return new ql4();
+            return new BufferSegment();
         }
         pool = segment.next;
         segment.next = null;
@@ -22,7 +22,7 @@ public final class SegmentPool {
     }
 
     /** Returns an unlinked segment to the pool. */
-    public static synchronized void recycle(ql4 segment) {
+    public static synchronized void recycle(BufferSegment segment) {
         if (pooled >= MAX_POOLED) {
             return;
         }

@@ -15,7 +15,7 @@ import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public abstract class SharedUtils implements nk5{
+public abstract class SharedUtils implements SharedUtilsMarker{
     public static final int NO_FLAGS = 0;
     /**
      * Replaces each "%s" in order with the next argument; a null template is treated as the text
@@ -78,9 +78,9 @@ public abstract class SharedUtils implements nk5{
         }
     }
     public static List moveRange(
-            os4 sourceTable,
+            SlotWriter sourceTable,
             int startCursor,
-            os4 anotherTable,
+            SlotWriter anotherTable,
             boolean removeSourceAnchors,
             boolean destroyDeletedAnchors,
             boolean returnRemovedAnchors) {
@@ -162,7 +162,7 @@ public abstract class SharedUtils implements nk5{
             int nextGroupSlotIndex = (firstGroupsSlotIndex < cursor) ? 0 : anotherTable.k;
 
 
-            int firstSlotAddress = os4.i(relativeSlotAddress, nextGroupSlotIndex, lastGroupsSlotIndex, slotsCapacity);
+            int firstSlotAddress = SlotWriter.i(relativeSlotAddress, nextGroupSlotIndex, lastGroupsSlotIndex, slotsCapacity);
             // Word 4 of each record holds the recomputed slot address.
             anotherTable.b[(cursor * 5) + 4] = firstSlotAddress;
 
@@ -178,8 +178,8 @@ public abstract class SharedUtils implements nk5{
 
         // We also need to move the anchors in the range. First phase is to update the sourceAnchors
         // array and then fix up the locations of any anchors that are moved
-        int sourceAnchorsStart = ns4.a(sourceTable.d, startCursor, sourceTable.p());
-        int sourceAnchorsEnd = ns4.a(sourceTable.d, sourceRangeEnd, sourceTable.p());
+        int sourceAnchorsStart = AnchorSearch.a(sourceTable.d, startCursor, sourceTable.p());
+        int sourceAnchorsEnd = AnchorSearch.a(sourceTable.d, sourceRangeEnd, sourceTable.p());
         List anchors;
 
         if (sourceAnchorsStart < sourceAnchorsEnd) {
@@ -196,13 +196,13 @@ public abstract class SharedUtils implements nk5{
                 movedAnchors.add(anchor);
             }
 
-            int destinationAnchorsStart = ns4.a(anotherTable.d, anotherTable.t, anotherTable.p());
+            int destinationAnchorsStart = AnchorSearch.a(anotherTable.d, anotherTable.t, anotherTable.p());
             anotherTable.d.addAll(destinationAnchorsStart, anchors);
             // movedAnchors is a separate list, so clearing this source sublist leaves the returned
             // anchors intact; it must run after the addAll above.
             sourceAnchors.subList(sourceAnchorsStart, sourceAnchorsEnd).clear();
         } else {
-            anchors = q81.c;
+            anchors = EmptyListHolder.c;
         }
 
         // Move the data attached to each moved anchor to the destination table.
@@ -215,7 +215,7 @@ public abstract class SharedUtils implements nk5{
 
                 while (index < movingAnchorCount) {
                     v7 movedAnchor = (v7) anchors.get(index);
-                    pr1 anchoredData = (pr1) sourceCompoundKeyHash.get(movedAnchor);
+                    GroupSourceInformation anchoredData = (GroupSourceInformation) sourceCompoundKeyHash.get(movedAnchor);
                     if (anchoredData != null) {
                         sourceCompoundKeyHash.remove(movedAnchor);
                         destinationCompoundKeyHash.put(movedAnchor, anchoredData);
@@ -290,7 +290,7 @@ public abstract class SharedUtils implements nk5{
      * Repeats M, optional groups.k, then j until nodeIndex lies strictly between v and u, or both
      * v and nodeIndex are 0; no other exit exists.
      */
-    public static final void unwindUntil(os4 table, Applier groups, int nodeIndex) {
+    public static final void unwindUntil(SlotWriter table, Applier groups, int nodeIndex) {
         while (true) {
             var parent = table.v;
             if ((nodeIndex > parent && nodeIndex < table.u) || (parent == 0 && nodeIndex == 0)) {
@@ -308,14 +308,14 @@ public abstract class SharedUtils implements nk5{
      * Linear scan for the first entry whose key's j equals nodeId; StateChecks.b runs only when that entry
      * has a non-null value.
      */
-    public static final void findHolderForNode(final oc owner, final int nodeId) {
+    public static final void findHolderForNode(final AndroidViewsHandler owner, final int nodeId) {
         var filter = ((Iterable) owner.getLayoutNodeToHolder().entrySet()).iterator();
 
         Map.Entry entry = null;
 
         while (filter.hasNext()) {
             Map.Entry e = (Map.Entry) filter.next();
-            if (((qd2) e.getKey()).j == nodeId) {
+            if (((LayoutNode) e.getKey()).j == nodeId) {
                 entry = e;
                 break;
             }
@@ -394,15 +394,15 @@ public abstract class SharedUtils implements nk5{
             ModifierChain heightModifier = FillSizeModifiers.c(fillWidth, 48.0F);
 
             CompositionLocalKey colorsKey = y60.a;
-            ModifierChain backgroundModifier = pd5.u(
+            ModifierChain backgroundModifier = BackgroundModifier.u(
                     heightModifier,
                     ((w60) composer.j(colorsKey)).q,
-                    pd4.a(12.0F)
+                    RoundedCornerShapes.a(12.0F)
             );
 
             ModifierChain finalModifier = yv.y(backgroundModifier, modifier);
 
-            wq2 layoutPolicy = BoxPolicyFactory.d(q71.n, false);
+            wq2 layoutPolicy = BoxPolicyFactory.d(AlignmentPresets.n, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, finalModifier);
@@ -427,7 +427,7 @@ public abstract class SharedUtils implements nk5{
 
             long textColor = ((w60) composer.j(colorsKey)).s;
 
-            s45 textStyle = new s45(
+            TextStyle textStyle = new TextStyle(
                     0L,
                     0L,
                     0L,
@@ -482,7 +482,7 @@ public abstract class SharedUtils implements nk5{
             ComposableSlot isEnabled,
             MutableInteractionSource selected,
             ComposeShape shape,
-            sa0 interactionSource,
+            ValueContentSlot interactionSource,
             Indication background,
             ComposableContent border,
             Composer disabled,
@@ -545,7 +545,7 @@ public abstract class SharedUtils implements nk5{
             Boolean enabledValue = contentColor;
             int shifted = dirty >> 12;
             interactionSource.invoke(enabledValue, disabled, dirty >> 21 & 112 | shifted & 14);
-            is contentAlignment = q71.n;
+            is contentAlignment = AlignmentPresets.n;
             Object semanticsBlock = disabled.L();
             // The first composition stores a new SemanticsBlock; later passes reuse the stored one.
             if (semanticsBlock == ComposerEmptyKey.a) {
@@ -553,8 +553,8 @@ public abstract class SharedUtils implements nk5{
                 disabled.g0(semanticsBlock);
             }
 
-            ModifierChain styledModifier = pd5.u(
-                    yv.C(PaddingClipModifiers.o(pm4.a(content, (Function1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).d(EmptyModifier.INSTANCE),
+            ModifierChain styledModifier = BackgroundModifier.u(
+                    yv.C(PaddingClipModifiers.o(SemanticsModifier.a(content, (Function1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).d(EmptyModifier.INSTANCE),
                     ((ResolvedColor) isEnabled.invoke(contentColor, disabled, shifted & 126)).a,
                     shape
             );
@@ -589,7 +589,7 @@ public abstract class SharedUtils implements nk5{
             // Example: contentDirty 4 gives contentFlags 2096 and 38 here; contentDirty 2 gives
             // 1072 and 22.
             Integer contentChanged = contentFlags >> 6 & 112 | 6;
-            border.invoke(ou.a, disabled, contentChanged);
+            border.invoke(RowScopeInstance.a, disabled, contentChanged);
             disabled.p(true);
         } else {
             disabled.R();
@@ -705,9 +705,9 @@ public abstract class SharedUtils implements nk5{
 
             boolean keyChanged = $composer.d(0);
             Object stateInit = $composer.L();
-            // A new qj4 is stored on first composition or when d reports the key changed.
+            // A new SwipeStateFactory is stored on first composition or when d reports the key changed.
             if (keyChanged || stateInit == emptyKey) {
-                stateInit = new qj4(0);
+                stateInit = new SwipeStateFactory(0);
                 $composer.g0(stateInit);
             }
 
@@ -1013,9 +1013,9 @@ public abstract class SharedUtils implements nk5{
         StateChecks.b();
     }
 
-    public static final TextLayoutResult findFirstMatch(om4 node) {
+    public static final TextLayoutResult findFirstMatch(SemanticsNode node) {
         ArrayList arrayList = new ArrayList();
-        zm4 key = nm4.a;
+        zm4 key = SemanticsActions.a;
         Object value = node.c.g(key);
         Object obj = value == null ? null : value;
         AccessibilityAction action = (AccessibilityAction) obj;

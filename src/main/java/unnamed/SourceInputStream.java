@@ -131,7 +131,7 @@ public final class SourceInputStream extends InputStream {
                remaining = buffer.size;
                total += remaining;
                Util.checkBounds(remaining, 0L, remaining);
-               ql4 segment = buffer.head;
+               BufferSegment segment = buffer.head;
 
                while(remaining > 0L) {
                   segment.getClass();
@@ -145,7 +145,7 @@ public final class SourceInputStream extends InputStream {
                   // A fully consumed segment is unlinked from the head before it is recycled, and
                   // it is not touched afterwards.
                   if (segment.pos == segment.limit) {
-                     ql4 next = segment.pop();
+                     BufferSegment next = segment.pop();
                      buffer.head = next;
                      SegmentPool.recycle(segment);
                      segment = next;

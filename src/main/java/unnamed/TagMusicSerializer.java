@@ -9,11 +9,11 @@ public final class TagMusicSerializer implements StructSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pv = new PluginGeneratedSerialDescriptor("tag_music", INSTANCE, 3);
-        pv.addElement("name", false);
-        pv.addElement("tagCategoryType", false);
-        pv.addElement("title", true);
-        descriptor = pv;
+        PluginGeneratedSerialDescriptor TickListener = new PluginGeneratedSerialDescriptor("tag_music", INSTANCE, 3);
+        TickListener.addElement("name", false);
+        TickListener.addElement("tagCategoryType", false);
+        TickListener.addElement("title", true);
+        descriptor = TickListener;
     }
 
     @Override

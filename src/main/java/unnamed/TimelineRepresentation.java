@@ -7,14 +7,14 @@ import java.util.List;
  * Representation whose segment index is answered by segmentTimeline. c() returns this object as
  * its own index.
  */
-public final class TimelineRepresentation extends TrackSourceBase implements pl0 {
+public final class TimelineRepresentation extends TrackSourceBase implements DashSegmentIndex {
 
-    public final sl4 segmentTimeline;
+    public final SegmentTemplate segmentTimeline;
 
     public TimelineRepresentation(
             Format format,
             ImmutableList list,
-            sl4 segmentTimeline,
+            SegmentTemplate segmentTimeline,
             ArrayList arrayList,
             List secondaryList,
             List tertiaryList) {
@@ -33,7 +33,7 @@ public final class TimelineRepresentation extends TrackSourceBase implements pl0
 
 
     @Override
-    public pl0 c() {
+    public DashSegmentIndex c() {
         return this;
     }
 
@@ -49,7 +49,7 @@ public final class TimelineRepresentation extends TrackSourceBase implements pl0
      */
     @Override
     public long h(long timeUs, long periodDurationUs) {
-        sl4 timeline = segmentTimeline;
+        SegmentTemplate timeline = segmentTimeline;
         if (timeline.f != null) {
             return -9223372036854775807L;
         } else {

@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.TreeSet;
 
-public final class TypedHandler implements og3, no1, xk2 {
+public final class TypedHandler implements ListenerSetEvent, MultimapCollectionFactory, xk2 {
     // Selects which behaviour each of the implemented callbacks performs.
     public final int kind;
 
@@ -111,15 +111,15 @@ public final class TypedHandler implements og3, no1, xk2 {
                                             spannableStringValueOf.setSpan(new VoiceSpan((String) Objects.requireNonNull(bundle3.getString(VoiceSpan.b))), i2, i3, i4);
                                         }
                                     } else {
-                                        spannableStringValueOf.setSpan(new ow1(), i2, i3, i4);
+                                        spannableStringValueOf.setSpan(new HorizontalTextInVerticalContextSpan(), i2, i3, i4);
                                     }
                                 } else {
                                     bundle3.getClass();
-                                    spannableStringValueOf.setSpan(new p35(bundle3.getInt(p35.d), bundle3.getInt(p35.e), bundle3.getInt(p35.f)), i2, i3, i4);
+                                    spannableStringValueOf.setSpan(new TextEmphasisSpan(bundle3.getInt(TextEmphasisSpan.d), bundle3.getInt(TextEmphasisSpan.e), bundle3.getInt(TextEmphasisSpan.f)), i2, i3, i4);
                                 }
                             } else {
                                 bundle3.getClass();
-                                spannableStringValueOf.setSpan(new of4((String) Objects.requireNonNull(bundle3.getString(of4.c)), bundle3.getInt(of4.d)), i2, i3, i4);
+                                spannableStringValueOf.setSpan(new RubySpan((String) Objects.requireNonNull(bundle3.getString(RubySpan.c)), bundle3.getInt(RubySpan.d)), i2, i3, i4);
                             }
                         }
                     }

@@ -83,7 +83,7 @@ public abstract class UpcEanReader extends OneDimensionalDecoder {
         }
         float left = (startGuardRange[1] + startGuardRange[0]) / 2.0f;
         float right = (endRange[1] + endRange[0]) / 2.0f;
-        return new Result(text, null, new qa4[] {new qa4(left, rowNumber), new qa4(right, rowNumber)}, getBarcodeFormat());
+        return new Result(text, null, new ResultPoint[] {new ResultPoint(left, rowNumber), new ResultPoint(right, rowNumber)}, getBarcodeFormat());
     }
 
     /** Whether the last digit is the standard UPC/EAN check digit of the others. */

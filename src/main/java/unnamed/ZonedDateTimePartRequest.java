@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZonedDateTimePartRequest extends qp1 {
+public final class ZonedDateTimePartRequest extends GeneratedMessageBase {
     public static final int INPUT_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER = null;
     public static final int PART_TYPE_FIELD_NUMBER = 2;
@@ -10,7 +10,7 @@ public final class ZonedDateTimePartRequest extends qp1 {
     private int partType_;
 
     static {
-        qp1.o(ZonedDateTimePartRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.o(ZonedDateTimePartRequest.class, DEFAULT_INSTANCE);
     }
 
     public static ZonedDateTimePartRequest getDefaultInstance() {

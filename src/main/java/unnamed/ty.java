@@ -5,7 +5,7 @@ package unnamed;
  * and append (k), read and changed together under the lock m.
  */
 public class ty {
-    public final ns2 m = new ns2();
+    public final PagerStateLock m = new PagerStateLock();
     public Object j = new PagingDirectionCursor();
     public PagingDirectionCursor k = new PagingDirectionCursor();
 

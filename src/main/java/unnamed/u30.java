@@ -8,13 +8,13 @@ public final class u30 implements Action2 {
     public final ComposableSlot isEnabled;
     public final MutableInteractionSource selected;
     public final ComposeShape shape;
-    public final sa0 interactionSource;
+    public final ValueContentSlot interactionSource;
     public final Indication background;
     public final ComposableContent border;
     public final int changed;
 
     public u30(Action backdrop, ModifierChain content, boolean contentColor, ComposableSlot isEnabled, MutableInteractionSource selected, ComposeShape shape,
-               sa0 interactionSource, Indication background, ComposableContent border, int changed) {
+               ValueContentSlot interactionSource, Indication background, ComposableContent border, int changed) {
         this.backdrop = backdrop;
         this.content = content;
         this.contentColor = contentColor;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told when a child loader asks to continue loading. */
 public interface xa2 {
-    void h(on4 source);
+    void h(SequenceableLoader source);
 }

@@ -8,7 +8,7 @@ public final class z35 {
 
     public static void b(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
                          TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                         Object onTextLayout, s45 style, Composer composer, int changed, int changed1, int mask) {
+                         Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
         composer.emitText(text, modifier);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Receives what an extractor finds: tracks (y), the end of tracks (s) and the seek map (A). */
 public interface zd1 {
-    p85 y(int id, int type);
+    TrackOutput y(int id, int type);
 
     void s();
 

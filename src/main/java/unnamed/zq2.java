@@ -13,8 +13,8 @@ public final class zq2 {
     }
 
     /** Splits at outline progress t into the part before and the part after. */
-    public qo3 a(float t) {
+    public SimplePair a(float t) {
         float cut = Math.max(c, Math.min(d, t));
-        return new qo3(new zq2(a, c, cut), new zq2(a, cut, d));
+        return new SimplePair(new zq2(a, c, cut), new zq2(a, cut, d));
     }
 }

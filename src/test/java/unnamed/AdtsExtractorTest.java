@@ -78,7 +78,7 @@ public class AdtsExtractorTest {
         List<Long> times = new ArrayList<>();
         List<Integer> sizes = new ArrayList<>();
         ByteArrayOutputStream samples = new ByteArrayOutputStream();
-        p85 track = new p85() {
+        TrackOutput track = new TrackOutput() {
             @Override
             public void g(Format format) {
                 formats.add(format);
@@ -100,7 +100,7 @@ public class AdtsExtractorTest {
         };
         zd1 output = new zd1() {
             @Override
-            public p85 y(int id, int type) {
+            public TrackOutput y(int id, int type) {
                 return track;
             }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Alignments; n is top start. */
+public final class AlignmentPresets {
+    public static final is n = new is(-1.0f, -1.0f);
+
+    private AlignmentPresets() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+
+/** Blocking coroutine calls under their short name. */
+object BuilderUtils {
+    /** Runs block in context on this thread until it completes (runBlocking). */
+    @JvmStatic
+    fun a0(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? = runBlocking(context) { block(this) }
+
+    /** A new list builder. */
+    @JvmStatic
+    fun B(): ListBuilder = ListBuilder()
+
+    /** The built list. */
+    @JvmStatic
+    fun u(builder: ListBuilder): ListBuilder = builder
+
+    /** A mutable list of the given cubics. */
+    @JvmStatic
+    fun S(cubics: Array<zi0>): java.util.ArrayList<Any?> = java.util.ArrayList<Any?>(cubics.asList())
+}

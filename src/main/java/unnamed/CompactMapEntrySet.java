@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Map;
+
+/** Entry-set view of a map; j is the map itself. */
+public final class CompactMapEntrySet extends AbstractSet<Map.Entry<Object, Object>> {
+    public final Map<Object, Object> j;
+
+    public CompactMapEntrySet(Map<Object, Object> j) {
+        this.j = j;
+    }
+
+    @Override
+    public Iterator<Map.Entry<Object, Object>> iterator() {
+        return j.entrySet().iterator();
+    }
+
+    @Override
+    public int size() {
+        return j.size();
+    }
+}

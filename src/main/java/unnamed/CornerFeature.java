@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A corner feature of a polygon outline. */
+public class CornerFeature {
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/** ProtoLayout DashedArcLine message. */
+public final class DashedArcLineProto extends GeneratedMessage {
+    public DegreesPropProto length;
+    public DpPropProto thickness;
+    public ColorProto color;
+    public ArcModifiersProto modifiers;
+    public ArcDirectionPropProto arcDirection;
+    public DashedLinePatternProto linePattern;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new DashedArcLineProto() : null;
+    }
+
+    public boolean A() {
+        return length != null;
+    }
+
+    public DegreesPropProto u() {
+        return length;
+    }
+
+    public boolean D() {
+        return thickness != null;
+    }
+
+    public DpPropProto x() {
+        return thickness;
+    }
+
+    public boolean z() {
+        return color != null;
+    }
+
+    public ColorProto s() {
+        return color;
+    }
+
+    public boolean C() {
+        return modifiers != null;
+    }
+
+    public ArcModifiersProto w() {
+        return modifiers;
+    }
+
+    public boolean y() {
+        return arcDirection != null;
+    }
+
+    public ArcDirectionPropProto r() {
+        return arcDirection;
+    }
+
+    public boolean B() {
+        return linePattern != null;
+    }
+
+    public DashedLinePatternProto v() {
+        return linePattern;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** ProtoLayout DashedLinePattern message. */
+public final class DashedLinePatternProto extends GeneratedMessage {
+    public DpPropProto gapSize;
+    public final List<Object> gapLocations = new ArrayList<>();
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new DashedLinePatternProto() : null;
+    }
+
+    public boolean u() {
+        return gapSize != null;
+    }
+
+    public DpPropProto t() {
+        return gapSize;
+    }
+
+    public List s() {
+        return gapLocations;
+    }
+}

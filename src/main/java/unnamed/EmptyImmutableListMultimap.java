@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** The empty list multimap. */
+public final class EmptyImmutableListMultimap {
+    public static final ImmutableListMultimap o = new ImmutableListMultimap(Collections.emptyMap(), 0);
+
+    private EmptyImmutableListMultimap() {
+    }
+}

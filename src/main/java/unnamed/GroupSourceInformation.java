@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data kept for an anchored group. */
+public final class GroupSourceInformation {
+}

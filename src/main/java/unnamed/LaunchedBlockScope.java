@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a launched block runs in. */
+public interface LaunchedBlockScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A layout node with its semantics id (j). */
+public class LayoutNode {
+    public int j;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds listeners (k); k.k(listener) removes one. */
+public class ListenerHolder {
+    public final ObservableOwner.Observers k = new ObservableOwner.Observers();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An event delivered to one listener. */
+public interface ListenerSetEvent {
+    void invoke(Object listener);
+}

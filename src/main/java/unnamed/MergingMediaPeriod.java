@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A media period merged from several child periods; it is prepared when all children are. */
+public class MergingMediaPeriod extends MediaPeriod {
+    /** Told when the merged period wants to load more (h) and when it is prepared (b). */
+    public interface Callback {
+        void h(SequenceableLoader source);
+
+        void b(MediaPeriod period);
+    }
+
+    public Callback y;
+    /** Children still preparing. */
+    public int z;
+    /** The children's track groups, gathered once all are prepared. */
+    public TrackGroupArray A;
+    public MediaPeriod[] B;
+
+    public MergingMediaPeriod(Callback callback, MediaPeriod[] children) {
+        this.y = callback;
+        this.B = children;
+        this.z = children.length;
+    }
+}

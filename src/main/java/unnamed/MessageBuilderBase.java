@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Builder of a generated message. instance, message and j name the message being built; once built,
+ * the next change works on a copy (copyOnWrite, also ensureMutable and c). build is also a and b.
+ */
+public class MessageBuilderBase {
+    public final GeneratedMessage defaultInstance;
+    public GeneratedMessage instance;
+    public GeneratedMessage message;
+    public GeneratedMessage j;
+    public boolean isBuilt;
+
+    public MessageBuilderBase(GeneratedMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        setInstance(defaultInstance.newMutableInstance());
+    }
+
+    private void setInstance(GeneratedMessage m) {
+        instance = m;
+        message = m;
+        j = m;
+    }
+
+    public final void copyOnWrite() {
+        if (isBuilt) {
+            GeneratedMessage copy = defaultInstance.newMutableInstance();
+            instance.copyFieldsTo(copy);
+            setInstance(copy);
+            isBuilt = false;
+        }
+    }
+
+    public final void ensureMutable() {
+        copyOnWrite();
+    }
+
+    public final void c() {
+        copyOnWrite();
+    }
+
+    public final GeneratedMessage build() {
+        isBuilt = true;
+        return instance;
+    }
+
+    public final GeneratedMessage a() {
+        return build();
+    }
+
+    public final GeneratedMessage b() {
+        return build();
+    }
+}

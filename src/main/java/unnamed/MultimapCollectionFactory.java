@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the empty collection a multimap keeps a key's values in. */
+public interface MultimapCollectionFactory {
+    Object newCollection();
+}

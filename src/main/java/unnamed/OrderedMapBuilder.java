@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A map builder: L puts an entry, t builds the map. */
+public final class OrderedMapBuilder {
+    public final Map<Object, Object> entries;
+
+    public OrderedMapBuilder(int expectedSize) {
+        this.entries = new LinkedHashMap<>(Math.max(expectedSize, 1));
+    }
+
+    public void L(Object key, Object value) {
+        entries.put(key, value);
+    }
+
+    public Object t(boolean failOnDuplicate) {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
+    }
+
+    /** Records an update under its position. */
+    public void N(Object update) {
+        entries.put(entries.size(), update);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kinds of metadata of a decoded barcode. */
+public enum ResultMetadataType {
+    ORIENTATION
+}

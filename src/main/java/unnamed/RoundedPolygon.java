@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A rounded polygon: its center (b, c) and the cubics of its outline with their features. */
+public final class RoundedPolygon {
+    public final float b;
+    public final float c;
+    public final List<zi0> cubics = new ArrayList<>();
+    public final List<v04> features = new ArrayList<>();
+
+    public RoundedPolygon(float b, float c) {
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** ProtoLayout Row message. */
+public final class RowProto extends GeneratedMessage {
+    public final List<Object> contents = new ArrayList<>();
+    public VerticalAlignmentProto verticalAlignment;
+    public DimensionProto width;
+    public DimensionProto height;
+    public ModifiersProto modifiers;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new RowProto() : null;
+    }
+
+    public List r() {
+        return contents;
+    }
+
+    public boolean z() {
+        return verticalAlignment != null;
+    }
+
+    public VerticalAlignmentProto v() {
+        return verticalAlignment;
+    }
+
+    public boolean A() {
+        return width != null;
+    }
+
+    public DimensionProto w() {
+        return width;
+    }
+
+    public boolean x() {
+        return height != null;
+    }
+
+    public DimensionProto t() {
+        return height;
+    }
+
+    public boolean y() {
+        return modifiers != null;
+    }
+
+    public ModifiersProto u() {
+        return modifiers;
+    }
+}

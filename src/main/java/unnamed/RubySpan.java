@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A ruby span of a cue: the ruby text and its position (bundle keys c, d). */
+public final class RubySpan {
+    public static final String c = Integer.toString(0, 36);
+    public static final String d = Integer.toString(1, 36);
+    public final String rubyText;
+    public final int position;
+
+    public RubySpan(String rubyText, int position) {
+        this.rubyText = rubyText;
+        this.position = position;
+    }
+}

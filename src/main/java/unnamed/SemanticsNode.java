@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A semantics node; c holds its properties by key (g reads one). */
+public final class SemanticsNode {
+    /** A semantics configuration. */
+    public static final class Config {
+        public final Map<zm4, Object> values = new HashMap<>();
+
+        public Object g(zm4 key) {
+            return values.get(key);
+        }
+    }
+
+    public final Config c = new Config();
+}

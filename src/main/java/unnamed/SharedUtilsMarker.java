@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the shared helper base. */
+public interface SharedUtilsMarker {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/** ProtoLayout SpanImage message. */
+public final class SpanImageProto extends GeneratedMessage {
+    public StringValueMessage resourceId;
+    public DpPropProto width;
+    public DpPropProto height;
+    public Object modifiers;
+    public tc2 alignment;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new SpanImageProto() : null;
+    }
+
+    public boolean A() {
+        return resourceId != null;
+    }
+
+    public StringValueMessage v() {
+        return resourceId;
+    }
+
+    public boolean B() {
+        return width != null;
+    }
+
+    public DpPropProto w() {
+        return width;
+    }
+
+    public boolean y() {
+        return height != null;
+    }
+
+    public DpPropProto t() {
+        return height;
+    }
+
+    public boolean z() {
+        return modifiers != null;
+    }
+
+    public Object u() {
+        return modifiers;
+    }
+
+    public boolean x() {
+        return alignment != null;
+    }
+
+    public tc2 r() {
+        return alignment;
+    }
+}

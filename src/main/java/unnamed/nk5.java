@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Marker of the shared helper base. */
-public interface nk5 {
-}

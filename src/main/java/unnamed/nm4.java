@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Semantics keys; a is the custom-actions key. */
-public final class nm4 {
-    public static final zm4 a = new zm4("GetTextLayoutResult");
-
-    private nm4() {
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A layout element wrapper that can give its fingerprint and its LayoutElement proto. */
-public interface nn4 {
-    ProtoOptions a();
-
-    LayoutElementProto d();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Lock object guarding a pager's prepend and append cursors together. */
-public final class ns2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A multimap whose values per key form a list. */
-public interface ok2 {
-}

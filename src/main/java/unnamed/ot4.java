@@ -1,9 +1,0 @@
-package unnamed;
-
-/** A set of ints: extra values in l, then bits j (base k..k+63) and c (k+64..k+127). */
-public final class ot4 {
-    public long c;
-    public int k;
-    public long j;
-    public int[] l;
-}

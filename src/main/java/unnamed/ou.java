@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Holds the row scope instance (a) content slots receive. */
-public final class ou {
-    public static final Object a = new Object();
-
-    private ou() {
-    }
-}

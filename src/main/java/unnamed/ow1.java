@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A horizontal-text-in-vertical-context span of a cue. */
-public final class ow1 {
-}

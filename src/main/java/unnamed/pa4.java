@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Kinds of metadata of a decoded barcode. */
-public enum pa4 {
-    ORIENTATION
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Data kept for an anchored group. */
-public final class pr1 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Alignments; n is top start. */
-public final class q71 {
-    public static final is n = new is(-1.0f, -1.0f);
-
-    private q71() {
-    }
-}

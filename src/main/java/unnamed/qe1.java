@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A corner feature of a polygon outline. */
-public class qe1 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Paging load type: a full refresh, or loading before (prepend) or after (append) what is loaded. */
-public enum ql2 {
-    REFRESH,
-    PREPEND,
-    APPEND
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A composable slot taking a value, the composer and the change flags. */
-public interface sa0 extends Function3 {
-}

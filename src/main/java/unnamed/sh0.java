@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The scope a launched block runs in. */
-public interface sh0 {
-}
