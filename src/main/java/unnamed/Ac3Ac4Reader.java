@@ -7,7 +7,7 @@ import java.util.Objects;
  * searches for sync, 1 collects the header and 2 copies the sample body.
  */
 public final class Ac3Ac4Reader
-implements t71 {
+implements ElementaryStreamReader {
     public Format format;
     public String formatId;
     public final String language;
@@ -274,7 +274,7 @@ implements t71 {
     }
 
     @Override
-    public final void g(zd1 extractorOutput, xb5 trackIdGenerator) {
+    public final void g(ExtractorOutput extractorOutput, TrackIdGenerator trackIdGenerator) {
         switch (this.variant) {
             case 0:
                 trackIdGenerator.a();

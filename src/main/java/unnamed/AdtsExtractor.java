@@ -3,9 +3,9 @@ package unnamed;
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
 
-public final class AdtsExtractor implements xd1 {
+public final class AdtsExtractor implements Extractor {
 
-    public zd1 output;
+    public ExtractorOutput output;
     public long timeOffsetUs;
     public boolean sampleTimeSet;
     public boolean seekMapSent;
@@ -32,13 +32,13 @@ public final class AdtsExtractor implements xd1 {
     }
 
     @Override
-    public final int c(yd1 input, PositionHolder seekPosition) throws InterruptedIOException, UnsupportedEncodingException, MediaException, ParserException {
+    public final int c(PeekableExtractorInput input, PositionHolder seekPosition) throws InterruptedIOException, UnsupportedEncodingException, MediaException, ParserException {
         this.output.getClass();
         input.getLength();
         int iRead = input.read(this.packetBuffer.a, 0, 2048);
         boolean endOfInput = iRead == -1;
         if (!this.seekMapSent) {
-            this.output.A(new zn(-9223372036854775807L));
+            this.output.A(new UnseekableSeekMap(-9223372036854775807L));
             this.seekMapSent = true;
         }
         if (endOfInput) {
@@ -55,7 +55,7 @@ public final class AdtsExtractor implements xd1 {
     }
 
     @Override
-    public final boolean d(yd1 input) {
+    public final boolean d(PeekableExtractorInput input) {
         int startPosition = 0;
         while (true) {
             ByteArrayReader scratch = this.id3HeaderBuffer;
@@ -72,7 +72,7 @@ public final class AdtsExtractor implements xd1 {
                 int totalValidFramesSize = 0;
                 int position = startPosition;
                 do {
-                    yq0 peekInput = (yq0) input;
+                    DefaultExtractorInput peekInput = (DefaultExtractorInput) input;
                     peekInput.m(scratch.a, 0, 2, false);
                     scratch.N(0);
                     if ((scratch.H() & 0xfff6) == 65520) {
@@ -108,9 +108,9 @@ public final class AdtsExtractor implements xd1 {
     }
 
     @Override
-    public final void f(zd1 output) {
+    public final void f(ExtractorOutput output) {
         this.output = output;
-        xb5 xb5Var = new xb5(0, 1);
+        TrackIdGenerator xb5Var = new TrackIdGenerator(0, 1);
         this.adtsReader.g(output, xb5Var);
         output.s();
     }

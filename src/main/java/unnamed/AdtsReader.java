@@ -4,7 +4,7 @@ package unnamed;
  * Reads ADTS-framed AAC: finds each 0xFFF sync word, announces the format from the first header and
  * writes each frame's payload as one sample, 1024 audio samples long.
  */
-public final class AdtsReader implements t71 {
+public final class AdtsReader implements ElementaryStreamReader {
     private static final int[] SAMPLE_RATES = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350};
     public final String language;
     public final int roleFlags;
@@ -111,7 +111,7 @@ public final class AdtsReader implements t71 {
     }
 
     @Override
-    public void g(zd1 extractorOutput, xb5 trackIdGenerator) {
+    public void g(ExtractorOutput extractorOutput, TrackIdGenerator trackIdGenerator) {
         trackIdGenerator.a();
         formatId = trackIdGenerator.e;
         output = extractorOutput.y(trackIdGenerator.d, 1);

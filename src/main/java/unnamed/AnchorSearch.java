@@ -13,7 +13,7 @@ public final class AnchorSearch {
         int high = anchors.size() - 1;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            int at = ((v7) anchors.get(mid)).a;
+            int at = ((Anchor) anchors.get(mid)).a;
             if (at < 0) {
                 at += size;
             }

@@ -11,7 +11,7 @@ public final class AndroidComposeViewStartDragAndDropN {
     }
 
     /** Starts a drag from view with the payload; the stand-in host accepts none and answers false. */
-    public Boolean a(View view, Object clipData, xa0 payload) {
+    public Boolean a(View view, Object clipData, ComposeDragShadowBuilder payload) {
         return Boolean.FALSE;
     }
 }

@@ -5,7 +5,7 @@ public final class ArcSpacerProto extends GeneratedMessage {
     public DegreesPropProto length;
     public DpPropProto thickness;
     public ArcModifiersProto modifiers;
-    public wx0 angularLength;
+    public AngularDimensionProto angularLength;
 
     @Override
     public Object dynamicMethod(int method) {
@@ -40,7 +40,7 @@ public final class ArcSpacerProto extends GeneratedMessage {
         return angularLength != null;
     }
 
-    public wx0 r() {
+    public AngularDimensionProto r() {
         return angularLength;
     }
 }

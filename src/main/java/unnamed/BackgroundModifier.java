@@ -17,7 +17,7 @@ public final class BackgroundModifier {
         int count = polygon.cubics.size();
         progress.a(0f);
         for (int i = 0; i < count; i++) {
-            cubics.add(new zq2(polygon.cubics.get(i), (float) i / count, (float) (i + 1) / count));
+            cubics.add(new MeasuredCubic(polygon.cubics.get(i), (float) i / count, (float) (i + 1) / count));
             progress.a((float) (i + 1) / count);
         }
         return new MeasuredPolygon(measurer, new java.util.ArrayList<Object>(polygon.features), cubics, progress);

@@ -2,16 +2,16 @@ package unnamed
 
 private class BindingKey(
     val target: BindingTarget,
-    val scope: zk3?,
+    val scope: BindingScope?,
     val callback: Function1,
 ) : ModifierNodeElement() {
-    override fun f(): ModifierNodeBase = uc4(target, scope)
+    override fun f(): ModifierNodeBase = BindingNode(target, scope)
 
     /**
      * The existing node is updated in place with the current target and scope.
      */
     override fun g(node: ModifierNodeBase) {
-        val updated = node as uc4
+        val updated = node as BindingNode
         updated.y = target
         updated.z = scope
         val binding = (target as? BoundTarget)?.b

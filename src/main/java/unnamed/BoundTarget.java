@@ -6,7 +6,7 @@ public class BoundTarget implements BindingTarget {
 
     /** The scope (a) and callback (b) of a binding. */
     public static final class Binding {
-        public zk3 a;
+        public BindingScope a;
         public Object b;
     }
 }

@@ -5,7 +5,7 @@ public final class BoxPolicyFactory {
     private BoxPolicyFactory() {
     }
 
-    public static wq2 d(is alignment, boolean propagateMinConstraints) {
-        return new wq2(alignment, propagateMinConstraints);
+    public static BoxLayoutPolicy d(is alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
 }

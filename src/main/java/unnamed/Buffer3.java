@@ -4,7 +4,7 @@ import java.io.EOFException;
 import java.nio.charset.StandardCharsets;
 
 /** A byte queue kept in a circular chain of segments from head; size counts the bytes held. */
-public final class Buffer3 implements tv {
+public final class Buffer3 implements BufferedSource {
     public BufferSegment head;
     public long size;
 

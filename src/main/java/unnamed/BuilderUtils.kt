@@ -20,5 +20,5 @@ object BuilderUtils {
 
     /** A mutable list of the given cubics. */
     @JvmStatic
-    fun S(cubics: Array<zi0>): java.util.ArrayList<Any?> = java.util.ArrayList<Any?>(cubics.asList())
+    fun S(cubics: Array<Cubic>): java.util.ArrayList<Any?> = java.util.ArrayList<Any?>(cubics.asList())
 }

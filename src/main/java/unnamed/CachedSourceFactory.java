@@ -21,7 +21,7 @@ public final class CachedSourceFactory {
     }
 
     /** Reads from the cache file when there is one, else from upstream. */
-    public final class Source extends wp {
+    public final class Source extends BaseDataSource {
         public final DataSource network;
         public RandomAccessFile file;
         public DataSource current;

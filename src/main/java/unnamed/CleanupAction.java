@@ -33,10 +33,10 @@ public final class CleanupAction implements DisposableHandle {
             // Cases 0 and 1 unregister from the application context, so the callbacks must have
             // been registered there.
             case 0:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((x9) payload);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((AppComponentCallbacks) payload);
                 return;
             case 1:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((y9) payload);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((AppComponentCallbacks2) payload);
                 return;
             case 2:
                 ((no) target).b((va0) payload);
@@ -92,19 +92,19 @@ public final class CleanupAction implements DisposableHandle {
                 return;
             case 13:
                 KeyRegistry registry = (KeyRegistry) target;
-                v95 entry = (v95) payload;
+                RegistrationEntry entry = (RegistrationEntry) payload;
                 registry.getClass();
-                u95 value = (u95) entry.b.getValue();
+                RegisteredValue value = (RegisteredValue) entry.b.getValue();
                 // If the entry holds no value, nothing is removed.
                 if (value != null) {
-                    y95 key = value.c;
+                    RegistryKey key = value.c;
                     registry.i.remove(key);
                 }
                 return;
             // Any kind above 13 removes payload as a key from i.
             default:
                 KeyRegistry holder = (KeyRegistry) target;
-                y95 removed = (y95) payload;
+                RegistryKey removed = (RegistryKey) payload;
                 holder.i.remove(removed);
                 return;
         }

@@ -22,7 +22,7 @@ public final class CombinedSourceFactory implements RenderersSource {
     }
 
     /** Picks its upstream by the URI scheme when opened. */
-    public final class Source extends wp {
+    public final class Source extends BaseDataSource {
         public DataSource current;
 
         Source() {

@@ -16,7 +16,7 @@ import java.util.Objects;
 /**
  * Reads a uri through the ContentResolver. A bytesRemaining of -1 means the length is unknown.
  */
-public final class ContentUriDataSource extends wp {
+public final class ContentUriDataSource extends BaseDataSource {
     public long bytesRemaining;
     public FileInputStream fileInputStream;
     public boolean opened;

@@ -162,10 +162,10 @@ public final class DefaultProviderFactory implements Action {
                 HashMap hashMap2 = new HashMap();
                 ArrayList factories = new ArrayList();
                 ArrayList extraFactories = new ArrayList();
-                FieldNaming lookup = ur1.k;
-                FieldNaming naming = ur1.k;
-                DoubleStrategy doubleStrategy = ur1.l;
-                LazyNumberStrategy lazyStrategy = ur1.m;
+                FieldNaming lookup = AppGson.k;
+                FieldNaming naming = AppGson.k;
+                DoubleStrategy doubleStrategy = AppGson.l;
+                LazyNumberStrategy lazyStrategy = AppGson.m;
                 ArrayDeque deque = new ArrayDeque();
                 HashMap adapterRegistry = JsonDefaults.creators;
                 ArrayList symbolEntries = JsonDefaults.filters;
@@ -233,13 +233,13 @@ public final class DefaultProviderFactory implements Action {
                 Collections.reverse(reversedExtras);
                 mutableList.addAll(reversedExtras);
                 boolean sqlAvailable = SqlSupport.available;
-                // The copies give ur1 its own collections, so later changes to these locals do not
+                // The copies give AppGson its own collections, so later changes to these locals do not
                 // reach it.
                 HashMap hashMapCopy = new HashMap(hashMap2);
                 ArrayList mutableFactories = new ArrayList(factories);
                 ArrayList mutableExtras = new ArrayList(extraFactories);
                 ArrayList mutableDeque = new ArrayList(deque);
-                return new ur1(defaultFilter, 1, hashMapCopy, false, identity, true, 1, mutableFactories, mutableExtras, mutableList, numberStrategy, lazyStrategy, mutableDeque);
+                return new AppGson(defaultFilter, 1, hashMapCopy, false, identity, true, 1, mutableFactories, mutableExtras, mutableList, numberStrategy, lazyStrategy, mutableDeque);
             }
             case 17: {
                 CompositionLocalKey local = ThemeLocals.local;

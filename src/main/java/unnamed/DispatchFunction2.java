@@ -55,8 +55,8 @@ public final class DispatchFunction2 implements Function1 {
                 Object type;
                 // Devices without the leanback feature are not TVs
                 if (!((Context) CompositionLocalReader.B(node, AndroidLocals.context)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    zu.a.getClass();
-                    type = yu.c;
+                    DeviceUiType.a.getClass();
+                    type = TouchUiType.c;
                 } else {
                     type = LeanbackUiType.b;
                 }
@@ -263,12 +263,12 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 22: {
                 CompositionLocalMap node = (CompositionLocalMap) obj;
-                MutableState reduceMotionState = zc0.e;
+                MutableState reduceMotionState = ReduceMotionState.e;
                 // Reads the system setting once and keeps it updated through an observer
                 if (reduceMotionState.getValue() == null) {
                     ContentResolver contentResolver = ((Context) CompositionLocalReader.B(node, AndroidLocals.context)).getApplicationContext().getContentResolver();
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
-                    wc0 observer = new wc0(contentResolver, handler, 0);
+                    ReduceMotionObserver observer = new ReduceMotionObserver(contentResolver, handler, 0);
                     contentResolver.registerContentObserver(Settings.Global.getUriFor("reduce_motion"), false, observer);
                     boolean z;
                     try {
@@ -302,7 +302,7 @@ public final class DispatchFunction2 implements Function1 {
                 return str + " : " + value;
             }
             case 25: {
-                za4 scope = (za4) obj;
+                GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 if (scope.y != 1) {
                     scope.c |= 0x8000;
                     scope.y = 1;

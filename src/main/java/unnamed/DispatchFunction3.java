@@ -35,7 +35,7 @@ public final class DispatchFunction3 extends FunctionReferenceImpl implements ko
                         float density = resources.getDisplayMetrics().density;
                         float fontScale = resources.getConfiguration().fontScale;
                         DensityImpl scaledDensity = new DensityImpl(density, fontScale);
-                        xa0 payload = new xa0(scaledDensity, size, block);
+                        ComposeDragShadowBuilder payload = new ComposeDragShadowBuilder(scaledDensity, size, block);
                         handled = AndroidComposeViewStartDragAndDropN.a.a(view, null, payload);
                     } else {
                         StateChecks.b();

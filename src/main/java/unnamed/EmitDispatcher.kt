@@ -41,7 +41,7 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
             }
             4 -> {
                 val snapshot = value as OfflineTrackSnapshot
-                val uiState = (target as u11).f
+                val uiState = (target as DownloadsStateHolder).f
                 // Retry loop: if another writer changes the state between the read and the set,
                 // the copy is rebuilt from the newer value, so no update is lost.
                 do {
@@ -98,16 +98,16 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     suspend fun removeTrackById(list: List<Any?>) {
         // Only the first element is used. An empty list or a null first element does nothing.
-        val message = list.firstOrNull() as xf5? ?: return
+        val message = list.firstOrNull() as UserMessage? ?: return
         val host = target as MessageHost
-        host.c.E(message.a, ys4.Short)
+        host.c.E(message.a, SnackbarDuration.Short)
 
         val state = host.b.a
         while (true) {
             val current = state.value
             // Removes every entry whose b matches the message's b, retrying until compareAndSet
             // succeeds.
-            val filtered = (current as List<xf5>).filter { it.b != message.b }
+            val filtered = (current as List<UserMessage>).filter { it.b != message.b }
             if (state.compareAndSet(current, filtered)) {
                 break
             }

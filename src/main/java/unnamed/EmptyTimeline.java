@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyTimeline extends w65 {
+public final class EmptyTimeline extends MediaTimeline {
     @Override
     public final int o() {
         return 0;
@@ -12,7 +12,7 @@ public final class EmptyTimeline extends w65 {
     }
 
     @Override
-    public final t65 f(int periodIndex, t65 period, boolean setIds) {
+    public final Period f(int periodIndex, Period period, boolean setIds) {
         throw new IndexOutOfBoundsException();
     }
 

@@ -23,7 +23,7 @@ public final class HttpDataFactory {
     }
 
     /** One HTTP transfer. */
-    public final class Source extends wp {
+    public final class Source extends BaseDataSource {
         public Response response;
         public InputStream stream;
         public Uri uri;

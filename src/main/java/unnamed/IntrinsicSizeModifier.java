@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IntrinsicSizeModifier extends w52 {
-    public v52 intrinsicSize;
+public final class IntrinsicSizeModifier extends IntrinsicSizeNode {
+    public IntrinsicSize intrinsicSize;
     public boolean enforceWidth;
 
     public IntrinsicSizeModifier(int i) {
@@ -10,7 +10,7 @@ public final class IntrinsicSizeModifier extends w52 {
 
     @Override
     public final long A0(IntrinsicMeasurable measurable, long constraints) {
-        int width = this.intrinsicSize == v52.Min ? measurable.i(ConstraintsValues.maxHeight(constraints)) : measurable.n(ConstraintsValues.maxHeight(constraints));
+        int width = this.intrinsicSize == IntrinsicSize.Min ? measurable.i(ConstraintsValues.maxHeight(constraints)) : measurable.n(ConstraintsValues.maxHeight(constraints));
         if (width < 0) {
             width = 0;
         }
@@ -27,11 +27,11 @@ public final class IntrinsicSizeModifier extends w52 {
 
     @Override
     public final int b0(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
-        return this.intrinsicSize == v52.Min ? measurable.i(i) : measurable.n(i);
+        return this.intrinsicSize == IntrinsicSize.Min ? measurable.i(i) : measurable.n(i);
     }
 
     @Override
     public final int d(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
-        return this.intrinsicSize == v52.Min ? measurable.i(i) : measurable.n(i);
+        return this.intrinsicSize == IntrinsicSize.Min ? measurable.i(i) : measurable.n(i);
     }
 }

@@ -42,7 +42,7 @@ public final class LayoutElementProto extends GeneratedMessage {
         message.element = value;
     }
 
-    public static void setExtension(LayoutElementProto message, tb2 value) {
+    public static void setExtension(LayoutElementProto message, ExtensionLayoutElementProto value) {
         message.element = value;
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One class serving several unrelated roles: kind picks the role, payload holds its state.
-public final class LayoutElementWrapper implements LayoutElement, xa2 {
+public final class LayoutElementWrapper implements LayoutElement, SequenceableLoaderCallback {
 
     /**
      * Fixed at construction. Every method casts payload to the type its kind expects, so calling a
@@ -64,10 +64,10 @@ public final class LayoutElementWrapper implements LayoutElement, xa2 {
 
     /**
      * Writes key=value pairs with joiner.j between them, and no separator before the first pair or
-     * after the last. An empty iterator appends nothing. Payload must be a tt0.
+     * after the last. An empty iterator appends nothing. Payload must be a Joiner.
      */
     public void appendEntries(StringBuilder sb, Iterator entries) throws IOException {
-        tt0 joiner = (tt0) this.payload;
+        Joiner joiner = (Joiner) this.payload;
         if (!entries.hasNext()) {
             return;
         }
@@ -76,17 +76,17 @@ public final class LayoutElementWrapper implements LayoutElement, xa2 {
         // Appending through Appendable is what brings in IOException; a StringBuilder target does
         // not throw it.
         Appendable output = sb;
-        output.append(tt0.d(entry.getKey()));
+        output.append(Joiner.d(entry.getKey()));
         output.append("=");
-        output.append(tt0.d(entry.getValue()));
+        output.append(Joiner.d(entry.getValue()));
         // The separator goes before each later entry, so two entries give key=value, then
         // joiner.j, then key=value.
         while (entries.hasNext()) {
             output.append(joiner.j);
             entry = (Map.Entry) entries.next();
-            output.append(tt0.d(entry.getKey()));
+            output.append(Joiner.d(entry.getKey()));
             output.append("=");
-            output.append(tt0.d(entry.getValue()));
+            output.append(Joiner.d(entry.getValue()));
         }
     }
 
@@ -113,7 +113,7 @@ public final class LayoutElementWrapper implements LayoutElement, xa2 {
 
             case 19: {
                 MessageBuilderBase builder = LayoutElementProto.newBuilder();
-                tb2 ext = (tb2) this.payload;
+                ExtensionLayoutElementProto ext = (ExtensionLayoutElementProto) this.payload;
                 builder.c();
                 LayoutElementProto.setExtension((LayoutElementProto) builder.j, ext);
                 return (LayoutElementProto) builder.a();
@@ -161,11 +161,11 @@ public final class LayoutElementWrapper implements LayoutElement, xa2 {
     }
 
     /**
-     * Both arguments go to zq5.m before any state changes. Repeated calls for the same attribute
+     * Both arguments go to CollectPreconditions.m before any state changes. Repeated calls for the same attribute
      * add to the same list builder, which is created with an expected size of 4.
      */
     public void putEntry(String attribute, String value) {
-        zq5.m(attribute, value);
+        CollectPreconditions.m(attribute, value);
         CompactHashMap builderMap = (CompactHashMap) this.payload;
         if (builderMap == null) {
             builderMap = CompactHashMap.a();
@@ -175,7 +175,7 @@ public final class LayoutElementWrapper implements LayoutElement, xa2 {
         ImmutableListBuilder builder = (ImmutableListBuilder) builderMap.get(attribute);
         if (builder == null) {
             ImmutableList empty = RegularImmutableList.EMPTY;
-            zq5.n(4, "expectedSize");
+            CollectPreconditions.n(4, "expectedSize");
             builder = new ImmutableListBuilder(4);
             CompactHashMap builderMap2 = (CompactHashMap) this.payload;
             if (builderMap2 == null) {
@@ -373,7 +373,7 @@ public final class LayoutElementWrapper implements LayoutElement, xa2 {
                 StringBuilder angleStr = modifiersStr.append(modifiers).append(", angularLength=");
                 Object angularLength;
                 if (spacer.w()) {
-                    wx0 angularProto = spacer.r();
+                    AngularDimensionProto angularProto = spacer.r();
                     LayoutValue shared = DimensionConverters.SHARED;
                     // Angular length must be one of two variants; any other makes the whole result
                     // null.
@@ -462,7 +462,7 @@ public final class LayoutElementWrapper implements LayoutElement, xa2 {
 
             case 19: {
                 StringBuilder extStr = new StringBuilder("ExtensionLayoutElement{payload=");
-                tb2 extLayout = (tb2) this.payload;
+                ExtensionLayoutElementProto extLayout = (ExtensionLayoutElementProto) this.payload;
                 ByteSequence bytes = extLayout.u();
                 int size = bytes.size();
                 // An empty payload skips the copy and uses EmptyArrays.b instead of allocating a new
@@ -651,7 +651,7 @@ public final class LayoutElementWrapper implements LayoutElement, xa2 {
 
             case 29: {
                 StringBuilder builder = new StringBuilder("SpanVerticalAlignmentProp{value=");
-                tc2 vAlign = (tc2) this.payload;
+                SpanVerticalAlignmentPropProto vAlign = (SpanVerticalAlignmentPropProto) this.payload;
                 builder.append(vAlign.s().getNumber()).append("}");
                 return builder.toString();
             }

@@ -28,7 +28,7 @@ public class LazyListState {
     }
 
     /** Runs a scroll block with priority: here it jumps to the block's item. */
-    public Object b(RunPriority priority, ye1 block, Object continuation) {
+    public Object b(RunPriority priority, ScrollToItemBlock block, Object continuation) {
         firstVisibleItem = block.index;
         firstVisibleOffset = block.offset;
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class LiveConfig {
     public final UUID scheme;
     public final Uri licenseUri;
 
-    public LiveConfig(xv2 builder) {
+    public LiveConfig(DrmConfigurationBuilder builder) {
         scheme = (UUID) builder.d;
         licenseUri = (Uri) builder.e;
     }

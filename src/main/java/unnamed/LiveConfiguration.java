@@ -4,7 +4,7 @@ package unnamed;
 public final class LiveConfiguration {
     public final long targetOffsetMs;
 
-    public LiveConfiguration(zv2 builder) {
+    public LiveConfiguration(LiveConfigurationBuilder builder) {
         targetOffsetMs = builder.targetOffsetMs;
     }
 

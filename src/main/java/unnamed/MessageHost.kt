@@ -15,7 +15,7 @@ class MessageHost {
         @JvmField
         val shown = mutableListOf<String>()
 
-        fun E(message: String, duration: ys4) {
+        fun E(message: String, duration: SnackbarDuration) {
             shown.add(message)
         }
     }
@@ -23,6 +23,6 @@ class MessageHost {
     /** The queued messages. */
     class Queue {
         @JvmField
-        val a = MutableStateFlow<Any?>(emptyList<xf5>())
+        val a = MutableStateFlow<Any?>(emptyList<UserMessage>())
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 public final class MessageSetSchema
 implements Schema {
     public final FieldStore b;
-    public final ud1 c;
+    public final ExtensionSchema c;
     public final MessageLite a;
 
-    public MessageSetSchema(FieldStore fieldStore, ud1 extensionSchema, MessageLite prototype) {
+    public MessageSetSchema(FieldStore fieldStore, ExtensionSchema extensionSchema, MessageLite prototype) {
         this.b = fieldStore;
         // getClass() throws on null, rejecting a null schema at construction.
         extensionSchema.getClass();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The content of a track row card: the track's title. */
 public final class MusicTrackCardContent implements Function2<Object, Object, Object> {
-    public final wj4 swipeState;
+    public final RowSwipeState swipeState;
     public final MusicTrack track;
     public final DownloadStatus status;
     public final boolean favorite;
@@ -18,7 +18,7 @@ public final class MusicTrackCardContent implements Function2<Object, Object, Ob
     public final boolean downloadable;
     public final Function1 removeDownload;
 
-    public MusicTrackCardContent(wj4 swipeState, MusicTrack track, DownloadStatus status, boolean favorite, Function1 downloadStatus,
+    public MusicTrackCardContent(RowSwipeState swipeState, MusicTrack track, DownloadStatus status, boolean favorite, Function1 downloadStatus,
                Function1 isDownloaded, Action onClick, Function1 downloadProgress, Function1 onFavorite,
                boolean downloadable, Function1 removeDownload) {
         this.swipeState = swipeState;

@@ -12,6 +12,6 @@ public final class NullValue extends SerialJsonPrimitive {
     }
 
     public final TypedSerializer serializer() {
-        return x82.a;
+        return JsonNullSerializer.a;
     }
 }

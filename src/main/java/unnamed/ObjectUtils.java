@@ -106,7 +106,7 @@ public final class ObjectUtils {
         if (x instanceof ImageProto) {
             return new LayoutElementWrapper(x, 24);
         }
-        if (x instanceof tb2) {
+        if (x instanceof ExtensionLayoutElementProto) {
             return new LayoutElementWrapper(x, 19);
         }
         if (x instanceof RowProto) {

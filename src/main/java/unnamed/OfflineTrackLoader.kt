@@ -19,12 +19,12 @@ class OfflineTrackLoader(
 ) {
 
     fun observeOfflineTracks(): ColdFlow<OfflineTrackSnapshot> =
-        FlowOperators.f0(FlowOperators.x(combine(CoroutinesRoom.S<List<OfflineTrack>>(offlineStore.db, arrayOf("offline_music"), tb3(8)), downloadState.records) { rows, records -> rows to records }), OfflineSnapshotMapper(4, null, this))
+        FlowOperators.f0(FlowOperators.x(combine(CoroutinesRoom.S<List<OfflineTrack>>(offlineStore.db, arrayOf("offline_music"), AllOfflineTracksQuery(8)), downloadState.records) { rows, records -> rows to records }), OfflineSnapshotMapper(4, null, this))
 
     /** The offline list now (blocking; call off the main thread). */
     fun snapshot(): OfflineTrackSnapshot = kotlinx.coroutines.runBlocking {
         @Suppress("UNCHECKED_CAST")
-        val rows = offlineStore.db.useConnection(true, false, tb3(8)) as List<OfflineTrack>
+        val rows = offlineStore.db.useConnection(true, false, AllOfflineTracksQuery(8)) as List<OfflineTrack>
         buildTrackList(this@OfflineTrackLoader, rows, downloadState.records.value)
     }
 

@@ -90,7 +90,7 @@ public abstract class OneDimensionalDecoder implements BarcodeReader {
         try {
             return decodeInternal(image, map);
         } catch (NotFoundException notFound) {
-            if (map == null || !map.containsKey(tn0.TRY_HARDER) || !image.source.isReadOnly()) {
+            if (map == null || !map.containsKey(DecodeHintType.TRY_HARDER) || !image.source.isReadOnly()) {
                 throw notFound;
             }
             // Retry on the rotated image and map the points back.
@@ -118,7 +118,7 @@ public abstract class OneDimensionalDecoder implements BarcodeReader {
         int i3 = source.width;
         int i4 = source.height;
         BitArray row = new BitArray(i3);
-        if (map == null || !map.containsKey(tn0.TRY_HARDER)) {
+        if (map == null || !map.containsKey(DecodeHintType.TRY_HARDER)) {
             i = 5;
             i2 = 15;
         } else {
@@ -149,10 +149,10 @@ public abstract class OneDimensionalDecoder implements BarcodeReader {
             while (i8 < 2) {
                 if (i8 == 1) {
                     row.reverse();
-                    if (map != null && map.containsKey(tn0.NEED_RESULT_POINT_CALLBACK)) {
-                        EnumMap enumMap = new EnumMap(tn0.class);
+                    if (map != null && map.containsKey(DecodeHintType.NEED_RESULT_POINT_CALLBACK)) {
+                        EnumMap enumMap = new EnumMap(DecodeHintType.class);
                         enumMap.putAll(map);
-                        enumMap.remove(tn0.NEED_RESULT_POINT_CALLBACK);
+                        enumMap.remove(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
                         map = enumMap;
                     }
                 }

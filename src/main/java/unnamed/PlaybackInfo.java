@@ -9,7 +9,7 @@ public final class PlaybackInfo {
     public int playerState;
     public int playbackState = 1;
     public int suppressionReason;
-    public w65 timeline;
+    public MediaTimeline timeline;
     public boolean isPlaying;
     public Player.Parameters parameters = Player.Parameters.DEFAULT;
     public Object tracks;

@@ -27,7 +27,7 @@ public interface Player {
 
     boolean isCurrentMediaItemSeekable();
 
-    w65 getCurrentTimeline();
+    MediaTimeline getCurrentTimeline();
 
     boolean isLoading();
 

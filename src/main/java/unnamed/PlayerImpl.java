@@ -92,7 +92,7 @@ public final class PlayerImpl implements Player {
         long[] endUs = {0};
         try {
             source.b(new DataSpec(uri, 0, -1));
-            yq0 input = new yq0(source, 0, -1);
+            DefaultExtractorInput input = new DefaultExtractorInput(source, 0, -1);
             AdtsExtractor extractor = new AdtsExtractor(0);
             if (!extractor.d(input)) {
                 throw new ParserException("No ADTS stream at " + uri);
@@ -274,7 +274,7 @@ public final class PlayerImpl implements Player {
     }
 
     @Override
-    public w65 getCurrentTimeline() {
+    public MediaTimeline getCurrentTimeline() {
         return new ListTimeline(items.size());
     }
 
@@ -321,7 +321,7 @@ public final class PlayerImpl implements Player {
     }
 
     /** Takes the extractor's output: the format and each frame go to the audio output. */
-    static final class TrackSink implements zd1, TrackOutput {
+    static final class TrackSink implements ExtractorOutput, TrackOutput {
         final AudioOutput output;
         final long[] endUs;
         long frameUs;
@@ -363,7 +363,7 @@ public final class PlayerImpl implements Player {
     }
 
     /** A timeline of count single-period windows. */
-    static final class ListTimeline extends w65 {
+    static final class ListTimeline extends MediaTimeline {
         final int count;
 
         ListTimeline(int count) {
@@ -381,7 +381,7 @@ public final class PlayerImpl implements Player {
         }
 
         @Override
-        public t65 f(int periodIndex, t65 period, boolean setIds) {
+        public Period f(int periodIndex, Period period, boolean setIds) {
             return period;
         }
 

@@ -23,7 +23,7 @@ public interface PlayerListener {
     default void onSuppressionReasonChanged(int reason) {
     }
 
-    default void onTimelineChanged(int reason, w65 timeline) {
+    default void onTimelineChanged(int reason, MediaTimeline timeline) {
     }
 
     default void onIsPlayingChanged(boolean isPlaying) {

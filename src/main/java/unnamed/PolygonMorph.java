@@ -17,7 +17,7 @@ public final class PolygonMorph {
         ListBuilder cornersBuilder1 = BuilderUtils.B();
         int size = features1.size();
         for (int i = 0; i < size; i++) {
-            if (((v04) features1.get(i)).b instanceof CornerFeature) {
+            if (((ProgressableFeature) features1.get(i)).b instanceof CornerFeature) {
                 cornersBuilder1.add(features1.get(i));
             }
         }
@@ -25,7 +25,7 @@ public final class PolygonMorph {
         ListBuilder cornersBuilder2 = BuilderUtils.B();
         int size2 = features2.size();
         for (int i2 = 0; i2 < size2; i2++) {
-            if (((v04) features2.get(i2)).b instanceof CornerFeature) {
+            if (((ProgressableFeature) features2.get(i2)).b instanceof CornerFeature) {
                 cornersBuilder2.add(features2.get(i2));
             }
         }
@@ -36,14 +36,14 @@ public final class PolygonMorph {
         ListBuilder progressBuilder = BuilderUtils.B();
         int size3 = matchedCorners1.size();
         for (int i3 = 0; i3 < size3 && i3 != matchedCorners2.size(); i3++) {
-            progressBuilder.add(new SimplePair(((v04) matchedCorners1.get(i3)).a, ((v04) matchedCorners2.get(i3)).a));
+            progressBuilder.add(new SimplePair(((ProgressableFeature) matchedCorners1.get(i3)).a, ((ProgressableFeature) matchedCorners2.get(i3)).a));
         }
         ListBuilder progressPairs = BuilderUtils.u(progressBuilder);
         SimplePair[] pairArray = (SimplePair[]) progressPairs.toArray(new SimplePair[0]);
         DoubleMapper progressMapper = new DoubleMapper(Arrays.copyOf(pairArray, pairArray.length));
         MutableFloatList progresses1 = progressMapper.a;
         MutableFloatList progresses2 = progressMapper.b;
-        float cutPoint = ut.H(progresses1, progresses2, 0.0f);
+        float cutPoint = FloatMapping.H(progresses1, progresses2, 0.0f);
         ArrayList curves = measuredEnd.j;
         if (!(0.0f <= cutPoint) || !(cutPoint <= 1.0f)) {
             CheckFailures.f("Cutting point is expected to be between 0 and 1");
@@ -58,39 +58,39 @@ public final class PolygonMorph {
                     cutIndex = -1;
                     break;
                 }
-                zq2 curve = (zq2) it.next();
+                MeasuredCubic curve = (MeasuredCubic) it.next();
                 float startOutlineProgress = curve.c;
                 if (cutPoint <= curve.d && startOutlineProgress <= cutPoint) {
                     break;
                 }
                 cutIndex++;
             }
-            zi0[] firstCubic = new zi0[1];
-            SimplePair split = ((zq2) curves.get(cutIndex)).a(cutPoint);
-            zq2 beforeCut = (zq2) split.c;
-            firstCubic[0] = ((zq2) split.j).a;
+            Cubic[] firstCubic = new Cubic[1];
+            SimplePair split = ((MeasuredCubic) curves.get(cutIndex)).a(cutPoint);
+            MeasuredCubic beforeCut = (MeasuredCubic) split.c;
+            firstCubic[0] = ((MeasuredCubic) split.j).a;
             ArrayList cubics = BuilderUtils.S(firstCubic);
             int curveCount = curves.size();
             for (int i5 = 1; i5 < curveCount; i5++) {
-                cubics.add(((zq2) curves.get((i5 + cutIndex) % curves.size())).a);
+                cubics.add(((MeasuredCubic) curves.get((i5 + cutIndex) % curves.size())).a);
             }
             cubics.add(beforeCut.a);
             MutableFloatList outlineProgress = new MutableFloatList(curves.size() + 2);
             int progressCount = curves.size() + 2;
             for (int i6 = 0; i6 < progressCount; i6++) {
-                outlineProgress.a(i6 == 0 ? 0.0f : i6 == curves.size() + 1 ? 1.0f : PositiveModulo.d(((zq2) curves.get((cutIndex + i6 - 1) % curves.size())).d - cutPoint, 1.0f));
+                outlineProgress.a(i6 == 0 ? 0.0f : i6 == curves.size() + 1 ? 1.0f : PositiveModulo.d(((MeasuredCubic) curves.get((cutIndex + i6 - 1) % curves.size())).d - cutPoint, 1.0f));
             }
             ListBuilder featuresBuilder = BuilderUtils.B();
             int size4 = features2.size();
             for (int i7 = 0; i7 < size4; i7++) {
-                featuresBuilder.add(new v04(PositiveModulo.d(((v04) features2.get(i7)).a - cutPoint, 1.0f), ((v04) features2.get(i7)).b));
+                featuresBuilder.add(new ProgressableFeature(PositiveModulo.d(((ProgressableFeature) features2.get(i7)).a - cutPoint, 1.0f), ((ProgressableFeature) features2.get(i7)).b));
             }
             ListBuilder shiftedFeatures = BuilderUtils.u(featuresBuilder);
             measuredEnd = new MeasuredPolygon(measuredEnd.c, shiftedFeatures, cubics, outlineProgress);
         }
         ArrayList pairs = new ArrayList();
-        zq2 current1 = (zq2) MeasuredCubicLookup.z0(0, measuredStart);
-        zq2 current2 = (zq2) MeasuredCubicLookup.z0(0, measuredEnd);
+        MeasuredCubic current1 = (MeasuredCubic) MeasuredCubicLookup.z0(0, measuredStart);
+        MeasuredCubic current2 = (MeasuredCubic) MeasuredCubicLookup.z0(0, measuredEnd);
         int index2 = 1;
         int index1 = 1;
         while (current1 != null && current2 != null) {
@@ -99,7 +99,7 @@ public final class PolygonMorph {
             if (index2 == measuredEnd.j.size()) {
                 end2 = 1.0f;
             } else {
-                end2 = ut.H(progresses2, progresses1, PositiveModulo.d(current2.d + cutPoint, 1.0f));
+                end2 = FloatMapping.H(progresses2, progresses1, PositiveModulo.d(current2.d + cutPoint, 1.0f));
             }
             float fMin = Math.min(end1, end2);
             float limit = 1.0E-6f + fMin;
@@ -110,17 +110,17 @@ public final class PolygonMorph {
                 split1 = new SimplePair(current1, MeasuredCubicLookup.z0(index1, measuredStart));
                 index1++;
             }
-            zq2 piece1 = (zq2) split1.c;
-            current1 = (zq2) split1.j;
+            MeasuredCubic piece1 = (MeasuredCubic) split1.c;
+            current1 = (MeasuredCubic) split1.j;
             SimplePair split2;
             if (end2 > limit) {
-                split2 = current2.a(PositiveModulo.d(ut.H(progresses1, progresses2, fMin) - cutPoint, 1.0f));
+                split2 = current2.a(PositiveModulo.d(FloatMapping.H(progresses1, progresses2, fMin) - cutPoint, 1.0f));
             } else {
                 split2 = new SimplePair(current2, MeasuredCubicLookup.z0(index2, measuredEnd));
                 index2++;
             }
-            zq2 piece2 = (zq2) split2.c;
-            current2 = (zq2) split2.j;
+            MeasuredCubic piece2 = (MeasuredCubic) split2.c;
+            current2 = (MeasuredCubic) split2.j;
             pairs.add(new SimplePair(piece1.a, piece2.a));
         }
         if (current1 != null || current2 != null) {

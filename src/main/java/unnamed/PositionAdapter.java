@@ -39,11 +39,11 @@ public final class PositionAdapter implements ScrollIndicatorPosition {
     }
 
     @Override
-    public final Object animateToIndex(int i, ye1 continuation) {
+    public final Object animateToIndex(int i, ScrollToItemBlock continuation) {
         int i2 = LazyListState.x;
         LazyListState state = this.source;
         state.getClass();
-        Object result = state.b(RunPriority.Default, new ye1(state, i, 0, null), continuation);
+        Object result = state.b(RunPriority.Default, new ScrollToItemBlock(state, i, 0, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.EOFException;
 
 public interface PositionalReader {
-    long readLongFrom(yd1 input) throws EOFException, ParserException;
+    long readLongFrom(PeekableExtractorInput input) throws EOFException, ParserException;
 
     SeekMap getSeekMap();
 

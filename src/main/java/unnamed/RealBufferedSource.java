@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** A source read through a buffer: bytes are taken from source into buffer as needed. */
-public final class RealBufferedSource implements tv {
+public final class RealBufferedSource implements BufferedSource {
     public final Source source;
     public final Buffer3 buffer = new Buffer3();
     public boolean closed;

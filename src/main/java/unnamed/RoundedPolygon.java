@@ -7,8 +7,8 @@ import java.util.List;
 public final class RoundedPolygon {
     public final float b;
     public final float c;
-    public final List<zi0> cubics = new ArrayList<>();
-    public final List<v04> features = new ArrayList<>();
+    public final List<Cubic> cubics = new ArrayList<>();
+    public final List<ProgressableFeature> features = new ArrayList<>();
 
     public RoundedPolygon(float b, float c) {
         this.b = b;

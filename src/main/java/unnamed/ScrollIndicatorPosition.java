@@ -12,5 +12,5 @@ public interface ScrollIndicatorPosition {
 
     PositionRange getRange();
 
-    Object animateToIndex(int index, ye1 continuation);
+    Object animateToIndex(int index, ScrollToItemBlock continuation);
 }

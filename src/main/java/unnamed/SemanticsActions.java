@@ -2,7 +2,7 @@ package unnamed;
 
 /** Semantics keys; a is the custom-actions key. */
 public final class SemanticsActions {
-    public static final zm4 a = new zm4("GetTextLayoutResult");
+    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("GetTextLayoutResult");
 
     private SemanticsActions() {
     }

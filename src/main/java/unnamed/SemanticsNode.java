@@ -7,9 +7,9 @@ import java.util.Map;
 public final class SemanticsNode {
     /** A semantics configuration. */
     public static final class Config {
-        public final Map<zm4, Object> values = new HashMap<>();
+        public final Map<SemanticsPropertyKey, Object> values = new HashMap<>();
 
-        public Object g(zm4 key) {
+        public Object g(SemanticsPropertyKey key) {
             return values.get(key);
         }
     }

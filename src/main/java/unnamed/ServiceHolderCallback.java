@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class ServiceHolderCallback extends yy2 {
-    public final w71 holder;
+public final class ServiceHolderCallback extends MetadataRepoLoaderCallback {
+    public final EmojiCompatInternal holder;
 
-    public ServiceHolderCallback(final w71 holder) {
+    public ServiceHolderCallback(final EmojiCompatInternal holder) {
         this.holder = holder;
     }
 
@@ -23,12 +23,12 @@ public final class ServiceHolderCallback extends yy2 {
     }
 
     /**
-     * Stores the result and builds the tf processor from it, feeding in every code-point sequence
+     * Stores the result and builds the EmojiProcessor processor from it, feeding in every code-point sequence
      * from the set. It then publishes state 1 and posts the queued items to the handler.
      */
-    @Override // yy2
+    @Override // MetadataRepoLoaderCallback
     public final void D(final ty result) {
-        final w71 holder = this.holder;
+        final EmojiCompatInternal holder = this.holder;
         holder.c = result;
         final ty loaded = holder.c;
         final EmojiCompat owner = holder.a;
@@ -41,7 +41,7 @@ public final class ServiceHolderCallback extends yy2 {
         } else {
             set = ComposableLambdaHelpers.s();
         }
-        final tf processor = new tf();
+        final EmojiProcessor processor = new EmojiProcessor();
         processor.c = factory;
         processor.j = loaded;
         processor.k = checker;
@@ -49,7 +49,7 @@ public final class ServiceHolderCallback extends yy2 {
             for (int[] codePoints : (Set<int[]>) set) {
                 int length = codePoints.length;
                 String text = new String(codePoints, 0, length);
-                tt0 callback = new tt0(text, 2);
+                Joiner callback = new Joiner(text, 2);
                 processor.M(text, 0, text.length(), 1, true, callback);
             }
         }
@@ -68,6 +68,6 @@ public final class ServiceHolderCallback extends yy2 {
         }
         Handler handler = owner2.d;
         int state = owner2.c;
-        handler.post(new y71(pending, state, null));
+        handler.post(new InitCallbackDispatcher(pending, state, null));
     }
 }

@@ -115,7 +115,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         int destinationSlotsStart = anotherTable.t;
 
         // Copy group information from source to destination
-        ti.p0(
+        IntArrays.p0(
                 destinationSlotsStart * 5,
                 startCursor * 5,
                 (sourceRangeGroupsSize + startCursor) * 5,
@@ -189,7 +189,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             anchors = movedAnchors;
 
             for (int index = sourceAnchorsStart; index < sourceAnchorsEnd; index++) {
-                v7 anchor = (v7) sourceAnchors.get(index);
+                Anchor anchor = (Anchor) sourceAnchors.get(index);
                 // Anchors are shifted in place, so the same objects now refer to destination
                 // positions.
                 anchor.a += parentAnchorDelta;
@@ -214,7 +214,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
                 int index = 0;
 
                 while (index < movingAnchorCount) {
-                    v7 movedAnchor = (v7) anchors.get(index);
+                    Anchor movedAnchor = (Anchor) anchors.get(index);
                     GroupSourceInformation anchoredData = (GroupSourceInformation) sourceCompoundKeyHash.get(movedAnchor);
                     if (anchoredData != null) {
                         sourceCompoundKeyHash.remove(movedAnchor);
@@ -393,16 +393,16 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             var fillWidth = FillSizeModifiers.b(alignment, 1.0F);
             ModifierChain heightModifier = FillSizeModifiers.c(fillWidth, 48.0F);
 
-            CompositionLocalKey colorsKey = y60.a;
+            CompositionLocalKey colorsKey = ColorSchemeLocals.a;
             ModifierChain backgroundModifier = BackgroundModifier.u(
                     heightModifier,
-                    ((w60) composer.j(colorsKey)).q,
+                    ((ColorScheme) composer.j(colorsKey)).q,
                     RoundedCornerShapes.a(12.0F)
             );
 
-            ModifierChain finalModifier = yv.y(backgroundModifier, modifier);
+            ModifierChain finalModifier = SelectableCard.y(backgroundModifier, modifier);
 
-            wq2 layoutPolicy = BoxPolicyFactory.d(AlignmentPresets.n, false);
+            BoxLayoutPolicy layoutPolicy = BoxPolicyFactory.d(AlignmentPresets.n, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, finalModifier);
@@ -425,7 +425,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             Updater.r(composer, ComposeNodeKeys.c, materialized);
             long sp12 = TextUnitKt.i(12);
 
-            long textColor = ((w60) composer.j(colorsKey)).s;
+            long textColor = ((ColorScheme) composer.j(colorsKey)).s;
 
             TextStyle textStyle = new TextStyle(
                     0L,
@@ -442,7 +442,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             TextAlignValue alignCenter = new TextAlignValue(3);
             int i1 = 65008;
 
-            z35.b(
+            TextComposable.b(
                     text,
                     textModifier,
                     textColor,
@@ -554,13 +554,13 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             }
 
             ModifierChain styledModifier = BackgroundModifier.u(
-                    yv.C(PaddingClipModifiers.o(SemanticsModifier.a(content, (Function1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).d(EmptyModifier.INSTANCE),
+                    SelectableCard.C(PaddingClipModifiers.o(SemanticsModifier.a(content, (Function1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).d(EmptyModifier.INSTANCE),
                     ((ResolvedColor) isEnabled.invoke(contentColor, disabled, shifted & 126)).a,
                     shape
             );
             int contentFlags = contentDirty << 9 & 7168 | 48;
 
-            wq2 layoutPolicy = BoxPolicyFactory.d(contentAlignment, false);
+            BoxLayoutPolicy layoutPolicy = BoxPolicyFactory.d(contentAlignment, false);
             int compositeKey = Long.hashCode(disabled.T);
             CompositionLocalMap localMap = disabled.l();
             ModifierChain materialized = ModifierMaterializer.materialize(disabled, styledModifier);
@@ -597,7 +597,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
         RecomposeScope scope = disabled.r();
         if (scope != null) {
-            scope.d = new u30(
+            scope.d = new ContentWithSlotsRestart(
                     backdrop,
                     content,
                     contentColor,
@@ -715,13 +715,13 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
             Object restored = RememberSaveable.t(
                     keys,
-                    wj4.j,
+                    RowSwipeState.j,
                     card,
                     $composer,
                     0
             );
 
-            var initialScale = (wj4) restored;
+            var initialScale = (RowSwipeState) restored;
 
             var onFavoriteClickInner = new CardColors(3);
             var composable = new MusicTrackCardContent(
@@ -739,7 +739,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
             var something = ComposableLambdaHelpers.z(-799796320, composable, $composer);
 
-            yv.n(
+            SelectableCard.n(
                     isPlaying,
                     track,
                     null,
@@ -824,7 +824,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         if (condition) {
             return;
         }
-        t44.c();
+        PreconditionFailures.c();
     }
 
     public static void checkArgumentLong(boolean condition, String format, long arg) {
@@ -914,7 +914,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         if (size) {
             return;
         }
-        t44.m();
+        PreconditionFailures.m();
     }
 
     public static byte checkedLongToByte(long i) {
@@ -944,7 +944,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         // Reads exactly the first three entries of DefaultNetworkCapabilities.f, which must hold at least three.
         for (int i = 0; i < 3; i++) {
             int capability = defaultCapabilities[i];
-            if (!ti.l0(capability, capabilities)) {
+            if (!IntArrays.l0(capability, capabilities)) {
                 try {
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {
@@ -1015,7 +1015,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
     public static final TextLayoutResult findFirstMatch(SemanticsNode node) {
         ArrayList arrayList = new ArrayList();
-        zm4 key = SemanticsActions.a;
+        SemanticsPropertyKey key = SemanticsActions.a;
         Object value = node.c.g(key);
         Object obj = value == null ? null : value;
         AccessibilityAction action = (AccessibilityAction) obj;

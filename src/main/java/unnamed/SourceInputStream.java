@@ -10,9 +10,9 @@ import java.io.OutputStream;
  */
 public final class SourceInputStream extends InputStream {
    public final int kind;
-   public final tv source;
+   public final BufferedSource source;
 
-   public SourceInputStream(tv source, int kind) {
+   public SourceInputStream(BufferedSource source, int kind) {
       super();
       this.kind = kind;
       this.source = source;
@@ -25,7 +25,7 @@ public final class SourceInputStream extends InputStream {
    public final int available() {
       byte none = 0;
       int kind = this.kind;
-      tv source = this.source;
+      BufferedSource source = this.source;
       int available;
       switch(kind) {
       case 0:
@@ -65,7 +65,7 @@ public final class SourceInputStream extends InputStream {
    public final int read() {
       byte endOfStream = -1;
       int kind = this.kind;
-      tv source = this.source;
+      BufferedSource source = this.source;
       int result;
       Buffer3 buffer;
       RealBufferedSource buffered;
@@ -102,7 +102,7 @@ public final class SourceInputStream extends InputStream {
    @Override
    public final String toString() {
       int kind = this.kind;
-      tv source = this.source;
+      BufferedSource source = this.source;
       switch(kind) {
       case 0:
          return source + ".inputStream()";
@@ -167,7 +167,7 @@ public final class SourceInputStream extends InputStream {
    @Override
    public final int read(byte[] bytes, int offset, int length) {
       int kind = this.kind;
-      tv source = this.source;
+      BufferedSource source = this.source;
       bytes.getClass();
       int result;
       switch(kind) {

@@ -6,7 +6,7 @@ public final class SpanImageProto extends GeneratedMessage {
     public DpPropProto width;
     public DpPropProto height;
     public Object modifiers;
-    public tc2 alignment;
+    public SpanVerticalAlignmentPropProto alignment;
 
     @Override
     public Object dynamicMethod(int method) {
@@ -49,7 +49,7 @@ public final class SpanImageProto extends GeneratedMessage {
         return alignment != null;
     }
 
-    public tc2 r() {
+    public SpanVerticalAlignmentPropProto r() {
         return alignment;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingTask extends zv4 {
+public final class SuspendingTask extends StandaloneCoroutine {
     public final kotlin.coroutines.Continuation job;
 
     public SuspendingTask(kotlin.coroutines.CoroutineContext context, Action2 block) {

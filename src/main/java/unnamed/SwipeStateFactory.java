@@ -10,6 +10,6 @@ public final class SwipeStateFactory implements Action {
 
     @Override
     public Object invoke() {
-        return new wj4();
+        return new RowSwipeState();
     }
 }

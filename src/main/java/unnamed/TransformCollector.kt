@@ -17,7 +17,7 @@ class TransformCollector(
             0 -> (delegate as SendChannel<Any?>).send(IndexedValue(index, value)).also { yield() }
             1 -> (delegate as io).p(index, value).also { yield() }
             else -> {
-                val update = tp1(index, value as LoadState)
+                val update = IndexedLoadState(index, value as LoadState)
                 (delegate as FlowCollector<Any?>).emit(update)
             }
         }

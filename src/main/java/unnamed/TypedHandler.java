@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.TreeSet;
 
-public final class TypedHandler implements ListenerSetEvent, MultimapCollectionFactory, xk2 {
+public final class TypedHandler implements ListenerSetEvent, MultimapCollectionFactory, GuavaFunction {
     // Selects which behaviour each of the implemented callbacks performs.
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
 
     @Override
     public final void invoke(Object obj) {
-        u7 listener = (u7) obj;
+        AnalyticsListener listener = (AnalyticsListener) obj;
         switch (this.kind) {
             case 10:
                 listener.getClass();
@@ -192,11 +192,11 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
             case 24:
                 Class<?> cls = Class.forName("androidx.media3.decoder.flac.FlacLibrary");
                 if (Boolean.TRUE.equals(cls.getMethod("isAvailable", null).invoke(null, null))) {
-                    return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(xd1.class).getConstructor(Integer.TYPE);
+                    return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class).getConstructor(Integer.TYPE);
                 }
                 return null;
             default:
-                return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(xd1.class).getConstructor();
+                return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(Extractor.class).getConstructor();
         }
     }
 

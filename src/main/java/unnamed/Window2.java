@@ -22,11 +22,11 @@ public final class Window2 {
     public static final MediaItem PLACEHOLDER_MEDIA_ITEM;
 
     static {
-        uv2 baseBuilder = new uv2();
-        xv2 configBuilder = new xv2();
+        ClippingConfigurationBuilder baseBuilder = new ClippingConfigurationBuilder();
+        DrmConfigurationBuilder configBuilder = new DrmConfigurationBuilder();
         List emptyList = Collections.EMPTY_LIST;
         ImmutableList emptyImmutableList = ImmutableList.copyOf(emptyList);
-        zv2 liveBuilder = new zv2();
+        LiveConfigurationBuilder liveBuilder = new LiveConfigurationBuilder();
         RequestMetadata metadata = RequestMetadata.d;
         Uri uri = Uri.EMPTY;
         // The condition holds only when the builder's e is unset or its d is set.
@@ -36,7 +36,7 @@ public final class Window2 {
         MediaItemConfig localConfiguration = uri != null
                 ? new MediaItemConfig(uri, null, (UUID) configBuilder.d != null ? new LiveConfig(configBuilder) : null, null, emptyList,
                 null, emptyImmutableList, -9223372036854775807L) : null;
-        PLACEHOLDER_MEDIA_ITEM = new MediaItem("androidx.media3.common.Timeline", new wv2(baseBuilder), localConfiguration,
+        PLACEHOLDER_MEDIA_ITEM = new MediaItem("androidx.media3.common.Timeline", new ClippingConfiguration(baseBuilder), localConfiguration,
                 new LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, metadata);
     }
 

@@ -98,7 +98,7 @@ public class AdtsExtractorTest {
                 sizes.add(size);
             }
         };
-        zd1 output = new zd1() {
+        ExtractorOutput output = new ExtractorOutput() {
             @Override
             public TrackOutput y(int id, int type) {
                 return track;
@@ -113,7 +113,7 @@ public class AdtsExtractorTest {
             }
         };
 
-        yq0 input = new yq0(source, 0, -1);
+        DefaultExtractorInput input = new DefaultExtractorInput(source, 0, -1);
         AdtsExtractor extractor = new AdtsExtractor(0);
         assertTrue(extractor.d(input));
         input.v();

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An anchor into a slot table: a is its group location. */
+public final class Anchor {
+    public int a;
+
+    public Anchor(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a binding is made in. */
+public interface BindingScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source with its own buffer. */
+public interface BufferedSource extends Source {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the emoji processor (text engine): text is left as it is.
+package unnamed;
+
+/** Replaces emoji in text: span factory (c), metadata (j), glyph checker (k); M walks text. */
+public class EmojiProcessor {
+    public EmojiSpanFactory c;
+    public ty j;
+    public EmojiGlyphChecker k;
+
+    /** Walks text[start, end) for up to maxEmoji emoji, handing each to callback. */
+    public Object M(String text, int start, int end, int maxEmoji, boolean replaceAll, Joiner callback) {
+        return text;
+    }
+}

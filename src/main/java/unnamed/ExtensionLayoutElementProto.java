@@ -1,0 +1,38 @@
+package unnamed;
+
+/** ProtoLayout ExtensionLayoutElement message: an opaque payload for a renderer extension. */
+public final class ExtensionLayoutElementProto extends GeneratedMessage {
+    public ByteSequence payload;
+    public String extensionId;
+    public ExtensionDimensionProto width;
+    public ExtensionDimensionProto height;
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ExtensionLayoutElementProto() : null;
+    }
+
+    public ByteSequence u() {
+        return payload;
+    }
+
+    public String s() {
+        return extensionId;
+    }
+
+    public boolean x() {
+        return width != null;
+    }
+
+    public ExtensionDimensionProto v() {
+        return width;
+    }
+
+    public boolean w() {
+        return height != null;
+    }
+
+    public ExtensionDimensionProto t() {
+        return height;
+    }
+}

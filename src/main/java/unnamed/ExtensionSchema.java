@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reaches the extensions of extendable messages. */
+public class ExtensionSchema {
+}

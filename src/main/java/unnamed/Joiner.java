@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A joiner (j is its separator) or a per-value callback, chosen by kind. */
+public final class Joiner {
+    public final Object value;
+    public final int kind;
+    public final String j;
+
+    public Joiner(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+        this.j = value instanceof String ? (String) value : String.valueOf(value);
+    }
+
+    /** A part as text: a CharSequence as it is, anything else through toString(). */
+    public static CharSequence d(Object part) {
+        return part instanceof CharSequence ? (CharSequence) part : part.toString();
+    }
+}

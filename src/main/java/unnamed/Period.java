@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A period of a timeline. */
+public final class Period {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the reduce-motion setting once read (e; null until then). */
+public final class ReduceMotionState {
+    public static final MutableState e = States.mutableStateOf(null);
+
+    private ReduceMotionState() {
+    }
+}

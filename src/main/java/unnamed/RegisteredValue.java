@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A registered value under key c. */
+public class RegisteredValue {
+    public RegistryKey c;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A registry entry: b holds its current value (a RegisteredValue or null). */
+public class RegistrationEntry {
+    public final StateValue b = new StateValue(null);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A registry key. */
+public final class RegistryKey {
+}

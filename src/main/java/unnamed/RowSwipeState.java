@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A row's swipe state (its offset), saved across recreation with the saver j. */
+public final class RowSwipeState {
+    public static final Object j = new Object();
+    public float offset;
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Card composable (composition engine): a clickable column.
+package unnamed;
+
+/** Card and selectable helpers; SelectableCard.C's result adds an alignment with d(). */
+public final class SelectableCard {
+    public final ModifierChain modifier;
+
+    public SelectableCard(ModifierChain modifier) {
+        this.modifier = modifier;
+    }
+
+    /** Chains modifier and a click action (the action goes on as a click element). */
+    public static ModifierChain y(ModifierChain modifier, Action onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** A selectable modifier clicking backdrop; d() finishes it. */
+    public static SelectableCard C(ModifierChain modifier, MutableInteractionSource selected, Indication background, boolean enabled, Object role, Action onClick, int mask) {
+        return new SelectableCard(ModifierChain.clickable(modifier, onClick));
+    }
+
+    public ModifierChain d(Object alignment) {
+        return modifier;
+    }
+
+    /** A card running content, clickable through onClick. */
+    public static void n(boolean selected, Action onClick, Object modifier, CardColors colors, Object content, Composer composer, int changed) {
+        composer.startColumn(ModifierChain.clickable(EmptyModifier.INSTANCE, onClick));
+        if (content instanceof Action2) {
+            ((Action2) content).invoke(composer, Integer.valueOf(0));
+        }
+        composer.endGroup(true);
+    }
+}

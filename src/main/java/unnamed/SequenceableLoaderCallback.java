@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a child loader asks to continue loading. */
+public interface SequenceableLoaderCallback {
+    void h(SequenceableLoader source);
+}

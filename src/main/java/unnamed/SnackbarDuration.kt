@@ -1,0 +1,4 @@
+package unnamed
+
+/** How long a message shows. */
+enum class SnackbarDuration { Short, Long, Indefinite }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The watch/phone UI type (c). */
+public final class TouchUiType {
+    public static final Object c = "touch";
+
+    private TouchUiType() {
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A period of a timeline. */
-public final class t65 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A player analytics listener; events are delivered to it by TypedHandler. */
-public interface u7 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Reaches the extensions of extendable messages. */
-public class ud1 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Builder of a media item's clipping: start and end position. */
-public final class uv2 {
-    public long startPositionUs;
-    public long endPositionUs = Long.MIN_VALUE;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Which intrinsic size a modifier asks for. */
-public enum v52 {
-    Min,
-    Max
-}

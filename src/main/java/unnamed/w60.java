@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A colour scheme: q the surface container colour, s the on-surface colour. */
-public final class w60 {
-    public long q = DefaultThemeColors.surfaceVariant;
-    public long s = DefaultThemeColors.onSurface;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.content.ComponentCallbacks;
-
-/** Component callbacks registered with the application context. */
-public abstract class x9 implements ComponentCallbacks {
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A message shown to the user: its text a and its id b. */
-data class xf5(@JvmField val a: String, @JvmField val b: Long)

@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.content.ComponentCallbacks2;
-
-/** Component callbacks (with trim-memory) registered with the application context. */
-public abstract class y9 implements ComponentCallbacks2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A registry key. */
-public final class y95 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The watch/phone UI type (c). */
-public final class yu {
-    public static final Object c = "touch";
-
-    private yu() {
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Told when emoji metadata has loaded (D) or failed to (C). */
-public abstract class yy2 {
-    public abstract void C(Throwable error);
-
-    public abstract void D(ty result);
-}

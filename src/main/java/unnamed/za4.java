@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A layer's properties: c the changed-flags mask, y the compositing strategy. */
-public final class za4 {
-    public int c;
-    public int y;
-}

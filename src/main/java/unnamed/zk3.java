@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The scope a binding is made in. */
-public interface zk3 {
-}

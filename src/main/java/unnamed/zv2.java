@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Builder of a media item's live settings. */
-public final class zv2 {
-    public long targetOffsetMs = -9223372036854775807L;
-}
