@@ -39,7 +39,7 @@ public final class CleanupAction implements DisposableHandle {
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((AppComponentCallbacks2) payload);
                 return;
             case 2:
-                ((no) target).b((va0) payload);
+                ((ListenerRemover) target).b((va0) payload);
                 return;
             case 3:
                 for (ListenableItem item : (Set<ListenableItem>) ((RegisteredItemsState) target).getValue()) {
@@ -58,7 +58,7 @@ public final class CleanupAction implements DisposableHandle {
                 ((ListenerHolder) target).k.k(payload);
                 return;
             case 7:
-                ((no) target).b((RegistryListener) payload);
+                ((ListenerRemover) target).b((RegistryListener) payload);
                 return;
             case 8:
                 Collection items = ((EntryCollectionHolder) target).a;

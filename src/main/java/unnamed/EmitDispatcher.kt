@@ -89,7 +89,7 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
     }
 
     suspend fun emitSnapshot(update: IndexedValue<Int>) {
-        val holder = target as io
+        val holder = target as IndexedValueCollector
         val flow = holder.j as AnyFlowCollector
         flow.emit(update)
         val handler = holder.c as OrderedMapBuilder

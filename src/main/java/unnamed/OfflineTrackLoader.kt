@@ -120,7 +120,7 @@ class OfflineTrackLoader(
                     }
                 }
                 val sql = builder.append(")").toString()
-                (DBUtil.c0(nm.cachedTrackDao.scope, true, false, n(13, sql, orphanIds)) as Iterable<CachedTrack>)
+                (DBUtil.c0(nm.cachedTrackDao.scope, true, false, CachedTrackQuery(13, sql, orphanIds)) as Iterable<CachedTrack>)
                     .associateBy { c -> c.fid }
             }
 

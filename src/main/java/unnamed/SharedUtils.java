@@ -545,7 +545,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             Boolean enabledValue = contentColor;
             int shifted = dirty >> 12;
             interactionSource.invoke(enabledValue, disabled, dirty >> 21 & 112 | shifted & 14);
-            is contentAlignment = AlignmentPresets.n;
+            BiasAlignment contentAlignment = AlignmentPresets.n;
             Object semanticsBlock = disabled.L();
             // The first composition stores a new SemanticsBlock; later passes reuse the stored one.
             if (semanticsBlock == ComposerEmptyKey.a) {

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Takes the value of the upstream at an index (one input of a combine). */
-interface io {
+interface IndexedValueCollector {
     suspend fun p(index: Int, value: Any?)
 
     /** The flow an indexed update goes to. */

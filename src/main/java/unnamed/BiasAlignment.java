@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A two-dimensional alignment. */
-public final class is {
+public final class BiasAlignment {
     public final float horizontal;
     public final float vertical;
 
-    public is(float horizontal, float vertical) {
+    public BiasAlignment(float horizontal, float vertical) {
         this.horizontal = horizontal;
         this.vertical = vertical;
     }

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Runs a cached_music query with its fid arguments and reads each row as a CachedTrack (kind 13). */
-public final class n implements CursorFunction {
+public final class CachedTrackQuery implements CursorFunction {
     public final int kind;
     public final String sql;
     public final List<Integer> ids;
 
-    public n(int kind, String sql, List<Integer> ids) {
+    public CachedTrackQuery(int kind, String sql, List<Integer> ids) {
         this.kind = kind;
         this.sql = sql;
         this.ids = ids;

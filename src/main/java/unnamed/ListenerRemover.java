@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A listener registry: b(listener) removes a listener. */
-public interface no {
+public interface ListenerRemover {
     void b(Object listener);
 }
