@@ -7,9 +7,9 @@ import java.util.Objects;
 
 public final class MediaItemConfig {
     public final Uri uri;
-    public final String mediaId;
-    public final LiveConfig liveConfiguration;
-    public final DrmConfig drmConfiguration;
+    public final String mimeType;
+    public final DrmConfiguration drmConfiguration;
+    public final AdsConfiguration adsConfiguration;
     public final List streamKeys;
     public final String customCacheKey;
     public final ImmutableList subtitleConfigurations;
@@ -23,12 +23,12 @@ public final class MediaItemConfig {
     public static final String KEY_INDEX_6;
     public static final String KEY_INDEX_7;
 
-    public MediaItemConfig(Uri uri, String mimeType, LiveConfig liveConfiguration, DrmConfig drmConfiguration, List streamKeys, String customCacheKey, ImmutableList subtitleConfigurations, long startPositionMs) {
+    public MediaItemConfig(Uri uri, String mimeType, DrmConfiguration drmConfiguration, AdsConfiguration adsConfiguration, List streamKeys, String customCacheKey, ImmutableList subtitleConfigurations, long startPositionMs) {
         this.uri = uri;
-        // mediaId holds LanguageUtil.n applied to the mimeType argument.
-        this.mediaId = LanguageUtil.n(mimeType);
-        this.liveConfiguration = liveConfiguration;
+        // mimeType holds LanguageUtil.n applied to the mimeType argument.
+        this.mimeType = LanguageUtil.n(mimeType);
         this.drmConfiguration = drmConfiguration;
+        this.adsConfiguration = adsConfiguration;
         this.streamKeys = streamKeys;
         this.customCacheKey = customCacheKey;
         this.subtitleConfigurations = subtitleConfigurations;
@@ -57,7 +57,7 @@ public final class MediaItemConfig {
                 // uri, streamKeys and subtitleConfigurations are dereferenced directly, so they
                 // must be non-null. The other object fields may be null and are compared with
                 // Objects.equals.
-                return this.uri.equals(config.uri) && Objects.equals(this.mediaId, config.mediaId) && Objects.equals(this.liveConfiguration, config.liveConfiguration) && Objects.equals(this.drmConfiguration, config.drmConfiguration) && this.streamKeys.equals(config.streamKeys) && Objects.equals(this.customCacheKey, config.customCacheKey) && this.subtitleConfigurations.equals(config.subtitleConfigurations) && this.startPositionUs == config.startPositionUs;
+                return this.uri.equals(config.uri) && Objects.equals(this.mimeType, config.mimeType) && Objects.equals(this.drmConfiguration, config.drmConfiguration) && Objects.equals(this.adsConfiguration, config.adsConfiguration) && this.streamKeys.equals(config.streamKeys) && Objects.equals(this.customCacheKey, config.customCacheKey) && this.subtitleConfigurations.equals(config.subtitleConfigurations) && this.startPositionUs == config.startPositionUs;
             }
             return false;
         }
@@ -67,12 +67,12 @@ public final class MediaItemConfig {
     @Override
     public final int hashCode() {
         int hash = this.uri.hashCode();
-        String str5 = this.mediaId;
+        String str5 = this.mimeType;
         int i3 = (hash * 31) + (str5 == null ? 0 : str5.hashCode());
-        LiveConfig config = this.liveConfiguration;
+        DrmConfiguration config = this.drmConfiguration;
         int i4 = (i3 * 31) + (config == null ? 0 : config.hashCode());
-        DrmConfig drm = this.drmConfiguration;
-        int i5 = (i4 * 31) + (drm == null ? 0 : drm.hashCode());
+        AdsConfiguration ads = this.adsConfiguration;
+        int i5 = (i4 * 31) + (ads == null ? 0 : ads.hashCode());
         int i6 = (i5 * 31) + this.streamKeys.hashCode();
         String keyStr = this.customCacheKey;
         // The hash is computed partly in long arithmetic with startPositionUs added last. The cast

@@ -5,18 +5,18 @@ import java.util.Objects;
 import java.util.UUID;
 
 /** A media item's DRM settings: scheme and licence URI. */
-public final class LiveConfig {
+public final class DrmConfiguration {
     public final UUID scheme;
     public final Uri licenseUri;
 
-    public LiveConfig(DrmConfigurationBuilder builder) {
+    public DrmConfiguration(DrmConfigurationBuilder builder) {
         scheme = (UUID) builder.d;
         licenseUri = (Uri) builder.e;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LiveConfig && Objects.equals(scheme, ((LiveConfig) other).scheme) && Objects.equals(licenseUri, ((LiveConfig) other).licenseUri);
+        return other instanceof DrmConfiguration && Objects.equals(scheme, ((DrmConfiguration) other).scheme) && Objects.equals(licenseUri, ((DrmConfiguration) other).licenseUri);
     }
 
     @Override
