@@ -35,17 +35,17 @@ public final class CachedSourceFactory {
 
         @Override
         public long b(DataSpec spec) throws IOException {
-            uri = spec.a;
-            File cached = cache.store.completed(spec.h != null ? spec.h : spec.a.toString());
+            uri = spec.uri;
+            File cached = cache.store.completed(spec.key != null ? spec.key : spec.uri.toString());
             if (cached == null) {
                 current = network;
                 return network.b(spec);
             }
             g(spec);
             file = new RandomAccessFile(cached, "r");
-            file.seek(spec.f);
+            file.seek(spec.position);
             h(spec);
-            remaining = spec.g != -1 ? spec.g : cached.length() - spec.f;
+            remaining = spec.length != -1 ? spec.length : cached.length() - spec.position;
             return remaining;
         }
 

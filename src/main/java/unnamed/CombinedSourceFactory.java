@@ -31,7 +31,7 @@ public final class CombinedSourceFactory implements RenderersSource {
 
         @Override
         public long b(DataSpec spec) throws IOException {
-            String scheme = spec.a.getScheme();
+            String scheme = spec.uri.getScheme();
             current = "http".equals(scheme) || "https".equals(scheme) ? network.createDataSource() : fallback.createDataSource();
             return current.b(spec);
         }

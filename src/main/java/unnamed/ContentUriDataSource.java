@@ -49,9 +49,9 @@ public final class ContentUriDataSource extends BaseDataSource {
             long length;
             try {
                 boolean equals;
-                Uri uri = dataSpec.a;
-                length = dataSpec.g;
-                long position = dataSpec.f;
+                Uri uri = dataSpec.uri;
+                length = dataSpec.length;
+                long position = dataSpec.position;
                 // normalizeScheme lowercases the scheme, so a scheme written as "CONTENT" still
                 // matches the comparison below.
                 Uri uri2 = uri.normalizeScheme();

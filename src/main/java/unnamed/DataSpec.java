@@ -2,22 +2,22 @@ package unnamed;
 
 import android.net.Uri;
 
-/** What a data source is asked to open: a uri, f position, g length (-1 unknown), h cache key. */
+/** What a data source is asked to open: a uri, a position, a length (-1 unknown) and a cache key. */
 public final class DataSpec {
-    public final Uri a;
-    public final long f;
-    public final long g;
-    public final String h;
+    public final Uri uri;
+    public final long position;
+    public final long length;
+    public final String key;
 
     public DataSpec(Uri uri, long position, long length) {
         this(uri, position, length, null);
     }
 
     public DataSpec(Uri uri, long position, long length, String key) {
-        this.a = uri;
-        this.f = position;
-        this.g = length;
-        this.h = key;
+        this.uri = uri;
+        this.position = position;
+        this.length = length;
+        this.key = key;
     }
 
     /** A builder starting from this spec. */

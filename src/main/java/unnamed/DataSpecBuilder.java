@@ -10,10 +10,10 @@ public final class DataSpecBuilder {
     public String h;
 
     public DataSpecBuilder(DataSpec spec) {
-        this.a = spec.a;
-        this.f = spec.f;
-        this.g = spec.g;
-        this.h = spec.h;
+        this.a = spec.uri;
+        this.f = spec.position;
+        this.g = spec.length;
+        this.h = spec.key;
     }
 
     public DataSpec a() {

@@ -34,7 +34,7 @@ public final class FebboxDataSource implements DataSource {
         // Both branches perform the same rewrite. Only the non-zero variant logs the fid and the
         // resolved URL.
         if (resolver.variant == 0) {
-            Uri uri = resolvedDataSpec.a;
+            Uri uri = resolvedDataSpec.uri;
             if ("febbox".equals(uri.getScheme())) {
                 String fidStr = uri.getLastPathSegment();
                 int fid = 0;
@@ -61,7 +61,7 @@ public final class FebboxDataSource implements DataSource {
         }
         else
         {
-            Uri uri = resolvedDataSpec.a;
+            Uri uri = resolvedDataSpec.uri;
             if ("febbox".equals(uri.getScheme())) {
                 String fidStr = uri.getLastPathSegment();
                 int fid = 0;

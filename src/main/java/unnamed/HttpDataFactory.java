@@ -36,10 +36,10 @@ public final class HttpDataFactory {
         @Override
         public long b(DataSpec spec) throws IOException {
             g(spec);
-            uri = spec.a;
-            okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(spec.a.toString());
-            if (spec.f != 0 || spec.g != -1) {
-                request.header("Range", "bytes=" + spec.f + "-" + (spec.g == -1 ? "" : String.valueOf(spec.f + spec.g - 1)));
+            uri = spec.uri;
+            okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(spec.uri.toString());
+            if (spec.position != 0 || spec.length != -1) {
+                request.header("Range", "bytes=" + spec.position + "-" + (spec.length == -1 ? "" : String.valueOf(spec.position + spec.length - 1)));
             }
             String cacheControl = cachePolicy == null ? null : cachePolicy.toHeader();
             if (cacheControl != null) {
@@ -50,12 +50,12 @@ public final class HttpDataFactory {
             if (!response.isSuccessful()) {
                 int code = response.code();
                 response.close();
-                throw new MediaException("HTTP " + code + " for " + spec.a, null, 2004);
+                throw new MediaException("HTTP " + code + " for " + spec.uri, null, 2004);
             }
             stream = response.body().byteStream();
             long length = response.body().contentLength();
-            if (spec.f != 0 && response.code() == 200) {
-                long toSkip = spec.f;
+            if (spec.position != 0 && response.code() == 200) {
+                long toSkip = spec.position;
                 while (toSkip > 0) {
                     long skipped = stream.skip(toSkip);
                     if (skipped <= 0) {
@@ -67,9 +67,9 @@ public final class HttpDataFactory {
                     }
                     toSkip -= skipped;
                 }
-                length = length == -1 ? -1 : length - spec.f;
+                length = length == -1 ? -1 : length - spec.position;
             }
-            bytesRemaining = spec.g != -1 ? spec.g : length;
+            bytesRemaining = spec.length != -1 ? spec.length : length;
             if (tracker != null) {
                 tracker.onTransferStart();
             }

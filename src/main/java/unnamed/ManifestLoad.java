@@ -16,6 +16,6 @@ public final class ManifestLoad {
     }
 
     public Manifest load() throws IOException {
-        return downloader.parser.parse(dataSpec.a, new ByteArrayInputStream(source.readAll(dataSpec)));
+        return downloader.parser.parse(dataSpec.uri, new ByteArrayInputStream(source.readAll(dataSpec)));
     }
 }
