@@ -110,8 +110,8 @@ public final class AdtsExtractor implements Extractor {
     @Override
     public final void f(ExtractorOutput output) {
         this.output = output;
-        TrackIdGenerator xb5Var = new TrackIdGenerator(0, 1);
-        this.adtsReader.g(output, xb5Var);
+        TrackIdGenerator trackIdGenerator = new TrackIdGenerator(0, 1);
+        this.adtsReader.g(output, trackIdGenerator);
         output.s();
     }
 }

@@ -23,18 +23,18 @@ public final class ConditionalExpression extends GeneratedMessageBase {
     }
 
     public final DynamicBoolProto getCondition() {
-        DynamicBoolProto d61Var = this.condition_;
-        return d61Var == null ? DynamicBoolProto.x() : d61Var;
+        DynamicBoolProto condition = this.condition_;
+        return condition == null ? DynamicBoolProto.x() : condition;
     }
 
     public final ConditionalValueMessage getValueIfFalse() {
-        ConditionalValueMessage j61Var = this.valueIfFalse_;
-        return j61Var == null ? ConditionalValueMessage.v() : j61Var;
+        ConditionalValueMessage value = this.valueIfFalse_;
+        return value == null ? ConditionalValueMessage.v() : value;
     }
 
     public final ConditionalValueMessage getValueIfTrue() {
-        ConditionalValueMessage j61Var = this.valueIfTrue_;
-        return j61Var == null ? ConditionalValueMessage.v() : j61Var;
+        ConditionalValueMessage value = this.valueIfTrue_;
+        return value == null ? ConditionalValueMessage.v() : value;
     }
 
     public final boolean hasCondition() {
