@@ -27,8 +27,9 @@ class SuspendLambdaDispatcher(
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 MediaDetailViewModel.refreshTracks(viewModel, (state.value as ResponsiveScope).tracks, SuspendContinuation(cont))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            if (e is CancellationException) throw e
             update(state) { ResponsiveScope.copy(it, null, false, false, true, e.message, null, null, null, null, 995) }
         }
     }
