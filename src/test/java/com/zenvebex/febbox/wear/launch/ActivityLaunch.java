@@ -43,10 +43,15 @@ public class ActivityLaunch {
 
     /** A watch has a device id, Robolectric none; the app_config store gets the replacement's URL. */
     public static void pointAppAt(ApiServer api) {
+        pointAppAt(api, api.apiUrl());
+    }
+
+    /** As above, with the apiUrl setting at apiUrl. */
+    public static void pointAppAt(ApiServer api, String apiUrl) {
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "watch-1");
         context.getSharedPreferences("app_config", Context.MODE_PRIVATE).edit()
-                .putString("app_config", "{\"appWebBaseUrl\":\"" + api.baseUrl() + "\",\"apiUrl\":\"" + api.apiUrl() + "\"}")
+                .putString("app_config", "{\"appWebBaseUrl\":\"" + api.baseUrl() + "\",\"apiUrl\":\"" + apiUrl + "\"}")
                 .commit();
     }
 

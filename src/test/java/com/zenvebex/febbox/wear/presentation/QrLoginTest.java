@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,11 +53,8 @@ public class QrLoginTest {
     public void aCreateAnswerWithoutACodeOffersRetry() throws Exception {
         ApiServer api = ApiServer.start(0);
         try {
-            ActivityLaunch.pointAppAt(api);
             // The replacement's confirm path answers every request with an error reply, which has no qrcode.
-            RuntimeEnvironment.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE).edit()
-                    .putString("app_config", "{\"appWebBaseUrl\":\"" + api.baseUrl() + "\",\"apiUrl\":\"" + api.baseUrl() + "/qrcode_confirm\"}")
-                    .commit();
+            ActivityLaunch.pointAppAt(api, api.baseUrl() + "/qrcode_confirm");
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             String shown = await(activity, t -> t.contains("Retry") ? t : null);
             assertFalse(shown, shown.contains("null"));
