@@ -116,6 +116,6 @@ public final class SourceRegistry {
             }
             return switched;
         }
-        return switched;
+        return false;
     }
 }
