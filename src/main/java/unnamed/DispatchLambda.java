@@ -587,13 +587,13 @@ public final class DispatchLambda implements CursorFunction {
                 TraversalAction action2 = TraversalAction.SkipSubtreeAndContinueTraversal;
                 // A node that has a subtree and is live stops the outer traversal. Its descendants
                 // are searched with the same lambda, and nodeRef gets the inner result if the
-                // inner pass visited anything, otherwise this node. Other nodes have their
+                // inner pass found one, otherwise this node. Other nodes have their
                 // subtrees skipped.
                 if (node.hasSubtree && node.isLive) {
                     VisitFlag innerFlag = new VisitFlag();
                     NodeRef innerRef = new NodeRef();
                     Traversal.traverseDescendants(node, new DispatchLambda(27, innerFlag, innerRef));
-                    nodeRef.node = innerFlag.visited ? (Node) innerRef.node : node;
+                    nodeRef.node = innerRef.node != null ? (Node) innerRef.node : node;
                     action2 = TraversalAction.CancelTraversal;
                 }
                 return action2;
