@@ -36,7 +36,7 @@ implements ElementaryStreamReader {
         // Variant 1 needs a 16-byte header buffer; the others get 128 bytes.
         if (variant == 1) {
             this.scratchBits = new ParsableBitArray(new byte[16], 16);
-            this.scratchBytes = new ByteArrayReader(this.scratchBits.b);
+            this.scratchBytes = new ByteArrayReader(this.scratchBits.data);
             this.readState = 0;
             this.bytesRead = 0;
             this.seenSync = false;
@@ -47,7 +47,7 @@ implements ElementaryStreamReader {
             this.language = language;
         } else {
             this.scratchBits = new ParsableBitArray(new byte[128], 128);
-            this.scratchBytes = new ByteArrayReader(this.scratchBits.b);
+            this.scratchBytes = new ByteArrayReader(this.scratchBits.data);
             this.readState = 0;
             this.timeUs = -9223372036854775807L;
             this.trackId = trackId;
@@ -63,12 +63,12 @@ implements ElementaryStreamReader {
     }
 
     @Override
-    public final void b(ByteArrayReader data) {
+    public final void consume(ByteArrayReader data) {
         switch (this.variant) {
             case 0: {
                 // getClass() throws if g() has not yet created the output track.
                 this.output.getClass();
-                while (data.a() > 0) {
+                while (data.bytesLeft() > 0) {
                     int state = this.readState;
                     if (state != 0) {
                         if (state != 1) {
@@ -77,68 +77,68 @@ implements ElementaryStreamReader {
                             }
                             // A sample can span many calls, so only what remains of it is copied
                             // now.
-                            int bytesToRead = Math.min(data.a(), this.sampleSize - this.bytesRead);
-                            this.output.e(bytesToRead, data);
+                            int bytesToRead = Math.min(data.bytesLeft(), this.sampleSize - this.bytesRead);
+                            this.output.sampleData(bytesToRead, data);
                             if ((this.bytesRead += bytesToRead) == this.sampleSize) {
                                 // Fails when no timestamp was supplied through f() before the
                                 // first complete sample.
                                 Checks.checkState(this.timeUs != -9223372036854775807L);
-                                this.output.a(this.timeUs, 1, this.sampleSize, 0, null);
+                                this.output.sampleMetadata(this.timeUs, 1, this.sampleSize, 0, null);
                                 // The next sample starts where this one ends.
                                 this.timeUs += this.sampleDurationUs;
                                 this.readState = 0;
                             }
                             continue;
                         }
-                        byte[] header = this.scratchBytes.a;
+                        byte[] header = this.scratchBytes.data;
                         // The header may also arrive split across calls; copying resumes at
                         // bytesRead.
-                        int bytesToRead = Math.min(data.a(), 128 - this.bytesRead);
-                        data.k(header, this.bytesRead, bytesToRead);
+                        int bytesToRead = Math.min(data.bytesLeft(), 128 - this.bytesRead);
+                        data.readBytes(header, this.bytesRead, bytesToRead);
                         if ((this.bytesRead += bytesToRead) == 128) {
-                            this.scratchBits.k(0);
-                            Ac3FrameInfo frameInfo = ComposeUtils.d0(this.scratchBits);
-                            int bitrate = frameInfo.f;
-                            int sampleRate = frameInfo.b;
-                            int channelCount = frameInfo.c;
-                            String mimeType = frameInfo.a;
+                            this.scratchBits.setPosition(0);
+                            Ac3FrameInfo frameInfo = ComposeUtils.parseAc3SyncframeInfo(this.scratchBits);
+                            int bitrate = frameInfo.frameBitrate;
+                            int sampleRate = frameInfo.frameSampleRate;
+                            int channelCount = frameInfo.frameChannelCount;
+                            String mimeType = frameInfo.frameMimeType;
                             Format current = this.format;
                             // A new format is emitted only when channels, rate or MIME type
                             // change, so identical frames do not re-announce it.
-                            if (current == null || channelCount != current.G || sampleRate != current.H || !Objects.equals(mimeType, current.o)) {
+                            if (current == null || channelCount != current.G || sampleRate != current.H || !Objects.equals(mimeType, current.sampleMimeType)) {
                                 FormatBuilder builder = new FormatBuilder();
-                                builder.a = this.formatId;
-                                builder.m = LanguageUtil.n(this.language);
-                                builder.n = LanguageUtil.n(mimeType);
+                                builder.id = this.formatId;
+                                builder.containerMimeType = LanguageUtil.toLowerInvariant(this.language);
+                                builder.sampleMimeType = LanguageUtil.toLowerInvariant(mimeType);
                                 builder.F = channelCount;
                                 builder.G = sampleRate;
-                                builder.d = this.trackId;
-                                builder.f = this.roleFlags;
-                                builder.i = bitrate;
+                                builder.language = this.trackId;
+                                builder.roleFlags = this.roleFlags;
+                                builder.peakBitrate = bitrate;
                                 // Only AC-3 also copies the bitrate into h.
                                 if ("audio/ac3".equals(mimeType)) {
-                                    builder.h = bitrate;
+                                    builder.averageBitrate = bitrate;
                                 }
                                 Format newFormat = this.format = new Format(builder);
-                                this.output.g(newFormat);
+                                this.output.format(newFormat);
                             }
                             // bytesRead is not reset, so the header bytes already counted form
                             // part of sampleSize.
-                            this.sampleSize = frameInfo.d;
+                            this.sampleSize = frameInfo.frameSizeBytes;
                             // Duration comes from the frame's sample count and the rate; 1536
                             // samples at 48000 Hz give 1536 * 1000000 / 48000 = 32000 us. The long
                             // constant keeps the product from overflowing int.
-                            this.sampleDurationUs = frameInfo.e * 1000000L / this.format.H;
+                            this.sampleDurationUs = frameInfo.frameSampleCount * 1000000L / this.format.H;
                             // The header was consumed from the input, so it is rewound and written
                             // to the track ahead of the body.
                             this.scratchBytes.N(0);
-                            this.output.e(128, this.scratchBytes);
+                            this.output.sampleData(128, this.scratchBytes);
                             this.readState = 2;
                         }
                         continue;
                     }
                     // Look for the 0x0B 0x77 sync word.
-                    while (data.a() > 0) {
+                    while (data.bytesLeft() > 0) {
                         if (!this.seenSync) {
                             // seenSync remembers a first sync byte, even across calls.
                             this.seenSync = data.A() == 11;
@@ -148,7 +148,7 @@ implements ElementaryStreamReader {
                         if (value == 119) {
                             this.seenSync = false;
                             this.readState = 1;
-                            byte[] header = this.scratchBytes.a;
+                            byte[] header = this.scratchBytes.data;
                             header[0] = 11;
                             header[1] = 119;
                             // The two sync bytes are already in the buffer, so header filling
@@ -165,55 +165,55 @@ implements ElementaryStreamReader {
             }
             default: {
                 this.output.getClass();
-                while (data.a() > 0) {
+                while (data.bytesLeft() > 0) {
                     int state = this.readState;
                     if (state != 0) {
                         if (state != 1) {
                             if (state != 2) {
                                 continue;
                             }
-                            int bytesToRead = Math.min(data.a(), this.sampleSize - this.bytesRead);
-                            this.output.e(bytesToRead, data);
+                            int bytesToRead = Math.min(data.bytesLeft(), this.sampleSize - this.bytesRead);
+                            this.output.sampleData(bytesToRead, data);
                             if ((this.bytesRead += bytesToRead) == this.sampleSize) {
                                 Checks.checkState(this.timeUs != -9223372036854775807L);
-                                this.output.a(this.timeUs, 1, this.sampleSize, 0, null);
+                                this.output.sampleMetadata(this.timeUs, 1, this.sampleSize, 0, null);
                                 this.timeUs += this.sampleDurationUs;
                                 this.readState = 0;
                             }
                             continue;
                         }
-                        byte[] header = this.scratchBytes.a;
-                        int bytesToRead = Math.min(data.a(), 16 - this.bytesRead);
-                        data.k(header, this.bytesRead, bytesToRead);
+                        byte[] header = this.scratchBytes.data;
+                        int bytesToRead = Math.min(data.bytesLeft(), 16 - this.bytesRead);
+                        data.readBytes(header, this.bytesRead, bytesToRead);
                         if ((this.bytesRead += bytesToRead) == 16) {
-                            this.scratchBits.k(0);
+                            this.scratchBits.setPosition(0);
                             Ac4FrameInfo frameInfo = ConfigOptions.U(this.scratchBits);
-                            int sampleRate = frameInfo.a;
+                            int sampleRate = frameInfo.frameSampleRate;
                             Format current = this.format;
                             // AC-4 output is always announced as two channels.
-                            if (current == null || 2 != current.G || sampleRate != current.H || !"audio/ac4".equals(current.o)) {
+                            if (current == null || 2 != current.G || sampleRate != current.H || !"audio/ac4".equals(current.sampleMimeType)) {
                                 FormatBuilder builder = new FormatBuilder();
-                                builder.a = this.formatId;
-                                builder.m = LanguageUtil.n(this.language);
-                                builder.n = LanguageUtil.n("audio/ac4");
+                                builder.id = this.formatId;
+                                builder.containerMimeType = LanguageUtil.toLowerInvariant(this.language);
+                                builder.sampleMimeType = LanguageUtil.toLowerInvariant("audio/ac4");
                                 builder.F = 2;
                                 builder.G = sampleRate;
-                                builder.d = this.trackId;
-                                builder.f = this.roleFlags;
+                                builder.language = this.trackId;
+                                builder.roleFlags = this.roleFlags;
                                 Format newFormat = this.format = new Format(builder);
-                                this.output.g(newFormat);
+                                this.output.format(newFormat);
                             }
-                            this.sampleSize = frameInfo.b;
+                            this.sampleSize = frameInfo.frameSizeBytes;
                             // Same duration formula as AC-3, using the AC-4 sample count.
-                            this.sampleDurationUs = frameInfo.c * 1000000L / this.format.H;
+                            this.sampleDurationUs = frameInfo.frameSampleCount * 1000000L / this.format.H;
                             this.scratchBytes.N(0);
-                            this.output.e(16, this.scratchBytes);
+                            this.output.sampleData(16, this.scratchBytes);
                             this.readState = 2;
                         }
                         continue;
                     }
                     // Look for the 0xAC 0x40 / 0xAC 0x41 sync word.
-                    while (data.a() > 0) {
+                    while (data.bytesLeft() > 0) {
                         if (!this.seenSync) {
                             this.seenSync = data.A() == 172;
                             continue;
@@ -226,7 +226,7 @@ implements ElementaryStreamReader {
                             continue;
                         }
                         this.readState = 1;
-                        byte[] header = this.scratchBytes.a;
+                        byte[] header = this.scratchBytes.data;
                         header[0] = -84;
                         // Keeps whichever of the two second sync bytes was seen.
                         header[1] = (byte) (value == 65 ? 65 : 64);
@@ -240,7 +240,7 @@ implements ElementaryStreamReader {
     }
 
     @Override
-    public final void d() {
+    public final void seek() {
         int n = this.variant;
         if (n != 0) {
             if (n == 1) {
@@ -263,32 +263,32 @@ implements ElementaryStreamReader {
     }
 
     @Override
-    public final void e(boolean bl) {
+    public final void packetFinished(boolean bl) {
     }
 
     @Override
-    public final void f(int n, long l) {
+    public final void packetStarted(int n, long l) {
         if (l != -9223372036854775807L) {
             this.timeUs = l;
         }
     }
 
     @Override
-    public final void g(ExtractorOutput extractorOutput, TrackIdGenerator trackIdGenerator) {
+    public final void createTracks(ExtractorOutput extractorOutput, TrackIdGenerator trackIdGenerator) {
         switch (this.variant) {
             case 0:
-                trackIdGenerator.a();
-                trackIdGenerator.b();
-                this.formatId = trackIdGenerator.e;
-                trackIdGenerator.b();
-                this.output = extractorOutput.y(trackIdGenerator.d, 1);
+                trackIdGenerator.generateNewId();
+                trackIdGenerator.maybeThrowUninitializedError();
+                this.formatId = trackIdGenerator.formatId;
+                trackIdGenerator.maybeThrowUninitializedError();
+                this.output = extractorOutput.y(trackIdGenerator.trackId, 1);
                 return;
             default:
-                trackIdGenerator.a();
-                trackIdGenerator.b();
-                this.formatId = trackIdGenerator.e;
-                trackIdGenerator.b();
-                this.output = extractorOutput.y(trackIdGenerator.d, 1);
+                trackIdGenerator.generateNewId();
+                trackIdGenerator.maybeThrowUninitializedError();
+                this.formatId = trackIdGenerator.formatId;
+                trackIdGenerator.maybeThrowUninitializedError();
+                this.output = extractorOutput.y(trackIdGenerator.trackId, 1);
                 return;
         }
     }

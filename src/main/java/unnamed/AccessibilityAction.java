@@ -3,10 +3,10 @@ package unnamed;
 /** An accessibility action: its label and its action (b). */
 public final class AccessibilityAction {
     public final String label;
-    public final Object b;
+    public final Object action;
 
     public AccessibilityAction(String label, Object b) {
         this.label = label;
-        this.b = b;
+        this.action = b;
     }
 }

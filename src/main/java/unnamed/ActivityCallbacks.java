@@ -5,11 +5,11 @@ import android.view.ViewTreeObserver;
 
 /** Runs the work pending for an activity's next frame, posted to its decor view or on its next draw. */
 public final class ActivityCallbacks implements Runnable, ViewTreeObserver.OnDrawListener {
-    public final Activity l;
+    public final Activity activity;
     public Runnable pending;
 
     public ActivityCallbacks(Activity activity) {
-        this.l = activity;
+        this.activity = activity;
     }
 
     @Override

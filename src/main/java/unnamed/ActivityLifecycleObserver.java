@@ -41,8 +41,8 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                     if (!appCompatActivity.isChangingConfigurations()) {
                         appCompatActivity.getStore().clear();
                     }
-                    ActivityCallbacks callbacks = appCompatActivity.n;
-                    Activity activity = callbacks.l;
+                    ActivityCallbacks callbacks = appCompatActivity.frameCallbacks;
+                    Activity activity = callbacks.activity;
                     // The same object is removed as a posted runnable and as a draw listener, so
                     // neither runs after destroy.
                     activity.getWindow().getDecorView().removeCallbacks(callbacks);

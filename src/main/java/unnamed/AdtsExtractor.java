@@ -17,25 +17,25 @@ public final class AdtsExtractor implements Extractor {
 
     public AdtsExtractor(int flags) {
         byte[] data;
-        adtsScratch = new ParsableBitArray(data = id3HeaderBuffer.a, data.length);
+        adtsScratch = new ParsableBitArray(data = id3HeaderBuffer.data, data.length);
     }
 
     @Override
-    public final void a() {
+    public final void release() {
     }
 
     @Override
-    public final void b(long position, long timeUs) {
+    public final void seek(long position, long timeUs) {
         this.sampleTimeSet = false;
-        this.adtsReader.d();
+        this.adtsReader.seek();
         this.timeOffsetUs = timeUs;
     }
 
     @Override
-    public final int c(PeekableExtractorInput input, PositionHolder seekPosition) throws InterruptedIOException, UnsupportedEncodingException, MediaException, ParserException {
+    public final int read(PeekableExtractorInput input, PositionHolder seekPosition) throws InterruptedIOException, UnsupportedEncodingException, MediaException, ParserException {
         this.output.getClass();
         input.getLength();
-        int iRead = input.read(this.packetBuffer.a, 0, 2048);
+        int iRead = input.read(this.packetBuffer.data, 0, 2048);
         boolean endOfInput = iRead == -1;
         if (!this.seekMapSent) {
             this.output.A(new UnseekableSeekMap(-9223372036854775807L));
@@ -47,24 +47,24 @@ public final class AdtsExtractor implements Extractor {
         this.packetBuffer.N(0);
         this.packetBuffer.M(iRead);
         if (!this.sampleTimeSet) {
-            this.adtsReader.u = this.timeOffsetUs;
+            this.adtsReader.sampleTimeUs = this.timeOffsetUs;
             this.sampleTimeSet = true;
         }
-        this.adtsReader.b(this.packetBuffer);
+        this.adtsReader.consume(this.packetBuffer);
         return 0;
     }
 
     @Override
-    public final boolean d(PeekableExtractorInput input) {
+    public final boolean sniff(PeekableExtractorInput input) {
         int startPosition = 0;
         while (true) {
             ByteArrayReader scratch = this.id3HeaderBuffer;
-            input.E(scratch.a, 0, 10);
+            input.E(scratch.data, 0, 10);
             scratch.N(0);
             // 4801587 is the "ID3" tag marker
             if (scratch.D() != 4801587) {
-                input.v();
-                input.p(startPosition);
+                input.resetPeekPosition();
+                input.advancePeekPosition(startPosition);
                 if (this.firstSyncPosition == -1L) {
                     this.firstSyncPosition = startPosition;
                 }
@@ -73,27 +73,27 @@ public final class AdtsExtractor implements Extractor {
                 int position = startPosition;
                 do {
                     DefaultExtractorInput peekInput = (DefaultExtractorInput) input;
-                    peekInput.m(scratch.a, 0, 2, false);
+                    peekInput.peekFully(scratch.data, 0, 2, false);
                     scratch.N(0);
                     if ((scratch.H() & 0xfff6) == 65520) {
                         if (++validFrames >= 4 && totalValidFramesSize > 188) {
                             return true;
                         }
-                        peekInput.m(scratch.a, 0, 4, false);
-                        this.adtsScratch.k(14);
-                        int frameSize = this.adtsScratch.f(13);
+                        peekInput.peekFully(scratch.data, 0, 4, false);
+                        this.adtsScratch.setPosition(14);
+                        int frameSize = this.adtsScratch.readBits(13);
                         if (frameSize > 6) {
-                            peekInput.a(frameSize - 6, false);
+                            peekInput.advancePeekPosition(frameSize - 6, false);
                             totalValidFramesSize += frameSize;
                             continue;
                         }
                         position++;
-                        peekInput.n = 0;
-                        peekInput.a(position, false);
+                        peekInput.peekBufferPosition = 0;
+                        peekInput.advancePeekPosition(position, false);
                     } else {
                         position++;
-                        peekInput.n = 0;
-                        peekInput.a(position, false);
+                        peekInput.peekBufferPosition = 0;
+                        peekInput.advancePeekPosition(position, false);
                     }
                     validFrames = 0;
                     totalValidFramesSize = 0;
@@ -103,15 +103,15 @@ public final class AdtsExtractor implements Extractor {
             scratch.O(3);
             int tagLength = scratch.z();
             startPosition += tagLength + 10;
-            input.p(tagLength);
+            input.advancePeekPosition(tagLength);
         }
     }
 
     @Override
-    public final void f(ExtractorOutput output) {
+    public final void init(ExtractorOutput output) {
         this.output = output;
         TrackIdGenerator trackIdGenerator = new TrackIdGenerator(0, 1);
-        this.adtsReader.g(output, trackIdGenerator);
-        output.s();
+        this.adtsReader.createTracks(output, trackIdGenerator);
+        output.endTracks();
     }
 }

@@ -11,7 +11,7 @@ public final class AdtsReader implements ElementaryStreamReader {
     public final String containerMimeType;
     public final boolean exposeId3;
     /** Time of the next sample. */
-    public long u = -9223372036854775807L;
+    public long sampleTimeUs = -9223372036854775807L;
     public TrackOutput output;
     public String formatId;
     public Format format;
@@ -31,31 +31,31 @@ public final class AdtsReader implements ElementaryStreamReader {
     }
 
     @Override
-    public void b(ByteArrayReader data) {
+    public void consume(ByteArrayReader data) {
         output.getClass();
-        while (data.a() > 0) {
+        while (data.bytesLeft() > 0) {
             if (state == 0) {
                 int value = data.A();
                 if (seenFF && (value & 0xF6) == 0xF0) {
-                    header.b[0] = (byte) 0xFF;
-                    header.b[1] = (byte) value;
+                    header.data[0] = (byte) 0xFF;
+                    header.data[1] = (byte) value;
                     bytesRead = 2;
                     headerSize = (value & 1) == 1 ? 7 : 9;
                     state = 1;
                 }
                 seenFF = value == 0xFF;
             } else if (state == 1) {
-                int count = Math.min(data.a(), headerSize - bytesRead);
-                data.k(header.b, bytesRead, count);
+                int count = Math.min(data.bytesLeft(), headerSize - bytesRead);
+                data.readBytes(header.data, bytesRead, count);
                 if ((bytesRead += count) == headerSize) {
                     parseHeader();
                 }
             } else {
-                int count = Math.min(data.a(), sampleSize - bytesRead);
-                output.e(count, data);
+                int count = Math.min(data.bytesLeft(), sampleSize - bytesRead);
+                output.sampleData(count, data);
                 if ((bytesRead += count) == sampleSize) {
-                    output.a(u, 1, sampleSize, 0, null);
-                    u += sampleDurationUs;
+                    output.sampleMetadata(sampleTimeUs, 1, sampleSize, 0, null);
+                    sampleTimeUs += sampleDurationUs;
                     state = 0;
                     seenFF = false;
                 }
@@ -64,26 +64,26 @@ public final class AdtsReader implements ElementaryStreamReader {
     }
 
     private void parseHeader() {
-        header.k(16);
-        int profile = header.f(2) + 1;
-        int rateIndex = header.f(4);
-        header.f(1);
-        int channels = header.f(3);
-        header.f(4);
-        int frameLength = header.f(13);
+        header.setPosition(16);
+        int profile = header.readBits(2) + 1;
+        int rateIndex = header.readBits(4);
+        header.readBits(1);
+        int channels = header.readBits(3);
+        header.readBits(4);
+        int frameLength = header.readBits(13);
         int sampleRate = rateIndex < SAMPLE_RATES.length ? SAMPLE_RATES[rateIndex] : 44100;
         if (format == null || format.G != channels || format.H != sampleRate) {
             FormatBuilder builder = new FormatBuilder();
-            builder.a = formatId;
-            builder.m = LanguageUtil.n(containerMimeType);
-            builder.n = "audio/mp4a-latm";
-            builder.d = language;
-            builder.f = roleFlags;
+            builder.id = formatId;
+            builder.containerMimeType = LanguageUtil.toLowerInvariant(containerMimeType);
+            builder.sampleMimeType = "audio/mp4a-latm";
+            builder.language = language;
+            builder.roleFlags = roleFlags;
             builder.F = channels;
             builder.G = sampleRate;
-            builder.i = profile;
+            builder.peakBitrate = profile;
             format = new Format(builder);
-            output.g(format);
+            output.format(format);
         }
         sampleDurationUs = 1024L * 1000000L / sampleRate;
         sampleSize = Math.max(0, frameLength - headerSize);
@@ -92,28 +92,28 @@ public final class AdtsReader implements ElementaryStreamReader {
     }
 
     @Override
-    public void d() {
+    public void seek() {
         state = 0;
         bytesRead = 0;
         seenFF = false;
-        u = -9223372036854775807L;
+        sampleTimeUs = -9223372036854775807L;
     }
 
     @Override
-    public void e(boolean packetFinished) {
+    public void packetFinished(boolean packetFinished) {
     }
 
     @Override
-    public void f(int flags, long timeUs) {
+    public void packetStarted(int flags, long timeUs) {
         if (timeUs != -9223372036854775807L) {
-            u = timeUs;
+            sampleTimeUs = timeUs;
         }
     }
 
     @Override
-    public void g(ExtractorOutput extractorOutput, TrackIdGenerator trackIdGenerator) {
-        trackIdGenerator.a();
-        formatId = trackIdGenerator.e;
-        output = extractorOutput.y(trackIdGenerator.d, 1);
+    public void createTracks(ExtractorOutput extractorOutput, TrackIdGenerator trackIdGenerator) {
+        trackIdGenerator.generateNewId();
+        formatId = trackIdGenerator.formatId;
+        output = extractorOutput.y(trackIdGenerator.trackId, 1);
     }
 }

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 /** An alignment value; the root instances (DEFAULT, b) also start a modifier chain, like the empty modifier. */
 public class Alignment implements ModifierChain {
     public static final Alignment DEFAULT = new Alignment(0.0f);
-    public static final Alignment b = DEFAULT;
+    public static final Alignment EMPTY_MODIFIER = DEFAULT;
     public static final HorizontalAlignment Start = new HorizontalAlignment(-1.0f);
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0.0f);
 

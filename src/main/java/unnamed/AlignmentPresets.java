@@ -2,7 +2,7 @@ package unnamed;
 
 /** Alignments; n is top start. */
 public final class AlignmentPresets {
-    public static final BiasAlignment n = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
 
     private AlignmentPresets() {
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** An anchor into a slot table: a is its group location. */
 public final class Anchor {
-    public int a;
+    public int location;
 
     public Anchor(int a) {
-        this.a = a;
+        this.location = a;
     }
 }

@@ -8,12 +8,12 @@ public final class AnchorSearch {
     }
 
     /** The index of the first anchor at or after location (anchors sorted by location; size is the table's group count). */
-    public static int a(ArrayList anchors, int location, int size) {
+    public static int locationOf(ArrayList anchors, int location, int size) {
         int low = 0;
         int high = anchors.size() - 1;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            int at = ((Anchor) anchors.get(mid)).a;
+            int at = ((Anchor) anchors.get(mid)).location;
             if (at < 0) {
                 at += size;
             }

@@ -5,33 +5,33 @@ import java.util.Map;
 
 /** Anchored drag state: anchors (value to offset), current (g) and target (h) values, the offset. */
 public final class AnchoredDraggableState {
-    public final StateValue g = new StateValue(null);
-    public final StateValue h = new StateValue(null);
+    public final StateValue currentValue = new StateValue(null);
+    public final StateValue targetValue = new StateValue(null);
     /** A value being settled to, when set it wins over the derived one. */
-    public final StateValue m = new StateValue(null);
+    public final StateValue dragTarget = new StateValue(null);
     public final StateValue offset = new StateValue(null);
     public final StateValue anchors = new StateValue(Collections.emptyMap());
 
-    public Map d() {
+    public Map getAnchors() {
         return (Map) anchors.getValue();
     }
 
     /** The smallest anchor offset. */
-    public float f() {
+    public float getMinOffset() {
         return (Float) new SliderStateFunction(this, 3).invoke();
     }
 
     /** The largest anchor offset. */
-    public float e() {
+    public float getMaxOffset() {
         return (Float) new SliderStateFunction(this, 4).invoke();
     }
 
-    public Float g() {
+    public Float getOffset() {
         return (Float) offset.getValue();
     }
 
-    public float i() {
-        Float value = g();
+    public float requireOffset() {
+        Float value = getOffset();
         if (value == null) {
             throw new IllegalStateException("The offset was read before being initialized.");
         }
@@ -39,10 +39,10 @@ public final class AnchoredDraggableState {
     }
 
     /** The value whose anchor is closest to offset (current when there are no anchors). */
-    public Object b(float offset, float velocity, Object current) {
+    public Object computeTarget(float offset, float velocity, Object current) {
         Object best = current;
         float bestDistance = Float.POSITIVE_INFINITY;
-        for (Object entry : d().entrySet()) {
+        for (Object entry : getAnchors().entrySet()) {
             Map.Entry e = (Map.Entry) entry;
             float distance = Math.abs(((Number) e.getValue()).floatValue() - offset);
             if (distance < bestDistance) {

@@ -5,13 +5,13 @@ import android.view.View;
 
 /** Starts platform drag and drop; a is the shared instance. */
 public final class AndroidComposeViewStartDragAndDropN {
-    public static final AndroidComposeViewStartDragAndDropN a = new AndroidComposeViewStartDragAndDropN();
+    public static final AndroidComposeViewStartDragAndDropN INSTANCE = new AndroidComposeViewStartDragAndDropN();
 
     private AndroidComposeViewStartDragAndDropN() {
     }
 
     /** Starts a drag from view with the payload; the stand-in host accepts none and answers false. */
-    public Boolean a(View view, Object clipData, ComposeDragShadowBuilder payload) {
+    public Boolean startDragAndDrop(View view, Object clipData, ComposeDragShadowBuilder payload) {
         return Boolean.FALSE;
     }
 }

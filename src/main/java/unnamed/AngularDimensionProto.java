@@ -10,19 +10,19 @@ public final class AngularDimensionProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new AngularDimensionProto() : null;
     }
 
-    public boolean u() {
+    public boolean hasDegrees() {
         return degrees != null;
     }
 
-    public DegreesPropProto s() {
+    public DegreesPropProto getDegrees() {
         return degrees;
     }
 
-    public boolean v() {
+    public boolean hasDp() {
         return dp != null;
     }
 
-    public DpPropProto t() {
+    public DpPropProto getDp() {
         return dp;
     }
 }

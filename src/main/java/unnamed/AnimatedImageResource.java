@@ -12,22 +12,22 @@ public final class AnimatedImageResource extends GeneratedMessage {
     }
 
     /** The image format. */
-    public Format r() {
+    public Format getAnimatedImageFormat() {
         return animatedImageFormat_ == 1 ? Format.ANIMATED_IMAGE_FORMAT_AVD : Format.ANIMATED_IMAGE_FORMAT_UNDEFINED;
     }
 
     /** The resource id. */
-    public int t() {
+    public int getResourceId() {
         return resourceId_;
     }
 
     /** The start trigger. */
-    public TriggerMessage u() {
+    public TriggerMessage getStartTrigger() {
         return startTrigger_ == null ? TriggerMessage.getDefaultInstance() : startTrigger_;
     }
 
     /** Whether a start trigger is set. */
-    public boolean v() {
+    public boolean hasStartTrigger() {
         return startTrigger_ != null;
     }
 

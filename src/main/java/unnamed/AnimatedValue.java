@@ -2,20 +2,20 @@ package unnamed;
 
 /** An animated value: d() the current value, e its target state, e() whether it is running. */
 public final class AnimatedValue {
-    public final MutableState e;
+    public final MutableState targetValue;
     public Object current;
     public boolean running;
 
     public AnimatedValue(Object initial) {
         this.current = initial;
-        this.e = States.mutableStateOf(initial);
+        this.targetValue = States.mutableStateOf(initial);
     }
 
-    public Object d() {
+    public Object getValue() {
         return current;
     }
 
-    public boolean e() {
+    public boolean isRunning() {
         return running;
     }
 }

@@ -9,9 +9,9 @@ import java.util.Map;
  * are {@link TypeAdapterFactory}s are asked first, the rest of the work goes to Gson itself.
  */
 public final class AppGson extends Gson {
-    public static final FieldNaming k = FieldNaming.identity;
-    public static final DoubleStrategy l = new DoubleStrategy();
-    public static final LazyNumberStrategy m = new LazyNumberStrategy();
+    public static final FieldNaming DEFAULT_FIELD_NAMING_STRATEGY = FieldNaming.identity;
+    public static final DoubleStrategy DEFAULT_OBJECT_TO_NUMBER_STRATEGY = new DoubleStrategy();
+    public static final LazyNumberStrategy DEFAULT_NUMBER_TO_NUMBER_STRATEGY = new LazyNumberStrategy();
 
     public AppGson(FieldFilter excluder, int fieldNamingIndex, Map instanceCreators, boolean serializeNulls, FieldNaming fieldNaming,
                boolean htmlSafe, int longSerialization, List factories, List extraFactories, List orderedFactories,

@@ -4,7 +4,7 @@ package unnamed;
 public class Applier {
     public int depth;
 
-    public void k() {
+    public void up() {
         if (depth > 0) {
             depth--;
         }

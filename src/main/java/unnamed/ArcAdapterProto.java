@@ -10,19 +10,19 @@ public final class ArcAdapterProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ArcAdapterProto() : null;
     }
 
-    public boolean u() {
+    public boolean hasContent() {
         return content != null;
     }
 
-    public LayoutElementProto r() {
+    public LayoutElementProto getContent() {
         return content;
     }
 
-    public boolean v() {
+    public boolean hasRotateContents() {
         return rotateContents != null;
     }
 
-    public OptionalValueMessage t() {
+    public OptionalValueMessage getRotateContents() {
         return rotateContents;
     }
 }

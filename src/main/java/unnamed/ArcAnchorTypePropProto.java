@@ -9,7 +9,7 @@ public final class ArcAnchorTypePropProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ArcAnchorTypePropProto() : null;
     }
 
-    public ProtoEnum s() {
+    public ProtoEnum getValue() {
         return value;
     }
 }

@@ -9,7 +9,7 @@ public final class ArcDirectionPropProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ArcDirectionPropProto() : null;
     }
 
-    public ProtoEnum s() {
+    public ProtoEnum getValue() {
         return value;
     }
 }

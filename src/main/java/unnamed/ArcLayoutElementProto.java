@@ -17,7 +17,7 @@ public final class ArcLayoutElementProto extends GeneratedMessage {
         return text != null;
     }
 
-    public ArcTextProto v() {
+    public ArcTextProto getText() {
         return text;
     }
 
@@ -25,7 +25,7 @@ public final class ArcLayoutElementProto extends GeneratedMessage {
         return line != null;
     }
 
-    public ArcLineProto t() {
+    public ArcLineProto getLine() {
         return line;
     }
 
@@ -33,15 +33,15 @@ public final class ArcLayoutElementProto extends GeneratedMessage {
         return spacer != null;
     }
 
-    public ArcSpacerProto u() {
+    public ArcSpacerProto getSpacer() {
         return spacer;
     }
 
-    public boolean w() {
+    public boolean hasAdapter() {
         return adapter != null;
     }
 
-    public ArcAdapterProto r() {
+    public ArcAdapterProto getAdapter() {
         return adapter;
     }
 
@@ -49,7 +49,7 @@ public final class ArcLayoutElementProto extends GeneratedMessage {
         return dashedLine != null;
     }
 
-    public DashedArcLineProto s() {
+    public DashedArcLineProto getDashedLine() {
         return dashedLine;
     }
 }

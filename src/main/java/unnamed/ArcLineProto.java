@@ -19,7 +19,7 @@ public final class ArcLineProto extends GeneratedMessage {
         return length != null;
     }
 
-    public DegreesPropProto v() {
+    public DegreesPropProto getLength() {
         return length;
     }
 
@@ -35,7 +35,7 @@ public final class ArcLineProto extends GeneratedMessage {
         return color != null;
     }
 
-    public ColorProto t() {
+    public ColorProto getColor() {
         return color;
     }
 
@@ -43,7 +43,7 @@ public final class ArcLineProto extends GeneratedMessage {
         return brush != null;
     }
 
-    public Object s() {
+    public Object getBrush() {
         return brush;
     }
 
@@ -51,7 +51,7 @@ public final class ArcLineProto extends GeneratedMessage {
         return modifiers != null;
     }
 
-    public ArcModifiersProto w() {
+    public ArcModifiersProto getModifiers() {
         return modifiers;
     }
 
@@ -67,7 +67,7 @@ public final class ArcLineProto extends GeneratedMessage {
         return arcDirection != null;
     }
 
-    public ArcDirectionPropProto r() {
+    public ArcDirectionPropProto getArcDirection() {
         return arcDirection;
     }
 }

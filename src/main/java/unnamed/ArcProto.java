@@ -17,7 +17,7 @@ public final class ArcProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ArcProto() : null;
     }
 
-    public List u() {
+    public List getContentsList() {
         return contents;
     }
 
@@ -25,7 +25,7 @@ public final class ArcProto extends GeneratedMessage {
         return anchorAngle != null;
     }
 
-    public DegreesPropProto r() {
+    public DegreesPropProto getAnchorAngle() {
         return anchorAngle;
     }
 
@@ -33,7 +33,7 @@ public final class ArcProto extends GeneratedMessage {
         return anchorType != null;
     }
 
-    public ArcAnchorTypePropProto s() {
+    public ArcAnchorTypePropProto getAnchorType() {
         return anchorType;
     }
 
@@ -49,7 +49,7 @@ public final class ArcProto extends GeneratedMessage {
         return modifiers != null;
     }
 
-    public ArcModifiersProto w() {
+    public ArcModifiersProto getModifiers() {
         return modifiers;
     }
 
@@ -57,7 +57,7 @@ public final class ArcProto extends GeneratedMessage {
         return arcDirection != null;
     }
 
-    public ArcDirectionPropProto t() {
+    public ArcDirectionPropProto getArcDirection() {
         return arcDirection;
     }
 }

@@ -16,7 +16,7 @@ public final class ArcSpacerProto extends GeneratedMessage {
         return length != null;
     }
 
-    public DegreesPropProto t() {
+    public DegreesPropProto getLength() {
         return length;
     }
 
@@ -24,7 +24,7 @@ public final class ArcSpacerProto extends GeneratedMessage {
         return thickness != null;
     }
 
-    public DpPropProto v() {
+    public DpPropProto getThickness() {
         return thickness;
     }
 
@@ -32,15 +32,15 @@ public final class ArcSpacerProto extends GeneratedMessage {
         return modifiers != null;
     }
 
-    public ArcModifiersProto u() {
+    public ArcModifiersProto getModifiers() {
         return modifiers;
     }
 
-    public boolean w() {
+    public boolean hasAngularLength() {
         return angularLength != null;
     }
 
-    public AngularDimensionProto r() {
+    public AngularDimensionProto getAngularLength() {
         return angularLength;
     }
 }

@@ -16,7 +16,7 @@ public final class ArcTextProto extends GeneratedMessage {
         return text != null;
     }
 
-    public StringValueMessage v() {
+    public StringValueMessage getText() {
         return text;
     }
 
@@ -24,7 +24,7 @@ public final class ArcTextProto extends GeneratedMessage {
         return fontStyle != null;
     }
 
-    public FontStyleProto t() {
+    public FontStyleProto getFontStyle() {
         return fontStyle;
     }
 
@@ -32,15 +32,15 @@ public final class ArcTextProto extends GeneratedMessage {
         return modifiers != null;
     }
 
-    public ArcModifiersProto u() {
+    public ArcModifiersProto getModifiers() {
         return modifiers;
     }
 
-    public boolean w() {
+    public boolean hasArcDirection() {
         return arcDirection != null;
     }
 
-    public ArcDirectionPropProto r() {
+    public ArcDirectionPropProto getArcDirection() {
         return arcDirection;
     }
 }

@@ -5,7 +5,7 @@ public final class ArgsReader {
     private ArgsReader() {
     }
 
-    public static Object c(ArgsSource source) {
+    public static Object getArguments(ArgsSource source) {
         return source.getArguments();
     }
 }

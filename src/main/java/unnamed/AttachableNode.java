@@ -2,6 +2,6 @@ package unnamed;
 
 /** A modifier node that is attached to the tree (v) and may be chosen by a traversal (x). */
 public abstract class AttachableNode extends ModifierNodeBase {
-    public boolean v;
+    public boolean isAttached;
     public boolean x;
 }

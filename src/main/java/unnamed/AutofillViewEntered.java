@@ -25,13 +25,13 @@ public final class AutofillViewEntered extends LambdaBase implements QuadFunctio
         int intValue3 = ((Number) right).intValue();
         int intValue4 = ((Number) bottom).intValue();
         AndroidAutofill owner = this.owner;
-        TaggedWrapper autofillManager = owner.c;
-        AndroidComposeView density = owner.k;
+        TaggedWrapper autofillManager = owner.autofillManager;
+        AndroidComposeView density = owner.view;
         int virtualId = this.virtualId;
 
         Rect rect = new Rect(intValue, intValue2, intValue3, intValue4);
 
-        ((AutofillManager) autofillManager.j).notifyViewEntered(density, virtualId, rect);
+        ((AutofillManager) autofillManager.value).notifyViewEntered(density, virtualId, rect);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BackDispatcherObserver implements LifecycleEventObserver {
         if (event == LifecycleEventKind.ON_CREATE) {
             OnBackInvokedDispatcher dispatcher = this.activity.getOnBackInvokedDispatcher();
             dispatcher.getClass();
-            this.owner.b(dispatcher);
+            this.owner.setOnBackInvokedDispatcher(dispatcher);
         }
     }
 }

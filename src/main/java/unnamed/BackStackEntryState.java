@@ -6,11 +6,11 @@ import kotlin.Lazy;
 public final class BackStackEntryState {
     /** The entry's lifecycle holder; c is the current state. */
     public static final class LifecycleRef {
-        public LifecycleState c;
+        public LifecycleState currentState;
     }
 
-    public boolean i;
-    public final LifecycleRef j = new LifecycleRef();
-    public Object a;
-    public Lazy m;
+    public boolean savedStateRegistryAttached;
+    public final LifecycleRef lifecycle = new LifecycleRef();
+    public Object owner;
+    public Lazy storeOwner;
 }

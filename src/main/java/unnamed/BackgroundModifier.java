@@ -6,7 +6,7 @@ public final class BackgroundModifier {
     private BackgroundModifier() {
     }
 
-    public static ModifierChain u(ModifierChain modifier, long color, Object shape) {
+    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
         return modifier;
     }
 
@@ -15,10 +15,10 @@ public final class BackgroundModifier {
         java.util.ArrayList<Object> cubics = new java.util.ArrayList<>();
         MutableFloatList progress = new MutableFloatList(polygon.cubics.size() + 1);
         int count = polygon.cubics.size();
-        progress.a(0f);
+        progress.add(0f);
         for (int i = 0; i < count; i++) {
             cubics.add(new MeasuredCubic(polygon.cubics.get(i), (float) i / count, (float) (i + 1) / count));
-            progress.a((float) (i + 1) / count);
+            progress.add((float) (i + 1) / count);
         }
         return new MeasuredPolygon(measurer, new java.util.ArrayList<Object>(polygon.features), cubics, progress);
     }

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public abstract class BaseComponentActivity extends Activity implements ViewModelStoreOwner, StoreOwner, HasDefaultViewModelProviderFactory {
     public final ContextHelper contextHelper = new ContextHelper();
-    public final ActivityCallbacks n = new ActivityCallbacks(this);
+    public final ActivityCallbacks frameCallbacks = new ActivityCallbacks(this);
     private Map<String, Object> store;
 
     /** Runs once the context is available: builds the activity's component. */

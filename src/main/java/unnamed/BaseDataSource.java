@@ -16,35 +16,35 @@ public abstract class BaseDataSource implements DataSource {
     }
 
     @Override
-    public void j(TransferListener listener) {
+    public void addTransferListener(TransferListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
     }
 
     /** A transfer is being opened. */
-    public final void g(DataSpec spec) {
+    public final void transferInitializing(DataSpec spec) {
         dataSpec = spec;
     }
 
     /** The transfer started. */
-    public final void h(DataSpec spec) {
+    public final void transferStarted(DataSpec spec) {
         dataSpec = spec;
         transfers++;
     }
 
     /** count more bytes were read. */
-    public final void a(int count) {
+    public final void addBytesTransferred(int count) {
         bytesTransferred += count;
     }
 
     /** The transfer ended. */
-    public final void d() {
+    public final void transferEnded() {
         dataSpec = null;
     }
 
     @Override
-    public java.util.Map u() {
+    public java.util.Map getResponseHeaders() {
         return java.util.Collections.emptyMap();
     }
 }

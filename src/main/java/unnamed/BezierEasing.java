@@ -2,16 +2,16 @@ package unnamed;
 
 /** A cubic Bezier easing from (0,0) to (1,1) through control points (a,b) and (c,d). */
 public final class BezierEasing implements EasingCurve {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
 
     public BezierEasing(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.x1 = a;
+        this.y1 = b;
+        this.x2 = c;
+        this.y2 = d;
     }
 
     private static float bezier(float p1, float p2, float t) {
@@ -29,7 +29,7 @@ public final class BezierEasing implements EasingCurve {
         float t = fraction;
         for (int i = 0; i < 32; i++) {
             t = (low + high) / 2;
-            float x = bezier(a, c, t);
+            float x = bezier(x1, x2, t);
             if (Math.abs(x - fraction) < 1e-5f) {
                 break;
             }
@@ -39,6 +39,6 @@ public final class BezierEasing implements EasingCurve {
                 low = t;
             }
         }
-        return bezier(b, d, t);
+        return bezier(y1, y2, t);
     }
 }

@@ -8,7 +8,7 @@ public final class BinarySearch {
     }
 
     /** Index of the first of the greatest values at or below value; -1 (or 0 when stayInBounds) when all are greater. */
-    public static int f(long[] array, long value, boolean stayInBounds) {
+    public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
         int index = Arrays.binarySearch(array, value);
         if (index < 0) {
             index = -(index + 2);
@@ -21,7 +21,7 @@ public final class BinarySearch {
     }
 
     /** Index of the last of the smallest values at or above value (above it when not inclusive); -1 when all are smaller. */
-    public static int b(long[] array, long value, boolean inclusive) {
+    public static int binarySearchCeil(long[] array, long value, boolean inclusive) {
         int index = Arrays.binarySearch(array, value);
         if (index < 0) {
             index = ~index;

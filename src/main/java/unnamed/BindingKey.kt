@@ -5,19 +5,19 @@ private class BindingKey(
     val scope: BindingScope?,
     val callback: Function1,
 ) : ModifierNodeElement() {
-    override fun f(): ModifierNodeBase = BindingNode(target, scope)
+    override fun create(): ModifierNodeBase = BindingNode(target, scope)
 
     /**
      * The existing node is updated in place with the current target and scope.
      */
-    override fun g(node: ModifierNodeBase) {
+    override fun update(node: ModifierNodeBase) {
         val updated = node as BindingNode
         updated.y = target
         updated.z = scope
-        val binding = (target as? BoundTarget)?.b
+        val binding = (target as? BoundTarget)?.binding
         if (binding != null) {
-            binding.a = scope
-            binding.b = updated.C
+            binding.scope = scope
+            binding.callback = updated.C
         }
     }
 

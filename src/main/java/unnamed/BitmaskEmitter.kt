@@ -9,13 +9,13 @@ package unnamed
 class BitmaskEmitter(private val source: SnapshotIdSet) {
 
     suspend fun emitAll(emitter: IntSink) {
-        val high = source.c
-        val base = source.k
-        val low = source.j
+        val high = source.upperSet
+        val base = source.lowerBound
+        val low = source.lowerSet
 
         // 逐个发射额外数组中的值
-        source.l?.forEach { value ->
-            emitter.b(value)
+        source.belowBound?.forEach { value ->
+            emitter.emit(value)
         }
 
         // 发射低位字中置位位对应的值
@@ -24,7 +24,7 @@ class BitmaskEmitter(private val source: SnapshotIdSet) {
             // and 12.
             for (b in 0 until 64) {
                 if (low and (1L shl b) != 0L) {
-                    emitter.b(base + b)
+                    emitter.emit(base + b)
                 }
             }
         }
@@ -37,7 +37,7 @@ class BitmaskEmitter(private val source: SnapshotIdSet) {
         }
         for (b in 0 until 64) {
             if (high and (1L shl b) != 0L) {
-                emitter.b(base + b + 64)
+                emitter.emit(base + b + 64)
             }
         }
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A binding target that keeps its binding (b: scope a and callback b). */
 public class BoundTarget implements BindingTarget {
-    public Binding b;
+    public Binding binding;
 
     /** The scope (a) and callback (b) of a binding. */
     public static final class Binding {
-        public BindingScope a;
-        public Object b;
+        public BindingScope scope;
+        public Object callback;
     }
 }

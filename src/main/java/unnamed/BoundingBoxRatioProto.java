@@ -9,7 +9,7 @@ public final class BoundingBoxRatioProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new BoundingBoxRatioProto() : null;
     }
 
-    public Weight s() {
+    public Weight getRatio() {
         return ratio;
     }
 }

@@ -15,7 +15,7 @@ public class BoxPolicies {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy newMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -5,7 +5,7 @@ public final class BoxPolicyFactory {
     private BoxPolicyFactory() {
     }
 
-    public static BoxLayoutPolicy d(BiasAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxLayoutPolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -11,7 +11,7 @@ public final class BundleUtils {
     }
 
     /** A bundle holding each pair's String key and its value. */
-    public static Bundle h(ValuePair[] pairs) {
+    public static Bundle bundleOf(ValuePair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (ValuePair pair : pairs) {
             String key = (String) pair.first;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Byte array with a read position and a limit, read big-endian (a parsable byte array). */
 public final class ByteArrayReader {
-    public byte[] a;
+    public byte[] data;
     public int position;
     public int limit;
 
@@ -11,12 +11,12 @@ public final class ByteArrayReader {
     }
 
     public ByteArrayReader(byte[] data) {
-        this.a = data;
+        this.data = data;
         this.limit = data.length;
     }
 
     /** Bytes left between position and limit. */
-    public final int a() {
+    public final int bytesLeft() {
         return limit - position;
     }
 
@@ -37,7 +37,7 @@ public final class ByteArrayReader {
 
     /** Reads one unsigned byte. */
     public final int A() {
-        return a[position++] & 0xFF;
+        return data[position++] & 0xFF;
     }
 
     /** Reads an unsigned 16-bit value. */
@@ -56,8 +56,8 @@ public final class ByteArrayReader {
     }
 
     /** Copies length bytes into target at offset. */
-    public final void k(byte[] target, int offset, int length) {
-        System.arraycopy(a, position, target, offset, length);
+    public final void readBytes(byte[] target, int offset, int length) {
+        System.arraycopy(data, position, target, offset, length);
         position += length;
     }
 }

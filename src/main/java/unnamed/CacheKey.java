@@ -21,7 +21,7 @@ public final class CacheKey {
         if (object instanceof CacheKey) {
             CacheKey other = (CacheKey) object;
             // Both the key set and the config must match.
-            if (other.keys.equals(this.keys) && ObjectUtils.f(other.config, this.config)) {
+            if (other.keys.equals(this.keys) && ObjectUtils.valuesEqual(other.config, this.config)) {
                 return true;
             }
         }

@@ -13,7 +13,7 @@ public final class CacheSource {
 
     public byte[] readAll(DataSpec spec) throws IOException {
         try {
-            upstream.b(spec);
+            upstream.open(spec);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             for (int read; (read = upstream.read(buffer, 0, buffer.length)) != -1; ) {

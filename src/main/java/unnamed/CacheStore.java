@@ -12,7 +12,7 @@ import java.util.TreeSet;
  */
 public final class CacheStore {
     public final File directory;
-    public long h;
+    public long totalSpace;
 
     public CacheStore(File directory) {
         this.directory = directory;
@@ -36,7 +36,7 @@ public final class CacheStore {
     }
 
     /** The keys of the completed entries. */
-    public synchronized Set<String> k() {
+    public synchronized Set<String> getKeys() {
         Set<String> keys = new TreeSet<>();
         File[] files = directory.listFiles();
         for (File file : files == null ? new File[0] : files) {
@@ -48,7 +48,7 @@ public final class CacheStore {
     }
 
     /** The cached spans of a key: one span, the whole file, when it is complete. */
-    public synchronized Set<Span> i(String key) {
+    public synchronized Set<Span> getCachedSpans(String key) {
         File file = completed(key);
         return file == null ? Collections.emptySet() : Collections.singleton(new Span(file.length()));
     }
@@ -60,20 +60,20 @@ public final class CacheStore {
         for (File file : files == null ? new File[0] : files) {
             total += file.length();
         }
-        h = total;
+        totalSpace = total;
     }
 
     /** A cached range of an entry; k is its length. */
     public static final class Span implements Comparable<Span> {
-        public final long k;
+        public final long length;
 
         public Span(long length) {
-            this.k = length;
+            this.length = length;
         }
 
         @Override
         public int compareTo(Span other) {
-            return Long.compare(k, other.k);
+            return Long.compare(length, other.length);
         }
     }
 }

@@ -34,17 +34,17 @@ public final class CachedSourceFactory {
         }
 
         @Override
-        public long b(DataSpec spec) throws IOException {
+        public long open(DataSpec spec) throws IOException {
             uri = spec.uri;
             File cached = cache.store.completed(spec.key != null ? spec.key : spec.uri.toString());
             if (cached == null) {
                 current = network;
-                return network.b(spec);
+                return network.open(spec);
             }
-            g(spec);
+            transferInitializing(spec);
             file = new RandomAccessFile(cached, "r");
             file.seek(spec.position);
-            h(spec);
+            transferStarted(spec);
             remaining = spec.length != -1 ? spec.length : cached.length() - spec.position;
             return remaining;
         }
@@ -63,7 +63,7 @@ public final class CachedSourceFactory {
             int read = file.read(target, offset, (int) Math.min(length, remaining));
             if (read > 0) {
                 remaining -= read;
-                a(read);
+                addBytesTransferred(read);
             }
             return read;
         }
@@ -77,7 +77,7 @@ public final class CachedSourceFactory {
             if (file != null) {
                 file.close();
                 file = null;
-                d();
+                transferEnded();
             }
         }
 
@@ -87,8 +87,8 @@ public final class CachedSourceFactory {
         }
 
         @Override
-        public Map u() {
-            return current != null ? current.u() : java.util.Collections.emptyMap();
+        public Map getResponseHeaders() {
+            return current != null ? current.getResponseHeaders() : java.util.Collections.emptyMap();
         }
     }
 }

@@ -5,5 +5,5 @@ import java.util.List;
 
 /** Holds callbacks (c). */
 public class CallbackListHolder {
-    public final List<Object> c = new ArrayList<>();
+    public final List<Object> callbacks = new ArrayList<>();
 }

@@ -9,7 +9,7 @@ public final class CapabilitiesProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new CapabilitiesProto() : null;
     }
 
-    public long s() {
+    public long getMinimumFreshnessLimitMillis() {
         return minimumFreshnessLimitMillis;
     }
 }

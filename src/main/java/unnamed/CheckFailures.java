@@ -6,12 +6,12 @@ public final class CheckFailures {
     }
 
     /** Fails an argument check with message. */
-    public static void f(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Fails a state check with message. */
-    public static void i(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Resources of a class loader (k) as a file system, over the system file system (l); n is the root path. */
 public final class ClassLoaderFileSystem extends BaseFileSystem {
-    public static final PathName n = new PathName("/");
-    public final ClassLoader k;
-    public final BaseFileSystem l;
+    public static final PathName ROOT = new PathName("/");
+    public final ClassLoader classLoader;
+    public final BaseFileSystem systemFileSystem;
 
     public ClassLoaderFileSystem(ClassLoader k, BaseFileSystem l) {
-        this.k = k;
-        this.l = l;
+        this.classLoader = k;
+        this.systemFileSystem = l;
     }
 }

@@ -28,7 +28,7 @@ public final class CleanupAction implements DisposableHandle {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         switch (kind) {
             // Cases 0 and 1 unregister from the application context, so the callbacks must have
             // been registered there.
@@ -39,40 +39,40 @@ public final class CleanupAction implements DisposableHandle {
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((AppComponentCallbacks2) payload);
                 return;
             case 2:
-                ((ListenerRemover) target).b((va0) payload);
+                ((ListenerRemover) target).removeListener((va0) payload);
                 return;
             case 3:
                 for (ListenableItem item : (Set<ListenableItem>) ((RegisteredItemsState) target).getValue()) {
-                    ((RegistryOwner) payload).b().c(item);
+                    ((RegistryOwner) payload).getRegistry().remove(item);
                 }
                 return;
             case 4:
-                ((ListenableItem) target).p.j.c((ItemListener) payload);
+                ((ListenableItem) target).listenerHolder.listeners.removeListener((ItemListener) payload);
                 return;
             case 5:
                 ObservableOwner owner = (ObservableOwner) target;
                 z22 observer = (z22) payload;
-                owner.a.k(observer);
+                owner.observers.remove(observer);
                 return;
             case 6:
-                ((ListenerHolder) target).k.k(payload);
+                ((ListenerHolder) target).observers.remove(payload);
                 return;
             case 7:
-                ((ListenerRemover) target).b((RegistryListener) payload);
+                ((ListenerRemover) target).removeListener((RegistryListener) payload);
                 return;
             case 8:
-                Collection items = ((EntryCollectionHolder) target).a;
+                Collection items = ((EntryCollectionHolder) target).entries;
                 EntryMatcher matcher = new EntryMatcher(payload, 1);
                 // Cases 8 and 9 remove every element that matches payload, not just the first.
                 items.removeIf(new MatcherPredicate(matcher, 0));
                 return;
             case 9:
-                Collection entries = (EntryCollection) ((nh4) target).a.l;
+                Collection entries = (EntryCollection) ((nh4) target).owner.entries;
                 EntryMatcher entryMatcher = new EntryMatcher(payload, 2);
                 entries.removeIf(new MatcherPredicate(entryMatcher, 1));
                 return;
             case 10:
-                ((CallbackListHolder) target).c.remove((Function1) payload);
+                ((CallbackListHolder) target).callbacks.remove((Function1) payload);
                 return;
             case 11:
                 TrackedBroadcastReceiver receiver = (TrackedBroadcastReceiver) payload;
@@ -80,32 +80,32 @@ public final class CleanupAction implements DisposableHandle {
                 // Unregisters only while c is set, then clears it. A repeated call therefore does
                 // nothing, since unregisterReceiver throws IllegalArgumentException for a receiver
                 // that is not registered.
-                if (receiver.c) {
+                if (receiver.registered) {
                     context.unregisterReceiver(receiver);
-                    receiver.c = false;
+                    receiver.registered = false;
                 }
                 return;
             case 12:
                 KeyRegistry parent = (KeyRegistry) target;
                 KeyRegistry reference = (KeyRegistry) payload;
-                parent.j.remove(reference);
+                parent.children.remove(reference);
                 return;
             case 13:
                 KeyRegistry registry = (KeyRegistry) target;
                 RegistrationEntry entry = (RegistrationEntry) payload;
                 registry.getClass();
-                RegisteredValue value = (RegisteredValue) entry.b.getValue();
+                RegisteredValue value = (RegisteredValue) entry.value.getValue();
                 // If the entry holds no value, nothing is removed.
                 if (value != null) {
-                    RegistryKey key = value.c;
-                    registry.i.remove(key);
+                    RegistryKey key = value.key;
+                    registry.keys.remove(key);
                 }
                 return;
             // Any kind above 13 removes payload as a key from i.
             default:
                 KeyRegistry holder = (KeyRegistry) target;
                 RegistryKey removed = (RegistryKey) payload;
-                holder.i.remove(removed);
+                holder.keys.remove(removed);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A source of the current time in milliseconds; l is the system clock. */
 public interface Clock {
-    Clock l = System::currentTimeMillis;
+    Clock SYSTEM = System::currentTimeMillis;
 
     long now();
 }

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
  */
 public final class CodedOutput {
     public final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-    public Object a;
+    public Object wrapper;
 
     public byte[] toByteArray() {
         return buffer.toByteArray();
@@ -82,17 +82,17 @@ public final class CodedOutput {
     }
 
     /** Size of a tag of this field number. */
-    public static int h(int fieldNumber) {
-        return i(fieldNumber << 3);
+    public static int computeTagSize(int fieldNumber) {
+        return computeUInt32SizeNoTag(fieldNumber << 3);
     }
 
     /** Size of an unsigned varint. */
-    public static int i(int value) {
+    public static int computeUInt32SizeNoTag(int value) {
         return (352 - Integer.numberOfLeadingZeros(value) * 9) >>> 6;
     }
 
     /** Size of a bytes field: tag, length and the bytes. */
-    public static int f(int fieldNumber, ByteString value) {
-        return h(fieldNumber) + i(value.size()) + value.size();
+    public static int computeBytesSize(int fieldNumber, ByteString value) {
+        return computeTagSize(fieldNumber) + computeUInt32SizeNoTag(value.size()) + value.size();
     }
 }

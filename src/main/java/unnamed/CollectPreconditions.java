@@ -6,7 +6,7 @@ public final class CollectPreconditions {
     }
 
     /** A map entry's key and value must both be non-null. */
-    public static void m(Object key, Object value) {
+    public static void checkEntryNotNull(Object key, Object value) {
         if (key == null) {
             throw new NullPointerException("null key in entry: null=" + value);
         }
@@ -16,7 +16,7 @@ public final class CollectPreconditions {
     }
 
     /** value must not be negative; name says which argument it is. */
-    public static int n(int value, String name) {
+    public static int checkNonnegative(int value, String name) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }

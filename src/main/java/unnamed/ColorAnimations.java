@@ -7,7 +7,7 @@ public final class ColorAnimations {
     }
 
     /** The color animating to target with alpha multiplied by factor (0 keeps it); here at once. */
-    public static long b(long target, float alpha, Composer composer, int changed) {
-        return alpha == 0f ? target : ColorValue.b(target, alpha);
+    public static long animateColor(long target, float alpha, Composer composer, int changed) {
+        return alpha == 0f ? target : ColorValue.copyWithAlpha(target, alpha);
     }
 }

@@ -9,11 +9,11 @@ public final class ColorFilterProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ColorFilterProto() : null;
     }
 
-    public boolean t() {
+    public boolean hasTint() {
         return tint != null;
     }
 
-    public ColorProto s() {
+    public ColorProto getTint() {
         return tint;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Produces a color as a packed long (16 means unspecified). */
 public interface ColorProducer {
-    long c();
+    long produceColor();
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** A colour scheme: q the surface container colour, s the on-surface colour. */
 public final class ColorScheme {
-    public long q = DefaultThemeColors.surfaceVariant;
-    public long s = DefaultThemeColors.onSurface;
+    public long surfaceContainer = DefaultThemeColors.surfaceVariant;
+    public long onSurface = DefaultThemeColors.onSurface;
 }

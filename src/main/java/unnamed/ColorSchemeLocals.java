@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the colours composition local (a). */
 public final class ColorSchemeLocals {
-    public static final CompositionLocalKey a = new CompositionLocalKey(ColorScheme::new);
+    public static final CompositionLocalKey LOCAL_COLOR_SCHEME = new CompositionLocalKey(ColorScheme::new);
 
     private ColorSchemeLocals() {
     }

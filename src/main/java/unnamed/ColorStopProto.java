@@ -10,15 +10,15 @@ public final class ColorStopProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ColorStopProto() : null;
     }
 
-    public ColorProto r() {
+    public ColorProto getColor() {
         return color;
     }
 
-    public boolean t() {
+    public boolean hasOffset() {
         return offset != null;
     }
 
-    public Weight s() {
+    public Weight getOffset() {
         return offset;
     }
 }

@@ -30,10 +30,10 @@ public final class CombinedSourceFactory implements RenderersSource {
         }
 
         @Override
-        public long b(DataSpec spec) throws IOException {
+        public long open(DataSpec spec) throws IOException {
             String scheme = spec.uri.getScheme();
             current = "http".equals(scheme) || "https".equals(scheme) ? network.createDataSource() : fallback.createDataSource();
-            return current.b(spec);
+            return current.open(spec);
         }
 
         @Override
@@ -55,8 +55,8 @@ public final class CombinedSourceFactory implements RenderersSource {
         }
 
         @Override
-        public Map u() {
-            return current == null ? java.util.Collections.emptyMap() : current.u();
+        public Map getResponseHeaders() {
+            return current == null ? java.util.Collections.emptyMap() : current.getResponseHeaders();
         }
     }
 }

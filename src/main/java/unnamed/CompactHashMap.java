@@ -7,7 +7,7 @@ import java.util.Map;
 public final class CompactHashMap {
     private final Map<Object, Object> map = new LinkedHashMap<>();
 
-    public static CompactHashMap a() {
+    public static CompactHashMap create() {
         return new CompactHashMap();
     }
 

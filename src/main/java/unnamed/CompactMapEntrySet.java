@@ -6,19 +6,19 @@ import java.util.Map;
 
 /** Entry-set view of a map; j is the map itself. */
 public final class CompactMapEntrySet extends AbstractSet<Map.Entry<Object, Object>> {
-    public final Map<Object, Object> j;
+    public final Map<Object, Object> map;
 
     public CompactMapEntrySet(Map<Object, Object> j) {
-        this.j = j;
+        this.map = j;
     }
 
     @Override
     public Iterator<Map.Entry<Object, Object>> iterator() {
-        return j.entrySet().iterator();
+        return map.entrySet().iterator();
     }
 
     @Override
     public int size() {
-        return j.size();
+        return map.size();
     }
 }

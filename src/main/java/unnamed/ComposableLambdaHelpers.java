@@ -11,7 +11,7 @@ public final class ComposableLambdaHelpers {
     }
 
     /** The default set of code points excluded from emoji replacement: none. */
-    public static java.util.Set<int[]> s() {
+    public static java.util.Set<int[]> getEmojiExclusions() {
         return java.util.Collections.emptySet();
     }
 }

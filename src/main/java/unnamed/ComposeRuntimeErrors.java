@@ -5,7 +5,7 @@ public final class ComposeRuntimeErrors {
     private ComposeRuntimeErrors() {
     }
 
-    public static void a(String message) {
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -16,50 +16,50 @@ public final class ComposeUtils {
     public static final ComposableLambda playerContent = new ComposableLambda(-1012393444, true, new ScreenContent(null, 6));
 
     /** Parses the AC-3 (bsid up to 10) or E-AC-3 sync frame header at the start of data. */
-    public static Ac3FrameInfo d0(ParsableBitArray data) {
-        data.k(40);
-        boolean eac3 = data.f(5) > 10;
-        data.k(16);
+    public static Ac3FrameInfo parseAc3SyncframeInfo(ParsableBitArray data) {
+        data.setPosition(40);
+        boolean eac3 = data.readBits(5) > 10;
+        data.setPosition(16);
         if (eac3) {
-            data.f(2 + 3);
-            int frameSize = (data.f(11) + 1) * 2;
-            int fscod = data.f(2);
+            data.readBits(2 + 3);
+            int frameSize = (data.readBits(11) + 1) * 2;
+            int fscod = data.readBits(2);
             int sampleRate;
             int blocks;
             if (fscod == 3) {
-                sampleRate = REDUCED_SAMPLE_RATES[data.f(2)];
+                sampleRate = REDUCED_SAMPLE_RATES[data.readBits(2)];
                 blocks = 6;
             } else {
-                blocks = BLOCKS[data.f(2)];
+                blocks = BLOCKS[data.readBits(2)];
                 sampleRate = SAMPLE_RATES[fscod];
             }
-            int acmod = data.f(3);
-            int channels = CHANNELS[acmod] + data.f(1);
+            int acmod = data.readBits(3);
+            int channels = CHANNELS[acmod] + data.readBits(1);
             return new Ac3FrameInfo("audio/eac3", sampleRate, channels, frameSize, 256 * blocks, frameSize * sampleRate / (blocks * 32));
         }
-        data.f(16);
-        int fscod = data.f(2);
-        int frmsizecod = data.f(6);
+        data.readBits(16);
+        int fscod = data.readBits(2);
+        int frmsizecod = data.readBits(6);
         int half = Math.min(frmsizecod / 2, KBITS.length - 1);
         int sampleRate = fscod < 3 ? SAMPLE_RATES[fscod] : -1;
         int frameSize = sampleRate == 44100 ? 2 * (WORDS_44_1[half] + frmsizecod % 2) : KBITS[half] * (sampleRate == 32000 ? 6 : 4);
-        data.f(8);
-        int acmod = data.f(3);
+        data.readBits(8);
+        int acmod = data.readBits(3);
         if ((acmod & 1) != 0 && acmod != 1) {
-            data.f(2);
+            data.readBits(2);
         }
         if ((acmod & 4) != 0) {
-            data.f(2);
+            data.readBits(2);
         }
         if (acmod == 2) {
-            data.f(2);
+            data.readBits(2);
         }
-        int channels = CHANNELS[acmod] + data.f(1);
+        int channels = CHANNELS[acmod] + data.readBits(1);
         return new Ac3FrameInfo(fscod == 3 ? null : "audio/ac3", sampleRate, channels, frameSize, 1536, KBITS[half] * 1000);
     }
 
     /** A colour from its ARGB value, packed like ColorValue (ARGB in the high 32 bits). */
-    public static long l(long argb) {
+    public static long colorFromArgb(long argb) {
         return argb << 32;
     }
 

@@ -6,7 +6,7 @@ public final class CompositeKeyHelpers {
     }
 
     /** prefix followed by value. */
-    public static String k(int value, String prefix) {
+    public static String prefixed(int value, String prefix) {
         return prefix + value;
     }
 

@@ -7,12 +7,12 @@ public final class CompositionHost {
         void B(Object content);
     }
 
-    public final Target j;
-    public boolean k;
-    public Lifecycle l;
-    public ContentLambda m;
+    public final Target original;
+    public boolean disposed;
+    public Lifecycle addedToLifecycle;
+    public ContentLambda lastContent;
 
     public CompositionHost(Target j) {
-        this.j = j;
+        this.original = j;
     }
 }

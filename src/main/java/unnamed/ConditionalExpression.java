@@ -15,7 +15,7 @@ public final class ConditionalExpression extends GeneratedMessageBase {
     static {
         ConditionalExpression conditionalExpression = new ConditionalExpression();
         DEFAULT_INSTANCE = conditionalExpression;
-        GeneratedMessageBase.o(ConditionalExpression.class, conditionalExpression);
+        GeneratedMessageBase.setDefaultInstance(ConditionalExpression.class, conditionalExpression);
     }
 
     public static ConditionalExpression getDefaultInstance() {
@@ -29,12 +29,12 @@ public final class ConditionalExpression extends GeneratedMessageBase {
 
     public final ConditionalValueMessage getValueIfFalse() {
         ConditionalValueMessage value = this.valueIfFalse_;
-        return value == null ? ConditionalValueMessage.v() : value;
+        return value == null ? ConditionalValueMessage.getDefaultInstance() : value;
     }
 
     public final ConditionalValueMessage getValueIfTrue() {
         ConditionalValueMessage value = this.valueIfTrue_;
-        return value == null ? ConditionalValueMessage.v() : value;
+        return value == null ? ConditionalValueMessage.getDefaultInstance() : value;
     }
 
     public final boolean hasCondition() {
@@ -50,7 +50,7 @@ public final class ConditionalExpression extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object e(int i) {
+    public final Object dynamicMethodImpl(int i) {
         switch (ProtoEnums.forNumber(i)) {
             case 0:
                 return (byte) 1;

@@ -8,7 +8,7 @@ public final class ConditionalValueMessage extends GeneratedMessage {
         registerDefaultInstance(ConditionalValueMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static ConditionalValueMessage v() {
+    public static ConditionalValueMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

@@ -15,26 +15,26 @@ public abstract class ConfigOptions {
 
     /** Parses the AC-4 sync frame header at the start of data. */
     public static Ac4FrameInfo U(ParsableBitArray data) {
-        int syncWord = data.f(16);
-        int frameSize = data.f(16);
+        int syncWord = data.readBits(16);
+        int frameSize = data.readBits(16);
         int headerSize = 4;
         if (frameSize == 0xFFFF) {
-            frameSize = data.f(24);
+            frameSize = data.readBits(24);
             headerSize = 7;
         }
         frameSize += headerSize;
         if (syncWord == 0xAC41) {
             frameSize += 2;
         }
-        if (data.f(2) == 3) {
-            data.f(2);
+        if (data.readBits(2) == 3) {
+            data.readBits(2);
         }
-        data.f(10);
-        if (data.f(1) == 1 && data.f(3) > 0) {
-            data.f(2);
+        data.readBits(10);
+        if (data.readBits(1) == 1 && data.readBits(3) > 0) {
+            data.readBits(2);
         }
-        int sampleRate = data.f(1) == 1 ? 48000 : 44100;
-        int rateIndex = data.f(4);
+        int sampleRate = data.readBits(1) == 1 ? 48000 : 44100;
+        int rateIndex = data.readBits(4);
         int sampleCount = 0;
         if (sampleRate == 44100 && rateIndex == 13 || sampleRate == 48000 && rateIndex < AC4_SAMPLE_COUNTS.length) {
             sampleCount = AC4_SAMPLE_COUNTS[rateIndex];

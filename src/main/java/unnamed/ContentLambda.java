@@ -17,7 +17,7 @@ public final class ContentLambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.kind;
-        Alignment companion = Alignment.b;
+        Alignment companion = Alignment.EMPTY_MODIFIER;
         if (i == 0) {
             FillScope fillScope = (FillScope) p0;
             Composer compose = (Composer) p1;
@@ -27,10 +27,10 @@ public final class ContentLambda implements Function3 {
                 // Each entry pairs a label, a key string, a colour and an icon. The list is built
                 // in this order.
                 SceneItem[] sceneItemArr = {
-                    new SceneItem(MusicComposables.getStringResource(R.string.home_scene_style, compose), "style", ComposeUtils.l(4280982927L), R.mipmap.ic_scene_genre),
-                    new SceneItem(MusicComposables.getStringResource(R.string.home_scene_instruments, compose), "instrument", ComposeUtils.l(4293501499L), R.mipmap.ic_scene_instruments),
-                    new SceneItem(MusicComposables.getStringResource(R.string.home_scene_occasion, compose), "scene", ComposeUtils.l(4286287070L), R.mipmap.ic_scene_occasion),
-                    new SceneItem(MusicComposables.getStringResource(R.string.home_scene_emotion, compose), "emotion", ComposeUtils.l(4293418357L), R.mipmap.ic_scene_atmosphere)
+                    new SceneItem(MusicComposables.getStringResource(R.string.home_scene_style, compose), "style", ComposeUtils.colorFromArgb(4280982927L), R.mipmap.ic_scene_genre),
+                    new SceneItem(MusicComposables.getStringResource(R.string.home_scene_instruments, compose), "instrument", ComposeUtils.colorFromArgb(4293501499L), R.mipmap.ic_scene_instruments),
+                    new SceneItem(MusicComposables.getStringResource(R.string.home_scene_occasion, compose), "scene", ComposeUtils.colorFromArgb(4286287070L), R.mipmap.ic_scene_occasion),
+                    new SceneItem(MusicComposables.getStringResource(R.string.home_scene_emotion, compose), "emotion", ComposeUtils.colorFromArgb(4293418357L), R.mipmap.ic_scene_atmosphere)
                 };
                 List q = CoroutineBuilders.Q(sceneItemArr);
                 // The click lambda is rebuilt only when callback changed or the slot is empty.
@@ -42,7 +42,7 @@ public final class ContentLambda implements Function3 {
                     compose.g0(obj);
                 }
                 // 384 is passed as the flags argument of Util.l.
-                Util.l(q, (CursorFunction) obj, FillModifiers.N(FillModifiers.L(companion, 12.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), compose, 384);
+                Util.sceneTiles(q, (CursorFunction) obj, FillModifiers.N(FillModifiers.L(companion, 12.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), compose, 384);
             } else {
                 compose.R();
             }
@@ -63,13 +63,13 @@ public final class ContentLambda implements Function3 {
             if (compose.O(((Integer)p2).intValue() & 1, (((Integer)p2).intValue() & 17) != 16)) {
                 // The content is sized to 0.9071429 of the available space and given 12 of padding
                 // at the bottom.
-                ModifierChain z = SizeModifiers.b(companion, 0.9071429f);
+                ModifierChain z = SizeModifiers.fillMaxWidthFraction(companion, 0.9071429f);
                 ModifierChain z2 = FillModifiers.N(z, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                BoxMeasurePolicy wq = Util2.d(Tokens.j, false);
+                BoxMeasurePolicy wq = Util2.newMeasurePolicy(Tokens.CENTER, false);
                 int n = Long.hashCode(compose.T);
                 CompositionLocalMap l = compose.l();
                 ModifierChain z1 = MusicComposables2.C(compose, z2);
-                Colors.b.getClass();
+                Colors.INSTANCE.getClass();
                 NodeConstructor b2 = Colors2.b;
                 // a0 is closed by p(true) after the content. In between, the Updater calls set the
                 // policy, locals, hash and modifier before the callback runs.

@@ -9,7 +9,7 @@ public final class ContentScaleModePropProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ContentScaleModePropProto() : null;
     }
 
-    public ProtoEnum s() {
+    public ProtoEnum getValue() {
         return value;
     }
 }

@@ -39,7 +39,7 @@ public final class ContentUriDataSource extends BaseDataSource {
      * which may be -1.
      */
     @Override
-    public final long b(DataSpec dataSpec) {
+    public final long open(DataSpec dataSpec) {
         try {
             AssetFileDescriptor assetFileDescriptor;
             long skipped;
@@ -56,7 +56,7 @@ public final class ContentUriDataSource extends BaseDataSource {
                 // matches the comparison below.
                 Uri uri2 = uri.normalizeScheme();
                 this.uri = uri2;
-                this.g(dataSpec);
+                this.transferInitializing(dataSpec);
                 ContentResolver contentResolver = this.contentResolver;
                 equals = Objects.equals(uri2.getScheme(), "content");
                 if (equals) {
@@ -132,7 +132,7 @@ public final class ContentUriDataSource extends BaseDataSource {
                 // Set only after every step has succeeded, so close calls d only for a completed
                 // open.
                 this.opened = true;
-                this.h(dataSpec);
+                this.transferStarted(dataSpec);
                 if (length != -1L) return length;
                 return this.bytesRemaining;
             }
@@ -190,7 +190,7 @@ public final class ContentUriDataSource extends BaseDataSource {
                     // again.
                     if (this.opened) {
                         this.opened = false;
-                        this.d();
+                        this.transferEnded();
                     }
                 }
             }
@@ -228,7 +228,7 @@ public final class ContentUriDataSource extends BaseDataSource {
             if (current != -1L) {
                 this.bytesRemaining = current - bytesRead;
             }
-            this.a(bytesRead);
+            this.addBytesTransferred(bytesRead);
         }
         return bytesRead;
     }

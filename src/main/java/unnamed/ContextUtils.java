@@ -9,7 +9,7 @@ public final class ContextUtils {
     }
 
     /** The innermost base context of a wrapper chain; any other value is returned as is. */
-    public static Object q(Object value) {
+    public static Object unwrapBaseContext(Object value) {
         Object current = value;
         while (current instanceof ContextWrapper && ((ContextWrapper) current).getBaseContext() != null) {
             current = ((ContextWrapper) current).getBaseContext();

@@ -16,15 +16,15 @@ class CoroutineBlock(@JvmField val kind: Int, @JvmField val extra: Any?, @JvmFie
             if (outcome is FlagHolder) {
                 states.pendingRequests.clear()
                 val block = if (outcome.value) DropReason.COMPLETED else DropReason.UNBLOCKED
-                states.e(LoadMode.APPEND, block)
-                states.e(LoadMode.PREPEND, block)
-                states.f(LoadMode.APPEND, null)
-                states.f(LoadMode.PREPEND, null)
+                states.setSourceState(LoadMode.APPEND, block)
+                states.setSourceState(LoadMode.PREPEND, block)
+                states.setRemoteState(LoadMode.APPEND, null)
+                states.setRemoteState(LoadMode.PREPEND, null)
             } else {
-                states.a(LoadMode.REFRESH)
-                states.f(LoadMode.REFRESH, RefreshFlag((outcome as FailureResult).throwableOrNull))
+                states.clearPendingRequest(LoadMode.REFRESH)
+                states.setRemoteState(LoadMode.REFRESH, RefreshFlag((outcome as FailureResult).throwableOrNull))
             }
-            (holder.state as StateCell).update(null, states.b())
+            (holder.state as StateCell).update(null, states.computeLoadStates())
         })
     }
 }

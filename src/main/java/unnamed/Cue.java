@@ -5,7 +5,7 @@ import android.text.Layout;
 
 /** A subtitle cue: text or bitmap, alignment, line and position, size, window colour; r is its id, s..L its bundle keys. */
 public final class Cue {
-    public static final String s = key(0), t = key(17), u = key(1), v = key(2), w = key(3), x = key(18), y = key(4),
+    public static final String FIELD_TEXT = key(0), FIELD_CUSTOM_SPANS = key(17), FIELD_TEXT_ALIGNMENT = key(1), FIELD_MULTI_ROW_ALIGNMENT = key(2), FIELD_BITMAP_PARCELABLE = key(3), x = key(18), y = key(4),
             z = key(5), A = key(6), B = key(7), C = key(8), D = key(9), E = key(10), F = key(11), G = key(12),
             H = key(13), I = key(14), J = key(15), K = key(16), L = key(19);
 
@@ -31,7 +31,7 @@ public final class Cue {
     public final int verticalType;
     public final float shearDegrees;
     public final int zIndex;
-    public final Object r;
+    public final Object content;
 
     public Cue(CharSequence text, Layout.Alignment textAlignment, Layout.Alignment multiRowAlignment, Bitmap bitmap,
                float line, int lineType, int lineAnchor, float position, int positionAnchor, int textSizeType,
@@ -55,6 +55,6 @@ public final class Cue {
         this.verticalType = verticalType;
         this.shearDegrees = shearDegrees;
         this.zIndex = zIndex;
-        this.r = text != null ? text : bitmap;
+        this.content = text != null ? text : bitmap;
     }
 }

@@ -5,17 +5,17 @@ public final class DBUtil {
     private DBUtil() {
     }
 
-    public static Object c0(DatabaseBase db, boolean readOnly, boolean inTransaction, CursorFunction block) {
+    public static Object useConnection(DatabaseBase db, boolean readOnly, boolean inTransaction, CursorFunction block) {
         return db.useConnection(readOnly, inTransaction, block);
     }
 
     /** The same, with the caller's scope first. */
-    public static Object c0(Object scope, Object db, boolean readOnly, boolean inTransaction, Object block) {
+    public static Object useConnection(Object scope, Object db, boolean readOnly, boolean inTransaction, Object block) {
         return ((DatabaseBase) db).useConnection(readOnly, inTransaction, (CursorFunction) block);
     }
 
     /** The features of larger matched to those of smaller: as many of larger's as smaller has, in order. */
-    public static java.util.List w(java.util.List smaller, java.util.List larger) {
+    public static java.util.List truncateToSizeOf(java.util.List smaller, java.util.List larger) {
         return new java.util.ArrayList<Object>(larger.subList(0, Math.min(smaller.size(), larger.size())));
     }
 }

@@ -5,23 +5,23 @@ package unnamed;
  * available, C and D counts, a segment time, d duration, i range, h next available time, x explicit.
  */
 public interface DashSegmentIndex {
-    long g(long timeUs, long periodDurationUs);
+    long getSegmentNum(long timeUs, long periodDurationUs);
 
-    long h(long periodDurationUs, long nowUnixTimeUs);
+    long getNextSegmentAvailableTimeUs(long periodDurationUs, long nowUnixTimeUs);
 
     long z();
 
     long D(long periodDurationUs, long nowUnixTimeUs);
 
-    long a(long segmentNum);
+    long getTimeUs(long segmentNum);
 
-    long d(long segmentNum, long periodDurationUs);
+    long getDurationUs(long segmentNum, long periodDurationUs);
 
-    Record i(long segmentNum);
+    Record getSegmentUrl(long segmentNum);
 
     boolean x();
 
     long C(long periodDurationUs);
 
-    long q(long periodDurationUs, long nowUnixTimeUs);
+    long getFirstAvailableSegmentNum(long periodDurationUs, long nowUnixTimeUs);
 }

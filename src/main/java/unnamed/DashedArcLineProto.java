@@ -18,7 +18,7 @@ public final class DashedArcLineProto extends GeneratedMessage {
         return length != null;
     }
 
-    public DegreesPropProto u() {
+    public DegreesPropProto getLength() {
         return length;
     }
 
@@ -34,7 +34,7 @@ public final class DashedArcLineProto extends GeneratedMessage {
         return color != null;
     }
 
-    public ColorProto s() {
+    public ColorProto getColor() {
         return color;
     }
 
@@ -42,7 +42,7 @@ public final class DashedArcLineProto extends GeneratedMessage {
         return modifiers != null;
     }
 
-    public ArcModifiersProto w() {
+    public ArcModifiersProto getModifiers() {
         return modifiers;
     }
 
@@ -50,7 +50,7 @@ public final class DashedArcLineProto extends GeneratedMessage {
         return arcDirection != null;
     }
 
-    public ArcDirectionPropProto r() {
+    public ArcDirectionPropProto getArcDirection() {
         return arcDirection;
     }
 
@@ -58,7 +58,7 @@ public final class DashedArcLineProto extends GeneratedMessage {
         return linePattern != null;
     }
 
-    public DashedLinePatternProto v() {
+    public DashedLinePatternProto getLinePattern() {
         return linePattern;
     }
 }

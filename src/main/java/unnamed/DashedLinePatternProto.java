@@ -13,15 +13,15 @@ public final class DashedLinePatternProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new DashedLinePatternProto() : null;
     }
 
-    public boolean u() {
+    public boolean hasGapSize() {
         return gapSize != null;
     }
 
-    public DpPropProto t() {
+    public DpPropProto getGapSize() {
         return gapSize;
     }
 
-    public List s() {
+    public List getGapLocationsList() {
         return gapLocations;
     }
 }

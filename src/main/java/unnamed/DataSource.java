@@ -7,9 +7,9 @@ import java.util.Map;
 
 /** A data source (media3's DataSource under its short name): open a spec, read, close. */
 public interface DataSource {
-    void j(TransferListener listener);
+    void addTransferListener(TransferListener listener);
 
-    long b(DataSpec spec) throws IOException;
+    long open(DataSpec spec) throws IOException;
 
     int read(byte[] buffer, int offset, int length) throws IOException;
 
@@ -17,5 +17,5 @@ public interface DataSource {
 
     Uri B();
 
-    Map u();
+    Map getResponseHeaders();
 }

@@ -21,7 +21,7 @@ public final class DataSpec {
     }
 
     /** A builder starting from this spec. */
-    public DataSpecBuilder a() {
+    public DataSpecBuilder buildUpon() {
         return new DataSpecBuilder(this);
     }
 }

@@ -4,19 +4,19 @@ import android.net.Uri;
 
 /** Builds a data spec from another one: uri a, position f, length g, key h. */
 public final class DataSpecBuilder {
-    public Uri a;
-    public long f;
-    public long g;
-    public String h;
+    public Uri uri;
+    public long position;
+    public long length;
+    public String key;
 
     public DataSpecBuilder(DataSpec spec) {
-        this.a = spec.uri;
-        this.f = spec.position;
-        this.g = spec.length;
-        this.h = spec.key;
+        this.uri = spec.uri;
+        this.position = spec.position;
+        this.length = spec.length;
+        this.key = spec.key;
     }
 
-    public DataSpec a() {
-        return new DataSpec(a, f, g, h);
+    public DataSpec build() {
+        return new DataSpec(uri, position, length, key);
     }
 }

@@ -80,12 +80,12 @@ public abstract class DatabaseBase {
     }
 
     /** Whether connections come from the open helper (always: there is no driver of its own). */
-    public boolean l() {
+    public boolean inCompatibilityMode() {
         return true;
     }
 
     /** Whether the database file is open. */
-    public boolean o() {
+    public boolean isOpen() {
         return helper != null && helper.isOpen();
     }
 }

@@ -6,11 +6,11 @@ public final class DecodeInput {
     public boolean compact;
     public int layers;
     public int dataBlocks;
-    public Object e;
-    public String a;
-    public String b;
-    public int c;
-    public int d;
-    public String f;
-    public String g;
+    public Object uri;
+    public String mimeType;
+    public String language;
+    public int selectionFlags;
+    public int roleFlags;
+    public String label;
+    public String id;
 }

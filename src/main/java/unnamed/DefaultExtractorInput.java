@@ -13,7 +13,7 @@ public final class DefaultExtractorInput implements PeekableExtractorInput {
     public final long length;
     public long position;
     public byte[] peekBuffer = new byte[65536];
-    public int n;
+    public int peekBufferPosition;
     public int peekLength;
 
     public DefaultExtractorInput(DataSource source, long position, long length) {
@@ -35,7 +35,7 @@ public final class DefaultExtractorInput implements PeekableExtractorInput {
             System.arraycopy(peekBuffer, 0, target, offset, read);
             System.arraycopy(peekBuffer, read, peekBuffer, 0, peekLength - read);
             peekLength -= read;
-            n = Math.max(0, n - read);
+            peekBufferPosition = Math.max(0, peekBufferPosition - read);
         } else {
             read = readSource(target, offset, count);
             if (read == -1) {
@@ -47,8 +47,8 @@ public final class DefaultExtractorInput implements PeekableExtractorInput {
     }
 
     /** Advances the peek position by count bytes, reading them from the source; false at end of input when allowEnd. */
-    public final boolean a(int count, boolean allowEnd) {
-        int end = n + count;
+    public final boolean advancePeekPosition(int count, boolean allowEnd) {
+        int end = peekBufferPosition + count;
         if (end > peekBuffer.length) {
             peekBuffer = Arrays.copyOf(peekBuffer, Math.max(end, peekBuffer.length * 2));
         }
@@ -62,32 +62,32 @@ public final class DefaultExtractorInput implements PeekableExtractorInput {
             }
             peekLength += read;
         }
-        n = end;
+        peekBufferPosition = end;
         return true;
     }
 
     /** Peeks count bytes into target; false at end of input when allowEnd. */
-    public final boolean m(byte[] target, int offset, int count, boolean allowEnd) {
-        if (!a(count, allowEnd)) {
+    public final boolean peekFully(byte[] target, int offset, int count, boolean allowEnd) {
+        if (!advancePeekPosition(count, allowEnd)) {
             return false;
         }
-        System.arraycopy(peekBuffer, n - count, target, offset, count);
+        System.arraycopy(peekBuffer, peekBufferPosition - count, target, offset, count);
         return true;
     }
 
     @Override
     public void E(byte[] target, int offset, int count) {
-        m(target, offset, count, false);
+        peekFully(target, offset, count, false);
     }
 
     @Override
-    public void v() {
-        n = 0;
+    public void resetPeekPosition() {
+        peekBufferPosition = 0;
     }
 
     @Override
-    public void p(int count) {
-        a(count, false);
+    public void advancePeekPosition(int count) {
+        advancePeekPosition(count, false);
     }
 
     /** Reads from the source; its I/O errors pass through undeclared, as the extractor's callers expect them. */

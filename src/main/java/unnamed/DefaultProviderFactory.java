@@ -162,10 +162,10 @@ public final class DefaultProviderFactory implements Action {
                 HashMap hashMap2 = new HashMap();
                 ArrayList factories = new ArrayList();
                 ArrayList extraFactories = new ArrayList();
-                FieldNaming lookup = AppGson.k;
-                FieldNaming naming = AppGson.k;
-                DoubleStrategy doubleStrategy = AppGson.l;
-                LazyNumberStrategy lazyStrategy = AppGson.m;
+                FieldNaming lookup = AppGson.DEFAULT_FIELD_NAMING_STRATEGY;
+                FieldNaming naming = AppGson.DEFAULT_FIELD_NAMING_STRATEGY;
+                DoubleStrategy doubleStrategy = AppGson.DEFAULT_OBJECT_TO_NUMBER_STRATEGY;
+                LazyNumberStrategy lazyStrategy = AppGson.DEFAULT_NUMBER_TO_NUMBER_STRATEGY;
                 ArrayDeque deque = new ArrayDeque();
                 HashMap adapterRegistry = JsonDefaults.creators;
                 ArrayList symbolEntries = JsonDefaults.filters;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Default delivery options of a network response; j is the shared default. */
 public final class Defaults2 {
-    public static final Defaults2 j = new Defaults2();
+    public static final Defaults2 INSTANCE = new Defaults2();
 }

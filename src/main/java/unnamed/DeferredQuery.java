@@ -4,14 +4,14 @@ package unnamed;
 public final class DeferredQuery {
     /** Answers a query for a key. */
     public interface Source {
-        Object h(Object key);
+        Object query(Object key);
     }
 
-    public final Source c;
-    public final Object j;
+    public final Source source;
+    public final Object key;
 
     public DeferredQuery(Source c, Object j) {
-        this.c = c;
-        this.j = j;
+        this.source = c;
+        this.key = j;
     }
 }

@@ -30,7 +30,7 @@ public final class DescriptorBuilder {
     }
 
     /** Builds the descriptor named serialName of the given kind, its elements added by builderAction. */
-    public static SerialDescriptor e(String serialName, Object kind, SerialDescriptor[] typeParameters, UnaryFunction builderAction) {
+    public static SerialDescriptor buildSerialDescriptor(String serialName, Object kind, SerialDescriptor[] typeParameters, UnaryFunction builderAction) {
         if (serialName.trim().isEmpty()) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }

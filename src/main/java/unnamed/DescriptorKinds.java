@@ -2,7 +2,7 @@ package unnamed;
 
 /** Serial kinds of descriptors; c is the class kind. */
 public final class DescriptorKinds {
-    public static final Object c = "CLASS";
+    public static final Object CLASS = "CLASS";
 
     private DescriptorKinds() {
     }

@@ -18,6 +18,6 @@ public final class DescriptorSupplier {
             case 26: name = "kotlinx.serialization.json.JsonObject"; break;
             default: name = "kotlinx.serialization.json.JsonArray"; break;
         }
-        return DescriptorBuilder.e(name, SerialKind.CONTEXTUAL, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
+        return DescriptorBuilder.buildSerialDescriptor(name, SerialKind.CONTEXTUAL, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 }

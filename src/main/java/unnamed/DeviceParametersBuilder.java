@@ -6,12 +6,12 @@ public final class DeviceParametersBuilder extends MessageBuilder {
         super(message);
     }
 
-    public void f(int major) {
+    public void setMajor(int major) {
         copyOnWrite();
         ((DeviceParametersProto) instance).major = major;
     }
 
-    public void g(int minor) {
+    public void setMinor(int minor) {
         copyOnWrite();
         ((DeviceParametersProto) instance).minor = minor;
     }

@@ -34,11 +34,11 @@ public final class DeviceParametersHolder extends GeneratedMessage {
         return screenDensity;
     }
 
-    public float v() {
+    public float getFontScale() {
         return fontScale;
     }
 
-    public ProtoEnum u() {
+    public ProtoEnum getDevicePlatform() {
         return devicePlatform;
     }
 
@@ -50,7 +50,7 @@ public final class DeviceParametersHolder extends GeneratedMessage {
         return rendererSchemaVersion != null;
     }
 
-    public DeviceParametersProto w() {
+    public DeviceParametersProto getRendererSchemaVersion() {
         return rendererSchemaVersion;
     }
 
@@ -58,7 +58,7 @@ public final class DeviceParametersHolder extends GeneratedMessage {
         return capabilities != null;
     }
 
-    public CapabilitiesProto s() {
+    public CapabilitiesProto getCapabilities() {
         return capabilities;
     }
 }

@@ -11,7 +11,7 @@ public final class DeviceParametersProto extends GeneratedMessage {
     }
 
     /** A new builder. */
-    public static DeviceParametersBuilder w() {
+    public static DeviceParametersBuilder newBuilder() {
         return new DeviceParametersBuilder(new DeviceParametersProto());
     }
 }

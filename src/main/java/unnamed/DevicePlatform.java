@@ -17,7 +17,7 @@ public enum DevicePlatform implements ProtoEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        Logger2.f("Can't get the number of an unknown enum value.");
+        Logger2.logSevere("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Device UI types; a is the companion that TouchUiType and LeanbackUiType values belong to. */
 public final class DeviceUiType {
-    public static final DeviceUiType a = new DeviceUiType();
+    public static final DeviceUiType INSTANCE = new DeviceUiType();
 
     private DeviceUiType() {
     }

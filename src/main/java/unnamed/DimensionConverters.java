@@ -20,7 +20,7 @@ public final class DimensionConverters {
         if (inner instanceof WrappedDimensionProto) {
             return new LayoutValue(5, inner, null);
         }
-        Logger2.i("Proto was not a recognised instance of ContainerDimension");
+        Logger2.logWarning("Proto was not a recognised instance of ContainerDimension");
         return null;
     }
 

@@ -47,7 +47,7 @@ public final class DispatchFunction2 implements Function1 {
                 return (kk) obj;
             case 6: {
                 y05 value = (y05) obj;
-                ec5 defaultValue = ar.a;
+                ec5 defaultValue = ar.DEFAULT;
                 return Boolean.TRUE;
             }
             case 7: {
@@ -55,10 +55,10 @@ public final class DispatchFunction2 implements Function1 {
                 Object type;
                 // Devices without the leanback feature are not TVs
                 if (!((Context) CompositionLocalReader.B(node, AndroidLocals.context)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    DeviceUiType.a.getClass();
-                    type = TouchUiType.c;
+                    DeviceUiType.INSTANCE.getClass();
+                    type = TouchUiType.TOUCH;
                 } else {
-                    type = LeanbackUiType.b;
+                    type = LeanbackUiType.LEANBACK;
                 }
                 return type;
             }
@@ -263,7 +263,7 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 22: {
                 CompositionLocalMap node = (CompositionLocalMap) obj;
-                MutableState reduceMotionState = ReduceMotionState.e;
+                MutableState reduceMotionState = ReduceMotionState.reduceMotion;
                 // Reads the system setting once and keeps it updated through an observer
                 if (reduceMotionState.getValue() == null) {
                     ContentResolver contentResolver = ((Context) CompositionLocalReader.B(node, AndroidLocals.context)).getApplicationContext().getContentResolver();
@@ -304,25 +304,25 @@ public final class DispatchFunction2 implements Function1 {
             case 25: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 if (scope.y != 1) {
-                    scope.c |= 0x8000;
+                    scope.mutatedFields |= 0x8000;
                     scope.y = 1;
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
                 KeyframesSpecConfig config = (KeyframesSpecConfig) obj;
-                config.a = 400;
-                config.a(0.0f, 0);
-                config.a(0.1f, 150).b = EasingNames.a;
-                config.a(1.0f, 400);
+                config.durationMillis = 400;
+                config.at(0.0f, 0);
+                config.at(0.1f, 150).easing = EasingNames.FAST_OUT_SLOW_IN;
+                config.at(1.0f, 400);
                 return Unit.INSTANCE;
             }
             case 27: {
                 KeyframesSpecConfig config = (KeyframesSpecConfig) obj;
-                config.a = 400;
-                config.a(1.0f, 0);
-                config.a(0.9f, 150).b = EasingNames.a;
-                config.a(0.0f, 400);
+                config.durationMillis = 400;
+                config.at(1.0f, 0);
+                config.at(0.9f, 150).easing = EasingNames.FAST_OUT_SLOW_IN;
+                config.at(0.0f, 400);
                 return Unit.INSTANCE;
             }
             case 28: {

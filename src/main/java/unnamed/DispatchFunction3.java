@@ -26,7 +26,7 @@ public final class DispatchFunction3 extends FunctionReferenceImpl implements ko
                     // Only a null first argument is dispatched. Otherwise StateChecks.b() runs and null is
                     // returned.
                     if (first == null) {
-                        long size = ((PackedSize) second).a;
+                        long size = ((PackedSize) second).packedValue;
                         Function1 block = (Function1) third;
                         View view = (AndroidComposeView) this.receiver;
                         Resources resources = view.getContext().getResources();
@@ -36,9 +36,9 @@ public final class DispatchFunction3 extends FunctionReferenceImpl implements ko
                         float fontScale = resources.getConfiguration().fontScale;
                         DensityImpl scaledDensity = new DensityImpl(density, fontScale);
                         ComposeDragShadowBuilder payload = new ComposeDragShadowBuilder(scaledDensity, size, block);
-                        handled = AndroidComposeViewStartDragAndDropN.a.a(view, null, payload);
+                        handled = AndroidComposeViewStartDragAndDropN.INSTANCE.startDragAndDrop(view, null, payload);
                     } else {
-                        StateChecks.b();
+                        StateChecks.throwUnexpectedState();
                     }
                     return handled;
                 }
@@ -52,28 +52,28 @@ public final class DispatchFunction3 extends FunctionReferenceImpl implements ko
                     // target.e selects the concrete type of target.f. Cases 0 and 3 also pass the
                     // source into jy, while the others pass only the item and the case number.
                     // Every branch calls DBUtil.c0 with true and false.
-                    switch (target.e) {
+                    switch (target.sourceKind) {
                         case 0:
                             {
-                                ly source = (ly) target.f;
-                                result = DBUtil.c0(scope, source.a, true, false, new jy(item, source, 0));
+                                ly source = (ly) target.source;
+                                result = DBUtil.useConnection(scope, source.db, true, false, new jy(item, source, 0));
                                 break;
                             }
                         case 1:
-                            result = DBUtil.c0(scope, ((oy) target.f).a, true, false, new jy(item, 1));
+                            result = DBUtil.useConnection(scope, ((oy) target.source).db, true, false, new jy(item, 1));
                             break;
                         case 2:
-                            result = DBUtil.c0(scope, ((ez) target.f).a, true, false, new jy(item, 2));
+                            result = DBUtil.useConnection(scope, ((ez) target.source).db, true, false, new jy(item, 2));
                             break;
                         case 3:
                             {
-                                tz source = (tz) target.f;
-                                result = DBUtil.c0(scope, source.a, true, false, new jy(item, source, 3));
+                                tz source = (tz) target.source;
+                                result = DBUtil.useConnection(scope, source.db, true, false, new jy(item, source, 3));
                                 break;
                             }
                         // Any e outside 0 to 3 is treated as di2.
                         default:
-                            result = DBUtil.c0(scope, ((di2) target.f).a, true, false, new jy(item, 4));
+                            result = DBUtil.useConnection(scope, ((di2) target.source).db, true, false, new jy(item, 4));
                             break;
                     }
                     return result;

@@ -29,8 +29,8 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 Throwable receiver = (Throwable) obj;
                 OwnerHolder receiver2 = (OwnerHolder) capturedFirst;
                 Listener listener = (Listener) capturedSecond;
-                synchronized (receiver2.m) {
-                    receiver2.o.remove(listener);
+                synchronized (receiver2.lock) {
+                    receiver2.listeners.remove(listener);
                 }
                 return Unit.INSTANCE;
             case 0:
@@ -50,24 +50,24 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
             case 3:
                 // The throwable is ignored, so the frame callback is removed whatever the cause.
                 Throwable th = (Throwable) obj;
-                ((Choreographer) ((FrameHolder) capturedFirst).j).removeFrameCallback((Listener) capturedSecond);
+                ((Choreographer) ((FrameHolder) capturedFirst).choreographer).removeFrameCallback((Listener) capturedSecond);
                 return Unit.INSTANCE;
             case 4:
                 PlacementHelper obj2 = (PlacementHelper) obj;
                 PlaceableItem receiver3 = (PlaceableItem) capturedFirst;
                 // The scale is read when the lambda runs, not when it is created.
-                float scale = ((ScaleHolder) capturedSecond).c.h();
+                float scale = ((ScaleHolder) capturedSecond).scale.getFloatValue();
                 obj2.getClass();
-                PlacementHelper.b(obj2, receiver3);
-                receiver3.W(OffsetMath.c(0L, receiver3.m), scale, null);
+                PlacementHelper.handleMotionFrameOfReferencePlacement(obj2, receiver3);
+                receiver3.W(OffsetMath.plus(0L, receiver3.apparentToRealOffset), scale, null);
                 return Unit.INSTANCE;
             case 5:
                 // Cases 5 and 6 place at (0, 0) and differ only in where the layer value comes
                 // from.
-                PlacementHelper.m((PlacementHelper) obj, (PlaceableItem) capturedFirst, 0, 0, ((LayerSource) capturedSecond).w, 4);
+                PlacementHelper.placeWithLayer((PlacementHelper) obj, (PlaceableItem) capturedFirst, 0, 0, ((LayerSource) capturedSecond).layerBlock, 4);
                 return Unit.INSTANCE;
             case 6:
-                PlacementHelper.m((PlacementHelper) obj, (PlaceableItem) capturedFirst, 0, 0, ((LayerNode) capturedSecond).G, 4);
+                PlacementHelper.placeWithLayer((PlacementHelper) obj, (PlaceableItem) capturedFirst, 0, 0, ((LayerNode) capturedSecond).G, 4);
                 return Unit.INSTANCE;
             default:
                 LifecycleEvent event = (LifecycleEvent) obj;
@@ -75,16 +75,16 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 final CompositionHost lifecycleHolder = (CompositionHost) capturedFirst;
                 // Does nothing once k is set. m is updated before the observer check, so a later
                 // re-set uses the newest content.
-                if (!lifecycleHolder.k) {
-                    Lifecycle lifecycle = event.a.getLifecycle();
-                    lifecycleHolder.m = value;
+                if (!lifecycleHolder.disposed) {
+                    Lifecycle lifecycle = event.lifecycleOwner.getLifecycle();
+                    lifecycleHolder.lastContent = value;
                     // The first call records the lifecycle and registers as its observer. Later
                     // calls re-set content only when the state is at least CREATED.
-                    if (lifecycleHolder.l == null) {
-                        lifecycleHolder.l = lifecycle;
-                        lifecycle.a(lifecycleHolder);
-                    } else if (lifecycle.b().compareTo(LifecycleState.CREATED) >= 0) {
-                        lifecycleHolder.j.B(new ComposableLambda(1330788943, true, new ContentSetter(lifecycleHolder, value, 1)));
+                    if (lifecycleHolder.addedToLifecycle == null) {
+                        lifecycleHolder.addedToLifecycle = lifecycle;
+                        lifecycle.registerObserver(lifecycleHolder);
+                    } else if (lifecycle.getCurrentState().compareTo(LifecycleState.CREATED) >= 0) {
+                        lifecycleHolder.original.B(new ComposableLambda(1330788943, true, new ContentSetter(lifecycleHolder, value, 1)));
                     }
                 }
 

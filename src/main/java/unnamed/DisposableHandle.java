@@ -2,5 +2,5 @@ package unnamed;
 
 /** Something that can be disposed: a() releases what it holds. */
 public interface DisposableHandle {
-    void a();
+    void dispose();
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Maps outline progress of one shape to the other through matched pairs: a the sources, b the targets. */
 public final class DoubleMapper {
-    public final MutableFloatList a;
-    public final MutableFloatList b;
+    public final MutableFloatList sourceValues;
+    public final MutableFloatList targetValues;
 
     public DoubleMapper(SimplePair... pairs) {
-        a = new MutableFloatList(pairs.length);
-        b = new MutableFloatList(pairs.length);
+        sourceValues = new MutableFloatList(pairs.length);
+        targetValues = new MutableFloatList(pairs.length);
         for (SimplePair pair : pairs) {
-            a.a((Float) pair.c);
-            b.a((Float) pair.j);
+            sourceValues.add((Float) pair.first);
+            targetValues.add((Float) pair.second);
         }
     }
 }

@@ -10,8 +10,8 @@ public final class DrmConfiguration {
     public final Uri licenseUri;
 
     public DrmConfiguration(DrmConfigurationBuilder builder) {
-        scheme = (UUID) builder.d;
-        licenseUri = (Uri) builder.e;
+        scheme = (UUID) builder.scheme;
+        licenseUri = (Uri) builder.licenseUri;
     }
 
     @Override

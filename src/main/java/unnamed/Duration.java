@@ -2,9 +2,9 @@ package unnamed;
 
 /** A node's content value as a packed long (a color such as opaque black). */
 public final class Duration {
-    public final long a;
+    public final long value;
 
     public Duration(long a) {
-        this.a = a;
+        this.value = a;
     }
 }

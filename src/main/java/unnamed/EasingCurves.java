@@ -23,7 +23,7 @@ public abstract class EasingCurves {
             // Bisection search for the curve parameter whose value matches targetX;
             // the lower bound carries over from the previous sample.
             while (true) {
-                t = SearchMath.d(high, xLow, 2.0F, xLow);
+                t = SearchMath.divideDifferenceAndAdd(high, xLow, 2.0F, xLow);
                 oneMinusT = 1.0f - t;
                 weight = t * 3.0F * oneMinusT;
                 cube = t * t * t;
@@ -53,7 +53,7 @@ public abstract class EasingCurves {
             float weight2;
             float cube2;
             while (true) {
-                t2 = SearchMath.d(high2, yLow, 2.0F, yLow);
+                t2 = SearchMath.divideDifferenceAndAdd(high2, yLow, 2.0F, yLow);
                 oneMinusT2 = 1.0f - t2;
                 weight2 = t2 * 3.0F * oneMinusT2;
                 cube2 = t2 * t2 * t2;
@@ -77,7 +77,7 @@ public abstract class EasingCurves {
     }
 
     public static EasingFor easingFor(float x) {
-        float clampedX = RangeMath.g(x, 0.0f, 1.0f);
+        float clampedX = RangeMath.clamp(x, 0.0f, 1.0f);
         // Index is floor(x * 100), e.g. 0.257 gives 25. Interpolation then runs between samples 25
         // and 26 with slope (s26 - s25) / 0.01.
         int index = (int) (clampedX * 100.0f);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Easing curves; a is the standard one. */
 public final class EasingNames {
-    public static final Object a = "FastOutSlowIn";
+    public static final Object FAST_OUT_SLOW_IN = "FastOutSlowIn";
 
     private EasingNames() {
     }

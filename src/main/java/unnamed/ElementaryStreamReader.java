@@ -2,13 +2,13 @@ package unnamed;
 
 /** Reads one elementary stream's payload into a track. */
 public interface ElementaryStreamReader {
-    void b(ByteArrayReader data);
+    void consume(ByteArrayReader data);
 
-    void d();
+    void seek();
 
-    void e(boolean packetFinished);
+    void packetFinished(boolean packetFinished);
 
-    void f(int flags, long timeUs);
+    void packetStarted(int flags, long timeUs);
 
-    void g(ExtractorOutput extractorOutput, TrackIdGenerator trackIdGenerator);
+    void createTracks(ExtractorOutput extractorOutput, TrackIdGenerator trackIdGenerator);
 }

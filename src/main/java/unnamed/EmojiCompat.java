@@ -10,17 +10,17 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /** Emoji support: its lock (a), callbacks waiting for load (b), load state (c), handler (d), span factory (g), glyph checker (i). */
 public class EmojiCompat {
-    public final Object a = new ReentrantReadWriteLock();
-    public final List<Object> b = new ArrayList<>();
-    public int c;
-    public final Handler d = new Handler(Looper.getMainLooper());
-    public EmojiSpanFactory g;
-    public EmojiGlyphChecker i;
+    public final Object initLock = new ReentrantReadWriteLock();
+    public final List<Object> initCallbacks = new ArrayList<>();
+    public int loadState;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public EmojiSpanFactory spanFactory;
+    public EmojiGlyphChecker glyphChecker;
     public Throwable failure;
 
     /** Loading failed with error: state 2. */
-    public void d(Throwable error) {
+    public void onMetadataLoadFailed(Throwable error) {
         failure = error;
-        c = 2;
+        loadState = 2;
     }
 }

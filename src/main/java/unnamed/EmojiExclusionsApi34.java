@@ -9,7 +9,7 @@ public final class EmojiExclusionsApi34 {
     }
 
     /** Code point sequences left to the system font: none. */
-    public static Set<int[]> a() {
+    public static Set<int[]> getExclusions() {
         return Collections.emptySet();
     }
 }

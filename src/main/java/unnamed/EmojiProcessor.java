@@ -3,9 +3,9 @@ package unnamed;
 
 /** Replaces emoji in text: span factory (c), metadata (j), glyph checker (k); M walks text. */
 public class EmojiProcessor {
-    public EmojiSpanFactory c;
-    public ty j;
-    public EmojiGlyphChecker k;
+    public EmojiSpanFactory spanFactory;
+    public ty metadataRepo;
+    public EmojiGlyphChecker glyphChecker;
 
     /** Walks text[start, end) for up to maxEmoji emoji, handing each to callback. */
     public Object M(String text, int start, int end, int maxEmoji, boolean replaceAll, Joiner callback) {

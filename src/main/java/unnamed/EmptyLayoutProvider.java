@@ -9,7 +9,7 @@ public final class EmptyLayoutProvider implements ln4, h41 {
     public static final EmptyLayoutProvider EMPTY = new EmptyLayoutProvider();
 
     @Override
-    public final ln4 a(int count) {
+    public final ln4 truncate(int count) {
         return EMPTY;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Holds the empty list (c). */
 public final class EmptyListHolder {
-    public static final List c = Collections.emptyList();
+    public static final List EMPTY_LIST = Collections.emptyList();
 
     private EmptyListHolder() {
     }

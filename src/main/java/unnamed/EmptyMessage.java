@@ -8,7 +8,7 @@ public final class EmptyMessage extends GeneratedMessage {
         registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static EmptyMessage v() {
+    public static EmptyMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 /** The modifier with no elements, start of every chain. */
 public final class EmptyModifier implements ModifierChain {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
-    public static final EmptyModifier b = INSTANCE;
+    public static final EmptyModifier EMPTY = INSTANCE;
 
     private EmptyModifier() {
     }

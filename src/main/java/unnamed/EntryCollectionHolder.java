@@ -5,5 +5,5 @@ import java.util.Collection;
 
 /** Holds a collection of entries (a). */
 public class EntryCollectionHolder {
-    public final Collection<Object> a = new ArrayList<>();
+    public final Collection<Object> entries = new ArrayList<>();
 }

@@ -36,7 +36,7 @@ public final class EnumCollectionFactory implements ObjectConstructor {
                     }
                 } else {
                     // For an unparameterized type, null is returned if ErrorLog.l returns.
-                    ErrorLog.l("Invalid EnumMap type: ", type);
+                    ErrorLog.jsonIoError("Invalid EnumMap type: ", type);
                 }
                 return enumMap2;
             default:
@@ -49,7 +49,7 @@ public final class EnumCollectionFactory implements ObjectConstructor {
                         throw new JsonIOException("Invalid EnumSet type: " + type3.toString());
                     }
                 } else {
-                    ErrorLog.l("Invalid EnumSet type: ", type3);
+                    ErrorLog.jsonIoError("Invalid EnumSet type: ", type3);
                 }
                 return enumSetNoneOf;
         }

@@ -15,7 +15,7 @@ public final class EnumValueList extends ReadOnlyAbstractList implements kotlin.
         this.entries = entries;
     }
     @Override
-    public int a() {
+    public int getSize() {
         return entries.length;
     }
 
@@ -40,7 +40,7 @@ public final class EnumValueList extends ReadOnlyAbstractList implements kotlin.
             return enumArr[index];
         }
         // An out-of-range index is reported through ThrowHelpers.g with the message "index: i, size: n".
-        ThrowHelpers.g("index: " + index + ", size: " + length);
+        ThrowHelpers.throwIndexOutOfBounds("index: " + index + ", size: " + length);
         return null;
     }
 

@@ -14,7 +14,7 @@ public final class ErrorLog {
     }
 
     /** An EnumMap/EnumSet type without its enum argument. */
-    public static void l(String message, Object value) {
+    public static void jsonIoError(String message, Object value) {
         throw new JsonIOException(message + value);
     }
 

@@ -40,7 +40,7 @@ public class ErrorLog2 {
     }
 
     /** The modifier-local value key gives node; the stand-in's nodes provide none, so null. */
-    public static Object o(Object node, Object key) {
+    public static Object currentValueOf(Object node, Object key) {
         return null;
     }
 }

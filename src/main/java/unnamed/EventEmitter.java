@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** Emits unit events to its collectors (l); the newest is kept when nobody collects. */
 public final class EventEmitter {
-    public final MutableSharedFlow l = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 }

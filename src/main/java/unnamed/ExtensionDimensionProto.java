@@ -9,11 +9,11 @@ public final class ExtensionDimensionProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ExtensionDimensionProto() : null;
     }
 
-    public boolean t() {
+    public boolean hasLinearDimension() {
         return linearDimension != null;
     }
 
-    public DpPropProto s() {
+    public DpPropProto getLinearDimension() {
         return linearDimension;
     }
 }

@@ -12,11 +12,11 @@ public final class ExtensionLayoutElementProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ExtensionLayoutElementProto() : null;
     }
 
-    public ByteSequence u() {
+    public ByteSequence getPayload() {
         return payload;
     }
 
-    public String s() {
+    public String getExtensionId() {
         return extensionId;
     }
 
@@ -24,15 +24,15 @@ public final class ExtensionLayoutElementProto extends GeneratedMessage {
         return width != null;
     }
 
-    public ExtensionDimensionProto v() {
+    public ExtensionDimensionProto getWidth() {
         return width;
     }
 
-    public boolean w() {
+    public boolean hasHeight() {
         return height != null;
     }
 
-    public ExtensionDimensionProto t() {
+    public ExtensionDimensionProto getHeight() {
         return height;
     }
 }

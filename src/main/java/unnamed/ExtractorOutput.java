@@ -4,7 +4,7 @@ package unnamed;
 public interface ExtractorOutput {
     TrackOutput y(int id, int type);
 
-    void s();
+    void endTracks();
 
     void A(SeekMap seekMap);
 }

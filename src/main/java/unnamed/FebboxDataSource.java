@@ -22,14 +22,14 @@ public final class FebboxDataSource implements DataSource {
     }
 
     @Override
-    public void j(TransferListener transferListener) {
+    public void addTransferListener(TransferListener transferListener) {
         // getClass makes a null listener throw before it reaches upstream.
         transferListener.getClass();
-        upstream.j(transferListener);
+        upstream.addTransferListener(transferListener);
     }
 
     @Override
-    public long b(DataSpec dataSpec) throws java.io.IOException {
+    public long open(DataSpec dataSpec) throws java.io.IOException {
         DataSpec resolvedDataSpec = dataSpec;
         // Both branches perform the same rewrite. Only the non-zero variant logs the fid and the
         // resolved URL.
@@ -52,11 +52,11 @@ public final class FebboxDataSource implements DataSource {
                         new ResolvePlayUrlTask(repository, fid, null, 0)
                 );
 
-                DataSpecBuilder builder = resolvedDataSpec.a();
+                DataSpecBuilder builder = resolvedDataSpec.buildUpon();
                 // The play URL replaces the URI, and the fid is stored in h.
-                builder.a = Uri.parse(playUrl);
-                builder.h = String.valueOf(fid);
-                resolvedDataSpec = builder.a();
+                builder.uri = Uri.parse(playUrl);
+                builder.key = String.valueOf(fid);
+                resolvedDataSpec = builder.build();
             }
         }
         else
@@ -81,17 +81,17 @@ public final class FebboxDataSource implements DataSource {
 
                 Log.d("FebboxMedia", "Resolved URL: " + playUrl);
 
-                DataSpecBuilder builder = resolvedDataSpec.a();
-                builder.a = Uri.parse(playUrl);
-                builder.h = String.valueOf(fid);
-                resolvedDataSpec = builder.a();
+                DataSpecBuilder builder = resolvedDataSpec.buildUpon();
+                builder.uri = Uri.parse(playUrl);
+                builder.key = String.valueOf(fid);
+                resolvedDataSpec = builder.build();
             }
         }
 
 
         // opened is set before upstream.b, so close still closes upstream if that open throws.
         opened = true;
-        return upstream.b(resolvedDataSpec);
+        return upstream.open(resolvedDataSpec);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class FebboxDataSource implements DataSource {
     }
 
     @Override
-    public Map u() {
-        return upstream.u();
+    public Map getResponseHeaders() {
+        return upstream.getResponseHeaders();
     }
 }

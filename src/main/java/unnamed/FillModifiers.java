@@ -13,7 +13,7 @@ public class FillModifiers {
     public static ModifierChain fillMaxWidth(ModifierChain m, float fraction) { return m; }
     public static ModifierChain fillWidth(ModifierChain m, float fraction) { return m; }
     public static ModifierChain fill(ModifierChain m, float fraction) { return m; }
-    public static ModifierChain b(ModifierChain m, float fraction) { return m; }
+    public static ModifierChain fillMaxWidthFraction(ModifierChain m, float fraction) { return m; }
     public static ModifierChain size(ModifierChain m, float dp) { return m; }
     public static ModifierChain sizeDp(ModifierChain m, float dp) { return m; }
     public static ModifierChain width(ModifierChain m, float dp) { return m; }

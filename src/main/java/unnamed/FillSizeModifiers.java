@@ -7,12 +7,12 @@ public final class FillSizeModifiers {
     }
 
     /** Fill the given fraction of the width. */
-    public static ModifierChain b(ModifierChain modifier, float fraction) {
+    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
         return modifier;
     }
 
     /** A fixed height in dp. */
-    public static ModifierChain c(ModifierChain modifier, float height) {
+    public static ModifierChain height(ModifierChain modifier, float height) {
         return modifier;
     }
 }

@@ -9,11 +9,11 @@ public final class FloatValueMessage extends GeneratedMessageBase {
     static {
         FloatValueMessage floatValueMessage = new FloatValueMessage();
         DEFAULT_INSTANCE = floatValueMessage;
-        GeneratedMessageBase.o(FloatValueMessage.class, floatValueMessage);
+        GeneratedMessageBase.setDefaultInstance(FloatValueMessage.class, floatValueMessage);
     }
 
     @Override
-    public final Object e(int i) {
+    public final Object dynamicMethodImpl(int i) {
         switch (ProtoEnums.forNumber(i)) {
             case 0:
                 return (byte) 1;

@@ -5,7 +5,7 @@ public class Format {
     public final String id;
     public final String containerMimeType;
     /** Sample MIME type. */
-    public final String o;
+    public final String sampleMimeType;
     public final String language;
     public final int roleFlags;
     public final int peakBitrate;
@@ -18,13 +18,13 @@ public class Format {
     public final MetadataList metadata;
 
     public Format(FormatBuilder builder) {
-        id = builder.a;
-        containerMimeType = builder.m;
-        o = builder.n;
-        language = builder.d;
-        roleFlags = builder.f;
-        peakBitrate = builder.i;
-        averageBitrate = builder.h;
+        id = builder.id;
+        containerMimeType = builder.containerMimeType;
+        sampleMimeType = builder.sampleMimeType;
+        language = builder.language;
+        roleFlags = builder.roleFlags;
+        peakBitrate = builder.peakBitrate;
+        averageBitrate = builder.averageBitrate;
         G = builder.F;
         H = builder.G;
         protectionData = builder.protectionData;
@@ -34,13 +34,13 @@ public class Format {
     /** A builder holding this format's values. */
     public final FormatBuilder buildUpon() {
         FormatBuilder builder = new FormatBuilder();
-        builder.a = id;
-        builder.m = containerMimeType;
-        builder.n = o;
-        builder.d = language;
-        builder.f = roleFlags;
-        builder.i = peakBitrate;
-        builder.h = averageBitrate;
+        builder.id = id;
+        builder.containerMimeType = containerMimeType;
+        builder.sampleMimeType = sampleMimeType;
+        builder.language = language;
+        builder.roleFlags = roleFlags;
+        builder.peakBitrate = peakBitrate;
+        builder.averageBitrate = averageBitrate;
         builder.F = G;
         builder.G = H;
         builder.protectionData = protectionData;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds the frame clock's Choreographer (j). */
 public final class FrameHolder {
-    public final Object j;
+    public final Object choreographer;
 
     public FrameHolder(Object j) {
-        this.j = j;
+        this.choreographer = j;
     }
 }

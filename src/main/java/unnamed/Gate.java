@@ -15,12 +15,12 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public final class Gate {
     private static volatile Gate instance;
 
-    public final ReadWriteLock a = new ReentrantReadWriteLock();
-    public final List<PendingCallback> b = new ArrayList<>();
-    public int c;
-    public Handler d = new Handler(Looper.getMainLooper());
+    public final ReadWriteLock initLock = new ReentrantReadWriteLock();
+    public final List<PendingCallback> initCallbacks = new ArrayList<>();
+    public int loadState;
+    public Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static Gate a() {
+    public static Gate get() {
         if (instance == null) {
             synchronized (Gate.class) {
                 if (instance == null) {
@@ -32,26 +32,26 @@ public final class Gate {
     }
 
     /** The load state, read under the lock. */
-    public int b() {
-        a.readLock().lock();
+    public int getLoadState() {
+        initLock.readLock().lock();
         try {
-            return c;
+            return loadState;
         } finally {
-            a.readLock().unlock();
+            initLock.readLock().unlock();
         }
     }
 
     /** Ends loading with state 1 or 2 and posts the waiting callbacks. */
     public void finish(int state, Throwable error) {
-        a.writeLock().lock();
+        initLock.writeLock().lock();
         List<PendingCallback> waiting;
         try {
-            c = state;
-            waiting = new ArrayList<>(b);
-            b.clear();
+            loadState = state;
+            waiting = new ArrayList<>(initCallbacks);
+            initCallbacks.clear();
         } finally {
-            a.writeLock().unlock();
+            initLock.writeLock().unlock();
         }
-        d.post(new PostTask(waiting, state, error));
+        mainHandler.post(new PostTask(waiting, state, error));
     }
 }

@@ -33,12 +33,12 @@ public abstract class GeneratedMessage {
     public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.DEFAULT;
 
     /** dynamicMethod under its short name. */
-    public final Object c(int method) {
+    public final Object invokeDynamicMethod(int method) {
         return dynamicMethod(method);
     }
 
     /** newMutableInstance under its short name. */
-    public final GeneratedMessage i() {
+    public final GeneratedMessage createMutableInstance() {
         return newMutableInstance();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Serializers of the basic types: a is the String serializer. */
 public final class GenericTypes {
-    public static final TypedSerializer a = new TypedSerializer() {
+    public static final TypedSerializer STRING_SERIALIZER = new TypedSerializer() {
         @Override
         public Object deserialize(Decoder decoder) {
             throw new UnsupportedOperationException("Strings are read as structure elements");

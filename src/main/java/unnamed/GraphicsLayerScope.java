@@ -2,6 +2,6 @@ package unnamed;
 
 /** A layer's properties: c the changed-flags mask, y the compositing strategy. */
 public final class GraphicsLayerScope {
-    public int c;
+    public int mutatedFields;
     public int y;
 }

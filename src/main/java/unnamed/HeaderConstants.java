@@ -6,7 +6,7 @@ import android.os.Bundle;
 public final class HeaderConstants {
     /** Separator of a Vorbis comment's key and value. */
     public static final String marker = "=";
-    public static final String a = "media3";
+    public static final String MODULE_NAME = "media3";
     public static final String BUILD_INFO = "media3 " + android.os.Build.VERSION.SDK_INT;
     public static final String defaultValue = "";
 

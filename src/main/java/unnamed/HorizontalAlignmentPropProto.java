@@ -9,7 +9,7 @@ public final class HorizontalAlignmentPropProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new HorizontalAlignmentPropProto() : null;
     }
 
-    public ProtoEnum s() {
+    public ProtoEnum getValue() {
         return value;
     }
 }

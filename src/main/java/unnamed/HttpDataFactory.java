@@ -34,8 +34,8 @@ public final class HttpDataFactory {
         }
 
         @Override
-        public long b(DataSpec spec) throws IOException {
-            g(spec);
+        public long open(DataSpec spec) throws IOException {
+            transferInitializing(spec);
             uri = spec.uri;
             okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(spec.uri.toString());
             if (spec.position != 0 || spec.length != -1) {
@@ -73,7 +73,7 @@ public final class HttpDataFactory {
             if (tracker != null) {
                 tracker.onTransferStart();
             }
-            h(spec);
+            transferStarted(spec);
             return bytesRemaining;
         }
 
@@ -92,7 +92,7 @@ public final class HttpDataFactory {
             if (bytesRemaining != -1) {
                 bytesRemaining -= read;
             }
-            a(read);
+            addBytesTransferred(read);
             if (tracker != null) {
                 tracker.onBytesTransferred(read);
             }
@@ -105,7 +105,7 @@ public final class HttpDataFactory {
                 response.close();
                 response = null;
                 stream = null;
-                d();
+                transferEnded();
             }
         }
 
@@ -115,7 +115,7 @@ public final class HttpDataFactory {
         }
 
         @Override
-        public Map u() {
+        public Map getResponseHeaders() {
             return response == null ? java.util.Collections.emptyMap() : response.headers().toMultimap();
         }
     }

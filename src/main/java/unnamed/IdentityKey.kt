@@ -2,9 +2,9 @@ package unnamed
 
 object IdentityKey : ModifierNodeElement() {
 
-    override fun f(): ModifierNodeBase = EmptyModifierNode()
+    override fun create(): ModifierNodeBase = EmptyModifierNode()
 
-    override fun g(node: ModifierNodeBase) {
+    override fun update(node: ModifierNodeBase) {
     }
 
     /**

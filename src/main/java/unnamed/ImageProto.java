@@ -18,7 +18,7 @@ public final class ImageProto extends GeneratedMessage {
         return resourceId != null;
     }
 
-    public StringValueMessage w() {
+    public StringValueMessage getResourceId() {
         return resourceId;
     }
 
@@ -34,7 +34,7 @@ public final class ImageProto extends GeneratedMessage {
         return height != null;
     }
 
-    public Object u() {
+    public Object getHeight() {
         return height;
     }
 
@@ -42,7 +42,7 @@ public final class ImageProto extends GeneratedMessage {
         return contentScaleMode != null;
     }
 
-    public ContentScaleModePropProto s() {
+    public ContentScaleModePropProto getContentScaleMode() {
         return contentScaleMode;
     }
 
@@ -50,7 +50,7 @@ public final class ImageProto extends GeneratedMessage {
         return modifiers != null;
     }
 
-    public ModifiersProto v() {
+    public ModifiersProto getModifiers() {
         return modifiers;
     }
 
@@ -58,7 +58,7 @@ public final class ImageProto extends GeneratedMessage {
         return colorFilter != null;
     }
 
-    public ColorFilterProto r() {
+    public ColorFilterProto getColorFilter() {
         return colorFilter;
     }
 }

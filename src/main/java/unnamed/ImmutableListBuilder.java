@@ -11,7 +11,7 @@ public final class ImmutableListBuilder {
         this.contents = new Object[capacity];
     }
 
-    public ImmutableListBuilder c(Object element) {
+    public ImmutableListBuilder append(Object element) {
         return add(element);
     }
 
@@ -24,7 +24,7 @@ public final class ImmutableListBuilder {
         return this;
     }
 
-    public ImmutableList f() {
+    public ImmutableList buildList() {
         return build();
     }
 

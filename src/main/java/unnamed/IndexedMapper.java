@@ -13,10 +13,10 @@ public final class IndexedMapper implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return this.delegate.a(0, (Integer) obj);
+                return this.delegate.readPackedValue(0, (Integer) obj);
             default:
                 b52 packed = (b52) obj;
-                long l = this.delegate.a(0, (int) (packed.a & 4294967295L)) & 4294967295L;
+                long l = this.delegate.readPackedValue(0, (int) (packed.packedValue & 4294967295L)) & 4294967295L;
                 return new t42(l);
         }
     }

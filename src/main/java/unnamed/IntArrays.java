@@ -6,12 +6,12 @@ public final class IntArrays {
     }
 
     /** Copies source[from, to) into dest at destStart. */
-    public static void p0(int destStart, int from, int to, int[] source, int[] dest) {
+    public static void copyInto(int destStart, int from, int to, int[] source, int[] dest) {
         System.arraycopy(source, from, dest, destStart, to - from);
     }
 
     /** Whether value is in values. */
-    public static boolean l0(int value, int[] values) {
+    public static boolean contains(int value, int[] values) {
         for (int v : values) {
             if (v == value) {
                 return true;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** An int key. */
 public final class IntKey {
-    public final int a;
+    public final int key;
 
     public IntKey(int a) {
-        this.a = a;
+        this.key = a;
     }
 }

@@ -10,7 +10,7 @@ public final class IntListIterator extends IntIterator {
 
     @Override
     public final boolean hasNext() {
-        return this.position < this.source.e();
+        return this.position < this.source.getSize();
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class IntListIterator extends IntIterator {
         // bounds.
         int i = this.position;
         this.position = i + 1;
-        return this.source.c(i);
+        return this.source.get(i);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Receives the emitted ints. */
 public interface IntSink {
-    void b(int value);
+    void emit(int value);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A list of ints: e is its size, c(i) the value at i. */
 public interface IntSource {
-    int e();
+    int getSize();
 
-    int c(int index);
+    int get(int index);
 }

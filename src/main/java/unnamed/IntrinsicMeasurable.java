@@ -14,11 +14,11 @@ public interface IntrinsicMeasurable {
     int maxIntrinsicHeight(int width);
 
     /** Short names some callers use: min and max intrinsic width. */
-    default int i(int height) {
+    default int minIntrinsicWidthAt(int height) {
         return minIntrinsicWidth(height);
     }
 
-    default int n(int height) {
+    default int maxIntrinsicWidthAt(int height) {
         return maxIntrinsicWidth(height);
     }
 }

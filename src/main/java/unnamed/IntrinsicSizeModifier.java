@@ -10,7 +10,7 @@ public final class IntrinsicSizeModifier extends IntrinsicSizeNode {
 
     @Override
     public final long A0(IntrinsicMeasurable measurable, long constraints) {
-        int width = this.intrinsicSize == IntrinsicSize.Min ? measurable.i(ConstraintsValues.maxHeight(constraints)) : measurable.n(ConstraintsValues.maxHeight(constraints));
+        int width = this.intrinsicSize == IntrinsicSize.Min ? measurable.minIntrinsicWidthAt(ConstraintsValues.maxHeight(constraints)) : measurable.maxIntrinsicWidthAt(ConstraintsValues.maxHeight(constraints));
         if (width < 0) {
             width = 0;
         }
@@ -26,12 +26,12 @@ public final class IntrinsicSizeModifier extends IntrinsicSizeNode {
     }
 
     @Override
-    public final int b0(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
-        return this.intrinsicSize == IntrinsicSize.Min ? measurable.i(i) : measurable.n(i);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
+        return this.intrinsicSize == IntrinsicSize.Min ? measurable.minIntrinsicWidthAt(i) : measurable.maxIntrinsicWidthAt(i);
     }
 
     @Override
-    public final int d(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
-        return this.intrinsicSize == IntrinsicSize.Min ? measurable.i(i) : measurable.n(i);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
+        return this.intrinsicSize == IntrinsicSize.Min ? measurable.minIntrinsicWidthAt(i) : measurable.maxIntrinsicWidthAt(i);
     }
 }

@@ -13,7 +13,7 @@ public abstract class IntrinsicSizeNode extends ModifierNodeBase {
 
     public abstract boolean B0();
 
-    public abstract int b0(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height);
+    public abstract int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height);
 
-    public abstract int d(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height);
+    public abstract int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height);
 }

@@ -7,12 +7,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Keeps a database's table names and tells its observers when a write has changed them. */
 public final class InvalidationTracker {
-    public final DatabaseBase a;
+    public final DatabaseBase database;
     public final String[] tableNames;
     private final List<Runnable> observers = new CopyOnWriteArrayList<>();
 
     public InvalidationTracker(DatabaseBase database, Map<String, String> shadowTables, Map<String, Set<String>> viewTables, String... tableNames) {
-        this.a = database;
+        this.database = database;
         this.tableNames = tableNames;
     }
 

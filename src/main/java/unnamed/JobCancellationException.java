@@ -6,10 +6,10 @@ public final class JobCancellationException extends CancellationException {
     /**
      * Transient, so Java serialization does not write the job.
      */
-    public final transient kotlinx.coroutines.Job c;
+    public final transient kotlinx.coroutines.Job job;
 
     public JobCancellationException(String message, kotlinx.coroutines.JobSupport job) {
         super(message);
-        this.c = job;
+        this.job = job;
     }
 }

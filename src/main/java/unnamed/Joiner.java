@@ -4,16 +4,16 @@ package unnamed;
 public final class Joiner {
     public final Object value;
     public final int kind;
-    public final String j;
+    public final String separator;
 
     public Joiner(Object value, int kind) {
         this.value = value;
         this.kind = kind;
-        this.j = value instanceof String ? (String) value : String.valueOf(value);
+        this.separator = value instanceof String ? (String) value : String.valueOf(value);
     }
 
     /** A part as text: a CharSequence as it is, anything else through toString(). */
-    public static CharSequence d(Object part) {
+    public static CharSequence toCharSequence(Object part) {
         return part instanceof CharSequence ? (CharSequence) part : part.toString();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Serializer of the JSON null: writes and reads a null. */
 public final class JsonNullSerializer implements TypedSerializer {
-    public static final JsonNullSerializer a = new JsonNullSerializer();
+    public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
     private static final SerialDescriptor DESCRIPTOR = new DescriptorBuilder.Built("kotlinx.serialization.json.JsonNull", new SerialKind("ENUM"), new SerialDescriptor[0], new DescriptorBuilder("kotlinx.serialization.json.JsonNull"));
 
     @Override

@@ -7,6 +7,6 @@ import java.util.Set;
 
 /** A registry of keys (i) and child references (j). */
 public class KeyRegistry {
-    public final Set<Object> i = new HashSet<>();
-    public final List<Object> j = new ArrayList<>();
+    public final Set<Object> keys = new HashSet<>();
+    public final List<Object> children = new ArrayList<>();
 }

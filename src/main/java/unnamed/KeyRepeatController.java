@@ -26,7 +26,7 @@ public final class KeyRepeatController extends RepeatBase {
         if (this.clickHandler != null) {
             ClickAction clickAction = new ClickAction(this.label, new DispatchTask(this, 14));
 
-            contentBuilder.add(ActionKeys.c, clickAction);
+            contentBuilder.add(ActionKeys.CUSTOM_ACTIONS, clickAction);
         }
     }
 

@@ -9,7 +9,7 @@ public final class KeyframesSpecConfig {
     public static final class Keyframe {
         public final float value;
         public final int time;
-        public Object b;
+        public Object easing;
 
         public Keyframe(float value, int time) {
             this.value = value;
@@ -17,10 +17,10 @@ public final class KeyframesSpecConfig {
         }
     }
 
-    public int a = 300;
+    public int durationMillis = 300;
     public final List<Keyframe> keyframes = new ArrayList<>();
 
-    public Keyframe a(float value, int time) {
+    public Keyframe at(float value, int time) {
         Keyframe keyframe = new Keyframe(value, time);
         keyframes.add(keyframe);
         return keyframe;

@@ -8,7 +8,7 @@ public final class LanguageUtil {
     }
 
     /** Lower-cased value, or null for null. */
-    public static String n(String value) {
+    public static String toLowerInvariant(String value) {
         return value == null ? null : value.toLowerCase(Locale.ROOT);
     }
 }

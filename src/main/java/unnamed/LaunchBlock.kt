@@ -8,17 +8,17 @@ class LaunchBlock(@JvmField val kind: Int, @JvmField val extra: Any?, @JvmField 
     override suspend fun invoke(scope: CoroutineScope) {
         val holder = launcher.refreshState
         while (true) {
-            val next = holder.runLocked(CursorFunction { (it as LoadStateHolder).d() }) as NextRequest? ?: break
+            val next = holder.runLocked(CursorFunction { (it as LoadStateHolder).getPendingBoundary() }) as NextRequest? ?: break
             val outcome = launcher.repository.invoke(next.loadMode, next.callback as PagingState)
             holder.runLocked(CursorFunction {
                 val states = it as LoadStateHolder
-                states.a(next.loadMode)
+                states.clearPendingRequest(next.loadMode)
                 if (outcome is FlagHolder) {
-                    if (outcome.value) states.e(next.loadMode, DropReason.COMPLETED)
+                    if (outcome.value) states.setSourceState(next.loadMode, DropReason.COMPLETED)
                 } else {
-                    states.f(next.loadMode, RefreshFlag((outcome as FailureResult).throwableOrNull))
+                    states.setRemoteState(next.loadMode, RefreshFlag((outcome as FailureResult).throwableOrNull))
                 }
-                (holder.state as StateCell).update(null, states.b())
+                (holder.state as StateCell).update(null, states.computeLoadStates())
             })
         }
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives the graphics layer block (w) its children are placed with. */
 public class LayerSource {
-    public Object w;
+    public Object layerBlock;
 }

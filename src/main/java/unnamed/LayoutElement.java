@@ -2,7 +2,7 @@ package unnamed;
 
 /** A layout element wrapper that can give its fingerprint and its LayoutElement proto. */
 public interface LayoutElement {
-    ProtoOptions a();
+    ProtoOptions getFingerprint();
 
-    LayoutElementProto d();
+    LayoutElementProto toLayoutElementProto();
 }

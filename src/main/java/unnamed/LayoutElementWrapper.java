@@ -53,7 +53,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
     }
 
     @Override
-    public ProtoOptions a() {
+    public ProtoOptions getFingerprint() {
         switch (this.kind) {
             case 8: return null;
             case 24: return null;
@@ -76,55 +76,55 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
         // Appending through Appendable is what brings in IOException; a StringBuilder target does
         // not throw it.
         Appendable output = sb;
-        output.append(Joiner.d(entry.getKey()));
+        output.append(Joiner.toCharSequence(entry.getKey()));
         output.append("=");
-        output.append(Joiner.d(entry.getValue()));
+        output.append(Joiner.toCharSequence(entry.getValue()));
         // The separator goes before each later entry, so two entries give key=value, then
         // joiner.j, then key=value.
         while (entries.hasNext()) {
-            output.append(joiner.j);
+            output.append(joiner.separator);
             entry = (Map.Entry) entries.next();
-            output.append(Joiner.d(entry.getKey()));
+            output.append(Joiner.toCharSequence(entry.getKey()));
             output.append("=");
-            output.append(Joiner.d(entry.getValue()));
+            output.append(Joiner.toCharSequence(entry.getValue()));
         }
     }
 
     @Override
-    public LayoutElementProto d() {
+    public LayoutElementProto toLayoutElementProto() {
         // Each branch builds a new LayoutElementProto around the payload. Every kind other than 8, 24 and 19
         // takes the default branch and casts payload to RowProto.
         switch (this.kind) {
             case 8: {
                 MessageBuilderBase builder = LayoutElementProto.newBuilder();
                 ArcProto arc = (ArcProto) this.payload;
-                builder.c();
-                LayoutElementProto.setArc((LayoutElementProto) builder.j, arc);
-                return (LayoutElementProto) builder.a();
+                builder.copyOnWriteInternal();
+                LayoutElementProto.setArc((LayoutElementProto) builder.currentMessage, arc);
+                return (LayoutElementProto) builder.buildMessage();
             }
 
             case 24: {
                 MessageBuilderBase builder = LayoutElementProto.newBuilder();
                 ImageProto image = (ImageProto) this.payload;
-                builder.c();
-                LayoutElementProto.setImage((LayoutElementProto) builder.j, image);
-                return (LayoutElementProto) builder.a();
+                builder.copyOnWriteInternal();
+                LayoutElementProto.setImage((LayoutElementProto) builder.currentMessage, image);
+                return (LayoutElementProto) builder.buildMessage();
             }
 
             case 19: {
                 MessageBuilderBase builder = LayoutElementProto.newBuilder();
                 ExtensionLayoutElementProto ext = (ExtensionLayoutElementProto) this.payload;
-                builder.c();
-                LayoutElementProto.setExtension((LayoutElementProto) builder.j, ext);
-                return (LayoutElementProto) builder.a();
+                builder.copyOnWriteInternal();
+                LayoutElementProto.setExtension((LayoutElementProto) builder.currentMessage, ext);
+                return (LayoutElementProto) builder.buildMessage();
             }
 
             default: {
                 MessageBuilderBase builder = LayoutElementProto.newBuilder();
                 RowProto row = (RowProto) this.payload;
-                builder.c();
-                LayoutElementProto.setRow((LayoutElementProto) builder.j, row);
-                return (LayoutElementProto) builder.a();
+                builder.copyOnWriteInternal();
+                LayoutElementProto.setRow((LayoutElementProto) builder.currentMessage, row);
+                return (LayoutElementProto) builder.buildMessage();
             }
         }
     }
@@ -136,13 +136,13 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
      */
     public ImmutableListMultimap buildMap() {
         CompactHashMap builderMap = (CompactHashMap) this.payload;
-        if (builderMap == null) { return EmptyImmutableListMultimap.o; }
+        if (builderMap == null) { return EmptyImmutableListMultimap.INSTANCE; }
 
         Set<?> entries = builderMap.entrySet();
         if (!entries.isEmpty()) {
             CompactMapEntrySet entryView = (CompactMapEntrySet) entries;
             // Capacity is the number of attributes, not the number of values.
-            ImmutableMapBuilder mapBuilder = new ImmutableMapBuilder(entryView.j.size());
+            ImmutableMapBuilder mapBuilder = new ImmutableMapBuilder(entryView.map.size());
             int size = 0;
             Iterator it = entryView.iterator();
             while (it.hasNext()) {
@@ -156,7 +156,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             }
             return new ImmutableListMultimap(mapBuilder.build(), size);
         } else {
-            return EmptyImmutableListMultimap.o;
+            return EmptyImmutableListMultimap.INSTANCE;
         }
     }
 
@@ -165,21 +165,21 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
      * add to the same list builder, which is created with an expected size of 4.
      */
     public void putEntry(String attribute, String value) {
-        CollectPreconditions.m(attribute, value);
+        CollectPreconditions.checkEntryNotNull(attribute, value);
         CompactHashMap builderMap = (CompactHashMap) this.payload;
         if (builderMap == null) {
-            builderMap = CompactHashMap.a();
+            builderMap = CompactHashMap.create();
             this.payload = builderMap;
         }
 
         ImmutableListBuilder builder = (ImmutableListBuilder) builderMap.get(attribute);
         if (builder == null) {
             ImmutableList empty = RegularImmutableList.EMPTY;
-            CollectPreconditions.n(4, "expectedSize");
+            CollectPreconditions.checkNonnegative(4, "expectedSize");
             builder = new ImmutableListBuilder(4);
             CompactHashMap builderMap2 = (CompactHashMap) this.payload;
             if (builderMap2 == null) {
-                builderMap2 = CompactHashMap.a();
+                builderMap2 = CompactHashMap.create();
                 this.payload = builderMap2;
             }
             builderMap2.put(attribute, builder);
@@ -196,31 +196,31 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
         mode.getClass();
         state.getClass();
         if (mode != LoadType.PREPEND && mode != LoadType.APPEND) {
-            ThrowHelpers.r("invalid load type for reset: ", mode);
+            ThrowHelpers.throwIllegalState("invalid load type for reset: ", mode);
             return;
         }
         ty syncState = (ty) this.payload;
         // The mode check is outside the lock, but reading both cursors and updating the chosen one
         // happen under the lock held in syncState.m. Other holders of that lock see the update as
         // one step.
-        synchronized ((PagerStateLock) syncState.m) {
-            PagingDirectionCursor prepend = (PagingDirectionCursor) syncState.j;
-            PagingDirectionCursor append = (PagingDirectionCursor) syncState.k;
+        synchronized ((PagerStateLock) syncState.lock) {
+            PagingDirectionCursor prepend = (PagingDirectionCursor) syncState.prependCursor;
+            PagingDirectionCursor append = (PagingDirectionCursor) syncState.appendCursor;
             prepend.getClass();
             append.getClass();
             if (mode == LoadType.PREPEND) {
-                prepend.a(state);
+                prepend.setState(state);
             } else {
-                append.a(state);
+                append.setState(state);
             }
         }
     }
 
     @Override
-    public void h(SequenceableLoader parent) {
+    public void onContinueLoadingRequested(SequenceableLoader parent) {
         MediaPeriod node = (MediaPeriod) parent;
         MergingMediaPeriod tree = (MergingMediaPeriod) this.payload;
-        tree.y.h(tree);
+        tree.y.onContinueLoadingRequested(tree);
     }
 
     // Runs once the last pending child is ready and gathers the groups of all children.
@@ -240,24 +240,24 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
         for (MediaPeriod child : children) {
             // child.l() runs before every read of child.Q, in both passes, so keep it ahead of any
             // new access to Q.
-            child.l();
-            totalElements += child.Q.a;
+            child.maybeThrowPrepareError();
+            totalElements += child.Q.length;
         }
 
         TrackGroupInfo[] elements = new TrackGroupInfo[totalElements];
         int insertAt = 0;
         for (MediaPeriod child : tree.B) {
-            child.l();
-            int count = child.Q.a;
+            child.maybeThrowPrepareError();
+            int count = child.Q.length;
             for (int i = 0; i < count; i++) {
-                child.l();
-                elements[insertAt++] = child.Q.a(i);
+                child.maybeThrowPrepareError();
+                elements[insertAt++] = child.Q.get(i);
             }
         }
 
         // A is set before tree.y.b is told, so that callback sees the gathered groups.
         tree.A = new TrackGroupArray(elements);
-        tree.y.b(tree);
+        tree.y.onPrepared(tree);
     }
 
     /**
@@ -275,27 +275,27 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                 ArcProto arc = (ArcProto) this.payload;
                 // Each arc element is wrapped with the kind of its variant, so the matching branch
                 // below renders it when the list is printed.
-                Iterator it = arc.u().iterator();
+                Iterator it = arc.getContentsList().iterator();
                 while (it.hasNext()) {
                     ArcLayoutElementProto element = (ArcLayoutElementProto) it.next();
                     LayoutElementWrapper wrapped;
                     if (element.A()) {
-                        ArcTextProto arcText = element.v();
+                        ArcTextProto arcText = element.getText();
                         wrapped = new LayoutElementWrapper(arcText, 14);
                     } else if (element.y()) {
-                        ArcLineProto arcLine = element.t();
+                        ArcLineProto arcLine = element.getLine();
                         wrapped = new LayoutElementWrapper(arcLine, 12);
                     } else if (element.z()) {
-                        ArcSpacerProto arcSpacer = element.u();
+                        ArcSpacerProto arcSpacer = element.getSpacer();
                         wrapped = new LayoutElementWrapper(arcSpacer, 13);
-                    } else if (element.w()) {
-                        ArcAdapterProto arcAdapter = element.r();
+                    } else if (element.hasAdapter()) {
+                        ArcAdapterProto arcAdapter = element.getAdapter();
                         wrapped = new LayoutElementWrapper(arcAdapter, 9);
                     } else if (element.x()) {
-                        DashedArcLineProto dashedArc = element.s();
+                        DashedArcLineProto dashedArc = element.getDashedLine();
                         wrapped = new LayoutElementWrapper(dashedArc, 17);
                     } else {
-                        Logger2.i("Proto was not a recognised instance of ArcLayoutElement");
+                        Logger2.logWarning("Proto was not a recognised instance of ArcLayoutElement");
                         // Returns null for the whole arc and drops the text built so far.
                         return null;
                     }
@@ -304,15 +304,15 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
 
                 List<LayoutElementWrapper> wrappedElements = Collections.unmodifiableList(elementList);
                 StringBuilder angleStr = elements.append(wrappedElements).append(", anchorAngle=");
-                TypedHolder anchorAngle = arc.y() ? new TypedHolder(arc.r(), 27) : null;
+                TypedHolder anchorAngle = arc.y() ? new TypedHolder(arc.getAnchorAngle(), 27) : null;
                 StringBuilder typeStr = angleStr.append(anchorAngle).append(", anchorType=");
-                LayoutElementWrapper anchorType = arc.z() ? new LayoutElementWrapper(arc.s(), 10) : null;
+                LayoutElementWrapper anchorType = arc.z() ? new LayoutElementWrapper(arc.getAnchorType(), 10) : null;
                 StringBuilder alignStr = typeStr.append(anchorType).append(", verticalAlign=");
                 TaggedValue verticalAlign = arc.C() ? new TaggedValue(arc.x(), 4) : null;
                 StringBuilder modifiersStr = alignStr.append(verticalAlign).append(", modifiers=");
-                Object modifiers = arc.B() ? ItemsPage.modifiersOf(arc.w()) : null;
+                Object modifiers = arc.B() ? ItemsPage.modifiersOf(arc.getModifiers()) : null;
                 StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
-                String result = directionStr.append(arc.A() ? new LayoutElementWrapper(arc.t(), 11) : null)
+                String result = directionStr.append(arc.A() ? new LayoutElementWrapper(arc.getArcDirection(), 11) : null)
                         .append("}").toString();
                 return result;
             }
@@ -320,44 +320,44 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 9: {
                 StringBuilder adapterStr = new StringBuilder("ArcAdapter{content=");
                 ArcAdapterProto adapter = (ArcAdapterProto) this.payload;
-                StringBuilder rotateStr = adapterStr.append(adapter.u() ? ObjectUtils.layoutElementOf(adapter.r()) : null).append(", rotateContents=");
-                VariantHolder rotate = adapter.v() ? new VariantHolder(adapter.t(), null, 14) : null;
+                StringBuilder rotateStr = adapterStr.append(adapter.hasContent() ? ObjectUtils.layoutElementOf(adapter.getContent()) : null).append(", rotateContents=");
+                VariantHolder rotate = adapter.hasRotateContents() ? new VariantHolder(adapter.getRotateContents(), null, 14) : null;
                 return rotateStr.append(rotate).append("}").toString();
             }
 
             case 10: {
                 StringBuilder builder = new StringBuilder("ArcAnchorTypeProp{value=");
                 ArcAnchorTypePropProto anchorProto = (ArcAnchorTypePropProto) this.payload;
-                builder.append(anchorProto.s().getNumber()).append("}");
+                builder.append(anchorProto.getValue().getNumber()).append("}");
                 return builder.toString();
             }
 
             case 11: {
                 StringBuilder builder = new StringBuilder("ArcDirectionProp{value=");
                 ArcDirectionPropProto direction = (ArcDirectionPropProto) this.payload;
-                builder.append(direction.s().getNumber()).append("}");
+                builder.append(direction.getValue().getNumber()).append("}");
                 return builder.toString();
             }
 
             case 12: {
                 StringBuilder arcStr = new StringBuilder("ArcLine{length=");
                 ArcLineProto arcLine = (ArcLineProto) this.payload;
-                TypedHolder length = arcLine.C() ? new TypedHolder(arcLine.v(), 27) : null;
+                TypedHolder length = arcLine.C() ? new TypedHolder(arcLine.getLength(), 27) : null;
                 StringBuilder thicknessStr = arcStr.append(length).append(", thickness=");
                 Object thickness = arcLine.F() ? LayoutValue.wrapDimension(arcLine.y()) : null;
                 StringBuilder colorStr = thicknessStr.append(thickness).append(", color=");
-                Object color = arcLine.B() ? ColorValue.fromProto(arcLine.t()) : null;
+                Object color = arcLine.B() ? ColorValue.fromProto(arcLine.getColor()) : null;
                 StringBuilder brushStr = colorStr.append(color).append(", brush=");
-                Object brush = arcLine.A() ? BrushUtil.fromProto(arcLine.s()) : null;
+                Object brush = arcLine.A() ? BrushUtil.fromProto(arcLine.getBrush()) : null;
                 StringBuilder modifiersStr = brushStr.append(brush).append(", modifiers=");
-                TaggedValue modifiers = arcLine.D() ? new TaggedValue(arcLine.w(), 17) : null;
+                TaggedValue modifiers = arcLine.D() ? new TaggedValue(arcLine.getModifiers(), 17) : null;
                 StringBuilder capStr = modifiersStr.append(modifiers).append(", strokeCap=");
                 TaggedValue strokeCap = arcLine.E() ? new TaggedValue(arcLine.x(), 1) : null;
                 StringBuilder directionStr = capStr.append(strokeCap).append(", arcDirection=");
                 // The appends act on the same builder that arcStr names, so returning arcStr gives
                 // the complete text.
                 directionStr.append(arcLine.z()
-                        ? new LayoutElementWrapper(arcLine.r(), 11) : null)
+                        ? new LayoutElementWrapper(arcLine.getArcDirection(), 11) : null)
                         .append("}");
                 return arcStr.toString();
             }
@@ -365,24 +365,24 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 13: {
                 StringBuilder spacerStr = new StringBuilder("ArcSpacer{length=");
                 ArcSpacerProto spacer = (ArcSpacerProto) this.payload;
-                TypedHolder length = spacer.x() ? new TypedHolder(spacer.t(), 27) : null;
+                TypedHolder length = spacer.x() ? new TypedHolder(spacer.getLength(), 27) : null;
                 StringBuilder thicknessStr = spacerStr.append(length).append(", thickness=");
-                Object thickness = spacer.z() ? LayoutValue.wrapDimension(spacer.v()) : null;
+                Object thickness = spacer.z() ? LayoutValue.wrapDimension(spacer.getThickness()) : null;
                 StringBuilder modifiersStr = thicknessStr.append(thickness).append(", modifiers=");
-                TaggedValue modifiers = spacer.y() ? new TaggedValue(spacer.u(), 17) : null;
+                TaggedValue modifiers = spacer.y() ? new TaggedValue(spacer.getModifiers(), 17) : null;
                 StringBuilder angleStr = modifiersStr.append(modifiers).append(", angularLength=");
                 Object angularLength;
-                if (spacer.w()) {
-                    AngularDimensionProto angularProto = spacer.r();
+                if (spacer.hasAngularLength()) {
+                    AngularDimensionProto angularProto = spacer.getAngularLength();
                     LayoutValue shared = DimensionConverters.SHARED;
                     // Angular length must be one of two variants; any other makes the whole result
                     // null.
-                    if (angularProto.u()) {
-                        angularLength = new TypedHolder(angularProto.s(), 27);
-                    } else if (angularProto.v()) {
-                        angularLength = new LayoutValue(1, angularProto.t(), null);
+                    if (angularProto.hasDegrees()) {
+                        angularLength = new TypedHolder(angularProto.getDegrees(), 27);
+                    } else if (angularProto.hasDp()) {
+                        angularLength = new LayoutValue(1, angularProto.getDp(), null);
                     } else {
-                        Logger2.i("Proto was not a recognised instance of AngularDimension");
+                        Logger2.logWarning("Proto was not a recognised instance of AngularDimension");
                         return null;
                     }
                 } else {
@@ -394,15 +394,15 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 14: {
                 StringBuilder textStr = new StringBuilder("ArcText{text=");
                 ArcTextProto arcText = (ArcTextProto) this.payload;
-                Object text = arcText.z() ? StringValue.fromProto(arcText.v()) : null;
+                Object text = arcText.z() ? StringValue.fromProto(arcText.getText()) : null;
                 StringBuilder fontStr = textStr.append(text).append(", fontStyle=");
                 LayoutElementWrapper fontStyle = arcText.x()
-                        ? new LayoutElementWrapper(arcText.t(), null, 20) : null;
+                        ? new LayoutElementWrapper(arcText.getFontStyle(), null, 20) : null;
                 StringBuilder modifiersStr = fontStr.append(fontStyle).append(", modifiers=");
-                TaggedValue modifiers = arcText.y() ? new TaggedValue(arcText.u(), 17) : null;
+                TaggedValue modifiers = arcText.y() ? new TaggedValue(arcText.getModifiers(), 17) : null;
                 StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
-                String result = directionStr.append(arcText.w()
-                        ? new LayoutElementWrapper(arcText.r(), 11) : null)
+                String result = directionStr.append(arcText.hasArcDirection()
+                        ? new LayoutElementWrapper(arcText.getArcDirection(), 11) : null)
                         .append("}").toString();
                 return result;
             }
@@ -410,8 +410,8 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 15: {
                 StringBuilder filterStr = new StringBuilder("ColorFilter{tint=");
                 ColorFilterProto colorFilter = (ColorFilterProto) this.payload;
-                String result = filterStr.append(colorFilter.t()
-                        ? ColorValue.fromProto(colorFilter.s()) : null)
+                String result = filterStr.append(colorFilter.hasTint()
+                        ? ColorValue.fromProto(colorFilter.getTint()) : null)
                         .append("}").toString();
                 return result;
             }
@@ -419,29 +419,29 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 16: {
                 StringBuilder builder = new StringBuilder("ContentScaleModeProp{value=");
                 ContentScaleModePropProto contentScale = (ContentScaleModePropProto) this.payload;
-                builder.append(contentScale.s().getNumber()).append("}");
+                builder.append(contentScale.getValue().getNumber()).append("}");
                 return builder.toString();
             }
 
             case 17: {
                 StringBuilder dashedStr = new StringBuilder("DashedArcLine{length=");
                 DashedArcLineProto dashedArc = (DashedArcLineProto) this.payload;
-                TypedHolder length = dashedArc.A() ? new TypedHolder(dashedArc.u(), 27) : null;
+                TypedHolder length = dashedArc.A() ? new TypedHolder(dashedArc.getLength(), 27) : null;
                 StringBuilder thicknessStr = dashedStr.append(length).append(", thickness=");
                 // Unlike the other branches, thickness prints as a float and shows 0.0 when it is
                 // not set, never null.
                 float thicknessVal = dashedArc.D()
                         ? ((DpPropProto) LayoutValue.wrapDimension(dashedArc.x()).data).getValue() : 0.0f;
                 StringBuilder colorStr = thicknessStr.append(thicknessVal).append(", color=");
-                Object color = dashedArc.z() ? ColorValue.fromProto(dashedArc.s()) : null;
+                Object color = dashedArc.z() ? ColorValue.fromProto(dashedArc.getColor()) : null;
                 StringBuilder modifiersStr = colorStr.append(color).append(", modifiers=");
-                TaggedValue modifiers = dashedArc.C() ? new TaggedValue(dashedArc.w(), 17) : null;
+                TaggedValue modifiers = dashedArc.C() ? new TaggedValue(dashedArc.getModifiers(), 17) : null;
                 StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
                 LayoutElementWrapper directionWrapper = dashedArc.y()
-                        ? new LayoutElementWrapper(dashedArc.r(), 11) : null;
+                        ? new LayoutElementWrapper(dashedArc.getArcDirection(), 11) : null;
                 StringBuilder lineStr = directionStr.append(directionWrapper).append(", linePattern=");
                 String result = lineStr.append(dashedArc.B()
-                        ? new LayoutElementWrapper(dashedArc.v(), 18) : null)
+                        ? new LayoutElementWrapper(dashedArc.getLinePattern(), 18) : null)
                         .append("}").toString();
                 return result;
             }
@@ -449,10 +449,10 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 18: {
                 StringBuilder patternStr = new StringBuilder("DashedLinePattern{gapSize=");
                 DashedLinePatternProto pattern = (DashedLinePatternProto) this.payload;
-                StringBuilder gapStr = patternStr.append(pattern.u() ? LayoutValue.wrapDimension(pattern.t()) : null)
+                StringBuilder gapStr = patternStr.append(pattern.hasGapSize() ? LayoutValue.wrapDimension(pattern.getGapSize()) : null)
                         .append(", gapLocations=");
                 List<TypedHolder> gaps = new ArrayList<>();
-                Iterator it = pattern.s().iterator();
+                Iterator it = pattern.getGapLocationsList().iterator();
                 while (it.hasNext()) {
                     DegreesPropProto gap = (DegreesPropProto) it.next();
                     gaps.add(new TypedHolder(gap, 27));
@@ -463,41 +463,41 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 19: {
                 StringBuilder extStr = new StringBuilder("ExtensionLayoutElement{payload=");
                 ExtensionLayoutElementProto extLayout = (ExtensionLayoutElementProto) this.payload;
-                ByteSequence bytes = extLayout.u();
+                ByteSequence bytes = extLayout.getPayload();
                 int size = bytes.size();
                 // An empty payload skips the copy and uses EmptyArrays.b instead of allocating a new
                 // array.
-                byte[] arr = size == 0 ? EmptyArrays.b : new byte[size];
+                byte[] arr = size == 0 ? EmptyArrays.EMPTY_BYTE_ARRAY : new byte[size];
                 if (size != 0) {
                     bytes.copyTo(arr, size);
                 }
                 StringBuilder widthStr = extStr.append(Arrays.toString(arr))
-                        .append(", extensionId=").append(extLayout.s())
+                        .append(", extensionId=").append(extLayout.getExtensionId())
                         .append(", width=");
                 LayoutValue widthVal;
                 if (extLayout.x()) {
-                    ExtensionDimensionProto widthProto = extLayout.v();
+                    ExtensionDimensionProto widthProto = extLayout.getWidth();
                     LayoutValue shared = DimensionConverters.SHARED;
                     // Width and height accept only one ExtensionDimension variant; a proto without
                     // it makes the whole result null.
-                    if (!widthProto.t()) {
-                        Logger2.i("Proto was not a recognised instance of ExtensionDimension");
+                    if (!widthProto.hasLinearDimension()) {
+                        Logger2.logWarning("Proto was not a recognised instance of ExtensionDimension");
                         return null;
                     }
-                    widthVal = new LayoutValue(1, widthProto.s(), null);
+                    widthVal = new LayoutValue(1, widthProto.getLinearDimension(), null);
                 } else {
                     widthVal = null;
                 }
                 StringBuilder heightStr = widthStr.append(widthVal).append(", height=");
                 LayoutValue heightVal;
-                if (extLayout.w()) {
-                    ExtensionDimensionProto heightProto = extLayout.t();
+                if (extLayout.hasHeight()) {
+                    ExtensionDimensionProto heightProto = extLayout.getHeight();
                     LayoutValue shared = DimensionConverters.SHARED;
-                    if (!heightProto.t()) {
-                        Logger2.i("Proto was not a recognised instance of ExtensionDimension");
+                    if (!heightProto.hasLinearDimension()) {
+                        Logger2.logWarning("Proto was not a recognised instance of ExtensionDimension");
                         return null;
                     }
-                    heightVal = new LayoutValue(1, heightProto.s(), null);
+                    heightVal = new LayoutValue(1, heightProto.getLinearDimension(), null);
                 } else {
                     heightVal = null;
                 }
@@ -539,7 +539,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                     } else if (setting.hasFeature()) {
                         settingVal = new FeatureSetting(setting.getFeature());
                     } else {
-                        Logger2.i("Proto was not a recognised instance of FontSetting");
+                        Logger2.logWarning("Proto was not a recognised instance of FontSetting");
                         return null;
                     }
                     settingsList.add(settingVal);
@@ -568,33 +568,33 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 23: {
                 StringBuilder builder = new StringBuilder("HorizontalAlignmentProp{value=");
                 HorizontalAlignmentPropProto hAlign = (HorizontalAlignmentPropProto) this.payload;
-                builder.append(hAlign.s().getNumber()).append("}");
+                builder.append(hAlign.getValue().getNumber()).append("}");
                 return builder.toString();
             }
 
             case 24: {
                 StringBuilder imageStr = new StringBuilder("Image{resourceId=");
                 ImageProto image = (ImageProto) this.payload;
-                Object resourceId = image.C() ? StringValue.fromProto(image.w()) : null;
+                Object resourceId = image.C() ? StringValue.fromProto(image.getResourceId()) : null;
                 StringBuilder widthStr = imageStr.append(resourceId).append(", width=");
                 Object width = image.D() ? DimensionConverters.imageDimensionOf(image.x()) : null;
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
-                Object height = image.A() ? DimensionConverters.imageDimensionOf(image.u()) : null;
+                Object height = image.A() ? DimensionConverters.imageDimensionOf(image.getHeight()) : null;
                 StringBuilder scaleStr = heightStr.append(height).append(", contentScaleMode=");
                 LayoutElementWrapper scale = image.z()
-                        ? new LayoutElementWrapper(image.s(), 16) : null;
+                        ? new LayoutElementWrapper(image.getContentScaleMode(), 16) : null;
                 StringBuilder modifiersStr = scaleStr.append(scale).append(", modifiers=");
-                Object modifiers = image.B() ? ItemsPage.modifiersOf(image.v()) : null;
+                Object modifiers = image.B() ? ItemsPage.modifiersOf(image.getModifiers()) : null;
                 StringBuilder filterStr = modifiersStr.append(modifiers).append(", colorFilter=");
                 LayoutElementWrapper colorFilter = image.y()
-                        ? new LayoutElementWrapper(image.r(), 15) : null;
+                        ? new LayoutElementWrapper(image.getColorFilter(), 15) : null;
                 return filterStr.append(colorFilter).append("}").toString();
             }
 
             case 25: {
                 StringBuilder layoutStr = new StringBuilder("Layout{root=");
                 LayoutProto layoutRoot = (LayoutProto) this.payload;
-                Object root = layoutRoot.v() ? ObjectUtils.layoutElementOf(layoutRoot.u()) : null;
+                Object root = layoutRoot.hasRoot() ? ObjectUtils.layoutElementOf(layoutRoot.getRoot()) : null;
                 layoutStr.append(root).append("}");
                 return layoutStr.toString();
             }
@@ -603,56 +603,56 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                 StringBuilder rowStr = new StringBuilder("Row{contents=");
                 List<Object> contentsList = new ArrayList<>();
                 RowProto row = (RowProto) this.payload;
-                Iterator it = row.r().iterator();
+                Iterator it = row.getContentsList().iterator();
                 while (it.hasNext()) {
                     contentsList.add(ObjectUtils.layoutElementOf((LayoutElementProto) it.next()));
                 }
                 StringBuilder contentsStr = rowStr.append(Collections.unmodifiableList(contentsList))
                         .append(", verticalAlignment=");
-                TaggedValue vAlign = row.z() ? new TaggedValue(row.v(), 4) : null;
+                TaggedValue vAlign = row.z() ? new TaggedValue(row.getVerticalAlignment(), 4) : null;
                 StringBuilder widthStr = contentsStr.append(vAlign).append(", width=");
-                Object width = row.A() ? DimensionConverters.containerDimensionOf(row.w()) : null;
+                Object width = row.A() ? DimensionConverters.containerDimensionOf(row.getWidth()) : null;
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
-                Object height = row.x() ? DimensionConverters.containerDimensionOf(row.t()) : null;
+                Object height = row.x() ? DimensionConverters.containerDimensionOf(row.getHeight()) : null;
                 StringBuilder modifiersStr = heightStr.append(height).append(", modifiers=");
-                Object modifiers = row.y() ? ItemsPage.modifiersOf(row.u()) : null;
+                Object modifiers = row.y() ? ItemsPage.modifiersOf(row.getModifiers()) : null;
                 return modifiersStr.append(modifiers).append("}").toString();
             }
 
             case 27: {
                 StringBuilder spanStr = new StringBuilder("SpanImage{resourceId=");
                 SpanImageProto spanImage = (SpanImageProto) this.payload;
-                Object resourceId = spanImage.A() ? StringValue.fromProto(spanImage.v()) : null;
+                Object resourceId = spanImage.A() ? StringValue.fromProto(spanImage.getResourceId()) : null;
                 StringBuilder widthStr = spanStr.append(resourceId).append(", width=");
-                Object width = spanImage.B() ? LayoutValue.wrapDimension(spanImage.w()) : null;
+                Object width = spanImage.B() ? LayoutValue.wrapDimension(spanImage.getWidth()) : null;
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
-                Object height = spanImage.y() ? LayoutValue.wrapDimension(spanImage.t()) : null;
+                Object height = spanImage.y() ? LayoutValue.wrapDimension(spanImage.getHeight()) : null;
                 StringBuilder modifiersStr = heightStr.append(height).append(", modifiers=");
                 TaggedWrapper modifiers = spanImage.z()
-                        ? new TaggedWrapper(spanImage.u(), 2) : null;
+                        ? new TaggedWrapper(spanImage.getModifiers(), 2) : null;
                 StringBuilder alignStr = modifiersStr.append(modifiers).append(", alignment=");
                 LayoutElementWrapper align = spanImage.x()
-                        ? new LayoutElementWrapper(spanImage.r(), 29) : null;
+                        ? new LayoutElementWrapper(spanImage.getAlignment(), 29) : null;
                 return alignStr.append(align).append("}").toString();
             }
 
             case 28: {
                 StringBuilder spanStr = new StringBuilder("SpanText{text=");
                 SpanTextProto spanText = (SpanTextProto) this.payload;
-                Object text = spanText.x() ? StringValue.fromProto(spanText.u()) : null;
+                Object text = spanText.x() ? StringValue.fromProto(spanText.getText()) : null;
                 StringBuilder fontStr = spanStr.append(text).append(", fontStyle=");
-                LayoutElementWrapper fontStyle = spanText.v()
-                        ? new LayoutElementWrapper(spanText.s(), null, 20) : null;
+                LayoutElementWrapper fontStyle = spanText.hasFontStyle()
+                        ? new LayoutElementWrapper(spanText.getFontStyle(), null, 20) : null;
                 StringBuilder modifiersStr = fontStr.append(fontStyle).append(", modifiers=");
-                TaggedWrapper modifiers = spanText.w()
-                        ? new TaggedWrapper(spanText.t(), 2) : null;
+                TaggedWrapper modifiers = spanText.hasModifiers()
+                        ? new TaggedWrapper(spanText.getModifiers(), 2) : null;
                 return modifiersStr.append(modifiers).append("}").toString();
             }
 
             case 29: {
                 StringBuilder builder = new StringBuilder("SpanVerticalAlignmentProp{value=");
                 SpanVerticalAlignmentPropProto vAlign = (SpanVerticalAlignmentPropProto) this.payload;
-                builder.append(vAlign.s().getNumber()).append("}");
+                builder.append(vAlign.getValue().getNumber()).append("}");
                 return builder.toString();
             }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A layout node with its semantics id (j). */
 public class LayoutNode {
-    public int j;
+    public int semanticsId;
 }

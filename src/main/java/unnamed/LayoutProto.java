@@ -9,11 +9,11 @@ public final class LayoutProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new LayoutProto() : null;
     }
 
-    public boolean v() {
+    public boolean hasRoot() {
         return root != null;
     }
 
-    public LayoutElementProto u() {
+    public LayoutElementProto getRoot() {
         return root;
     }
 }

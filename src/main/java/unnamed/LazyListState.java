@@ -10,25 +10,25 @@ public class LazyListState {
     public int firstVisibleOffset;
     public final LayoutInfo layoutInfo = new LayoutInfo();
 
-    public LayoutInfo i() {
+    public LayoutInfo getLayoutInfo() {
         return layoutInfo;
     }
 
-    public int g() {
+    public int getFirstVisibleItemIndex() {
         return firstVisibleItem;
     }
 
-    public int h() {
+    public int getFirstVisibleItemScrollOffset() {
         return firstVisibleOffset;
     }
 
     /** Whether the list is scrolled past its first item. */
-    public boolean d() {
+    public boolean getCanScrollBackward() {
         return firstVisibleItem > 0 || firstVisibleOffset > 0;
     }
 
     /** Runs a scroll block with priority: here it jumps to the block's item. */
-    public Object b(RunPriority priority, ScrollToItemBlock block, Object continuation) {
+    public Object scroll(RunPriority priority, ScrollToItemBlock block, Object continuation) {
         firstVisibleItem = block.index;
         firstVisibleOffset = block.offset;
         return kotlin.Unit.INSTANCE;
@@ -36,13 +36,13 @@ public class LazyListState {
 
     /** Layout of the visible items: orientation (o), viewport size (g()), offsets (l, p) and item count (n). */
     public static final class LayoutInfo {
-        public ScrollOrientation o = ScrollOrientation.Vertical;
+        public ScrollOrientation orientation = ScrollOrientation.Vertical;
         public long size;
-        public int l;
-        public int p;
-        public int n;
+        public int viewportStartOffset;
+        public int beforeContentPadding;
+        public int totalItemsCount;
 
-        public long g() {
+        public long getViewportSize() {
             return size;
         }
     }

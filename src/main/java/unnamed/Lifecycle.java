@@ -7,11 +7,11 @@ package unnamed;
  */
 public interface Lifecycle {
     /** Adds an observer of the lifecycle events. */
-    default void a(Object observer) {
+    default void registerObserver(Object observer) {
     }
 
     /** The current state, compared against the lifecycle states. */
-    default Comparable b() {
+    default Comparable getCurrentState() {
         return null;
     }
 

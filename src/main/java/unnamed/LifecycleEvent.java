@@ -2,9 +2,9 @@ package unnamed;
 
 /** The view-tree owners becoming available to a composition: a is the lifecycle owner. */
 public final class LifecycleEvent {
-    public final LifecycleOwner a;
+    public final LifecycleOwner lifecycleOwner;
 
     public LifecycleEvent(LifecycleOwner a) {
-        this.a = a;
+        this.lifecycleOwner = a;
     }
 }

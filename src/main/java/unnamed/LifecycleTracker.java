@@ -19,12 +19,12 @@ public final class LifecycleTracker implements ServiceLifecycle {
     }
 
     @Override
-    public void a(Object observer) {
+    public void registerObserver(Object observer) {
         addObserver(observer);
     }
 
     @Override
-    public Comparable b() {
+    public Comparable getCurrentState() {
         return state;
     }
 

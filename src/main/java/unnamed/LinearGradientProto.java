@@ -16,7 +16,7 @@ public final class LinearGradientProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new LinearGradientProto() : null;
     }
 
-    public List r() {
+    public List getColorStopsList() {
         return colorStops;
     }
 
@@ -24,7 +24,7 @@ public final class LinearGradientProto extends GeneratedMessage {
         return startX != null;
     }
 
-    public DpPropProto v() {
+    public DpPropProto getStartX() {
         return startX;
     }
 
@@ -32,7 +32,7 @@ public final class LinearGradientProto extends GeneratedMessage {
         return startY != null;
     }
 
-    public DpPropProto w() {
+    public DpPropProto getStartY() {
         return startY;
     }
 
@@ -40,7 +40,7 @@ public final class LinearGradientProto extends GeneratedMessage {
         return endX != null;
     }
 
-    public DpPropProto t() {
+    public DpPropProto getEndX() {
         return endX;
     }
 
@@ -48,7 +48,7 @@ public final class LinearGradientProto extends GeneratedMessage {
         return endY != null;
     }
 
-    public DpPropProto u() {
+    public DpPropProto getEndY() {
         return endY;
     }
 }

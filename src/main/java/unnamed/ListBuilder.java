@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /** A list being built; a() is its size. */
 public final class ListBuilder extends ArrayList<Object> {
-    public int a() {
+    public int getSize() {
         return size();
     }
 }

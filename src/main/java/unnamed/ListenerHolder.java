@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds listeners (k); k.k(listener) removes one. */
 public class ListenerHolder {
-    public final ObservableOwner.Observers k = new ObservableOwner.Observers();
+    public final ObservableOwner.Observers observers = new ObservableOwner.Observers();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A listener registry: b(listener) removes a listener. */
 public interface ListenerRemover {
-    void b(Object listener);
+    void removeListener(Object listener);
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 /** A page loaded in mode a (refresh, prepend or append), with its items. */
 public final class LoadPageUpdate extends PageUpdate {
-    public final LoadMode a;
+    public final LoadMode loadType;
     public final List items;
 
     public LoadPageUpdate(LoadMode a, List items) {
-        this.a = a;
+        this.loadType = a;
         this.items = items;
     }
 }

@@ -34,7 +34,7 @@ public final class LoadStateHolder {
     /**
      * Removes every pending request of the given type.
      */
-    public final void a(LoadMode loadType) {
+    public final void clearPendingRequest(LoadMode loadType) {
         loadType.getClass();
         RemoveRequestPredicate listBuilder = new RemoveRequestPredicate(loadType, 2);
         ListUtils.removeIf(this.pendingRequests, listBuilder);
@@ -43,15 +43,15 @@ public final class LoadStateHolder {
     /**
      * Snapshot in the order refresh, prepend, append.
      */
-    public final RefreshRequest b() {
-        return new RefreshRequest(c(LoadMode.REFRESH), c(LoadMode.PREPEND), c(LoadMode.APPEND));
+    public final RefreshRequest computeLoadStates() {
+        return new RefreshRequest(computeLoadTypeState(LoadMode.REFRESH), computeLoadTypeState(LoadMode.PREPEND), computeLoadTypeState(LoadMode.APPEND));
     }
 
     /**
      * Resolution order: a pending request of this type gives NOT_LOADING unless the state is
      * REQUIRES_REFRESH; otherwise a set remote state wins; otherwise the source state decides.
      */
-    public final LoadState c(LoadMode loadType) {
+    public final LoadState computeLoadTypeState(LoadMode loadType) {
         DropReason loadState = this.sourceStates[loadType.ordinal()];
         RequestQueue list = this.pendingRequests;
         findPending:
@@ -98,7 +98,7 @@ public final class LoadStateHolder {
      * Returns the first queued non-refresh request whose mode is UNBLOCKED, or null; refresh
      * requests are never returned here.
      */
-    public final NextRequest d() {
+    public final NextRequest getPendingBoundary() {
         Object obj;
         Iterator it = this.pendingRequests.iterator();
         while (true) {
@@ -124,13 +124,13 @@ public final class LoadStateHolder {
     /**
      * Overwrites the state for one mode; a null mode throws NullPointerException.
      */
-    public final void e(LoadMode loadType, DropReason state) {
+    public final void setSourceState(LoadMode loadType, DropReason state) {
         loadType.getClass();
 
         this.sourceStates[loadType.ordinal()] = state;
     }
 
-    public final void f(LoadMode loadType, RefreshFlag state) {
+    public final void setRemoteState(LoadMode loadType, RefreshFlag state) {
         loadType.getClass();
         this.remoteStates[loadType.ordinal()] = state;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Keys of the locals that consumer nodes read. */
 public final class LocalKeys {
-    public static final Object a = new Object();
+    public static final Object PROVIDED_VALUE_KEY = new Object();
 
     private LocalKeys() {
     }

@@ -22,11 +22,11 @@ public final class Logger2 {
         log(Level.SEVERE, message);
     }
 
-    public static void f(String message) {
+    public static void logSevere(String message) {
         log(Level.SEVERE, message);
     }
 
-    public static void i(String message) {
+    public static void logWarning(String message) {
         log(Level.WARNING, message);
     }
 

@@ -5,15 +5,15 @@ import java.util.List;
 
 /** A polygon measured along its outline: measurer (c), features (k), measured cubics (j) and their progress. */
 public final class MeasuredPolygon {
-    public final AngleMeasurer c;
-    public final List k;
-    public final ArrayList j;
+    public final AngleMeasurer measurer;
+    public final List features;
+    public final ArrayList cubics;
     public final MutableFloatList progress;
 
     public MeasuredPolygon(AngleMeasurer c, List k, ArrayList j, MutableFloatList progress) {
-        this.c = c;
-        this.k = k;
-        this.j = j;
+        this.measurer = c;
+        this.features = k;
+        this.cubics = j;
         this.progress = progress;
     }
 }

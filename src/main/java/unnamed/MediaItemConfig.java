@@ -26,7 +26,7 @@ public final class MediaItemConfig {
     public MediaItemConfig(Uri uri, String mimeType, DrmConfiguration drmConfiguration, AdsConfiguration adsConfiguration, List streamKeys, String customCacheKey, ImmutableList subtitleConfigurations, long startPositionMs) {
         this.uri = uri;
         // mimeType holds LanguageUtil.n applied to the mimeType argument.
-        this.mimeType = LanguageUtil.n(mimeType);
+        this.mimeType = LanguageUtil.toLowerInvariant(mimeType);
         this.drmConfiguration = drmConfiguration;
         this.adsConfiguration = adsConfiguration;
         this.streamKeys = streamKeys;
@@ -36,16 +36,16 @@ public final class MediaItemConfig {
         for (int i5 = 0; i5 < subtitleConfigurations.size(); ++i5) {
             SubtitleEntry entry = (SubtitleEntry)subtitleConfigurations.get(i5);
             DecodeInput input = new DecodeInput();
-            input.e = entry.a;
-            input.a = entry.b;
-            input.b = entry.c;
-            input.c = entry.d;
-            input.d = entry.e;
-            input.f = entry.f;
-            input.g = entry.g;
-            listBuilder.c(new DecodeResult(input));
+            input.uri = entry.uri;
+            input.mimeType = entry.mimeType;
+            input.language = entry.language;
+            input.selectionFlags = entry.selectionFlags;
+            input.roleFlags = entry.roleFlags;
+            input.label = entry.label;
+            input.id = entry.id;
+            listBuilder.append(new DecodeResult(input));
         }
-        listBuilder.f();
+        listBuilder.buildList();
         this.startPositionUs = startPositionMs;
     }
 
@@ -81,7 +81,7 @@ public final class MediaItemConfig {
     }
 
     static {
-        String idx = HeaderConstants.a;
+        String idx = HeaderConstants.MODULE_NAME;
         // Base-36 strings of 0 through 7 are single characters, "0" to "7", the same as decimal.
         KEY_INDEX_0 = Integer.toString(0, 36);
         KEY_INDEX_1 = Integer.toString(1, 36);

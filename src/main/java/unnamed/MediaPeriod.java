@@ -6,6 +6,6 @@ public class MediaPeriod implements SequenceableLoader {
     public TrackGroupArray Q;
 
     /** Throws if preparing failed; the stand-in periods here never fail. */
-    public void l() {
+    public void maybeThrowPrepareError() {
     }
 }

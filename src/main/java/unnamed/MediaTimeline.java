@@ -2,19 +2,19 @@ package unnamed;
 
 /** A timeline: windows (o count, m get) made of periods (h count, f get, l uid, b index of uid). */
 public abstract class MediaTimeline {
-    public abstract int o();
+    public abstract int getWindowCount();
 
-    public abstract int h();
+    public abstract int getPeriodCount();
 
-    public abstract Period f(int periodIndex, Period period, boolean setIds);
+    public abstract Period getPeriod(int periodIndex, Period period, boolean setIds);
 
-    public abstract Window2 m(int windowIndex, Window2 window, long defaultPositionProjectionUs);
+    public abstract Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs);
 
-    public abstract int b(Object uid);
+    public abstract int getIndexOfPeriod(Object uid);
 
-    public abstract Object l(int periodIndex);
+    public abstract Object getUidOfPeriod(int periodIndex);
 
     public final boolean isEmpty() {
-        return o() == 0;
+        return getWindowCount() == 0;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class MergingMediaPeriod extends MediaPeriod {
     /** Told when the merged period wants to load more (h) and when it is prepared (b). */
     public interface Callback {
-        void h(SequenceableLoader source);
+        void onContinueLoadingRequested(SequenceableLoader source);
 
-        void b(MediaPeriod period);
+        void onPrepared(MediaPeriod period);
     }
 
     public Callback y;

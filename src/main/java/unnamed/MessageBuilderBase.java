@@ -8,7 +8,7 @@ public class MessageBuilderBase {
     public final GeneratedMessage defaultInstance;
     public GeneratedMessage instance;
     public GeneratedMessage message;
-    public GeneratedMessage j;
+    public GeneratedMessage currentMessage;
     public boolean isBuilt;
 
     public MessageBuilderBase(GeneratedMessage defaultInstance) {
@@ -19,7 +19,7 @@ public class MessageBuilderBase {
     private void setInstance(GeneratedMessage m) {
         instance = m;
         message = m;
-        j = m;
+        currentMessage = m;
     }
 
     public final void copyOnWrite() {
@@ -35,7 +35,7 @@ public class MessageBuilderBase {
         copyOnWrite();
     }
 
-    public final void c() {
+    public final void copyOnWriteInternal() {
         copyOnWrite();
     }
 
@@ -44,11 +44,11 @@ public class MessageBuilderBase {
         return instance;
     }
 
-    public final GeneratedMessage a() {
+    public final GeneratedMessage buildMessage() {
         return build();
     }
 
-    public final GeneratedMessage b() {
+    public final GeneratedMessage buildPartial() {
         return build();
     }
 }

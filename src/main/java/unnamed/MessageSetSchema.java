@@ -2,63 +2,63 @@ package unnamed;
 
 public final class MessageSetSchema
 implements Schema {
-    public final FieldStore b;
-    public final ExtensionSchema c;
-    public final MessageLite a;
+    public final FieldStore unknownFieldSchema;
+    public final ExtensionSchema extensionSchema;
+    public final MessageLite defaultInstance;
 
     public MessageSetSchema(FieldStore fieldStore, ExtensionSchema extensionSchema, MessageLite prototype) {
-        this.b = fieldStore;
+        this.unknownFieldSchema = fieldStore;
         // getClass() throws on null, rejecting a null schema at construction.
         extensionSchema.getClass();
-        this.c = extensionSchema;
-        this.a = prototype;
+        this.extensionSchema = extensionSchema;
+        this.defaultInstance = prototype;
     }
 
     @Override
-    public final void a(Object object, Object object2) {
-        SchemaMerger.k(this.b, object, object2);
+    public final void mergeFrom(Object object, Object object2) {
+        SchemaMerger.mergeUnknownFields(this.unknownFieldSchema, object, object2);
     }
 
     /**
      * Clears the e flag on the unknown fields, if set, before the extension step.
      */
     @Override
-    public final void b(Object object) {
-        this.b.getClass();
+    public final void makeImmutable(Object object) {
+        this.unknownFieldSchema.getClass();
         UnknownFieldSetLite unknownFields = ((GeneratedMessage) object).unknownFields;
-        if (unknownFields.e) {
-            unknownFields.e = false;
+        if (unknownFields.isMutable) {
+            unknownFields.isMutable = false;
         }
-        this.c.getClass();
+        this.extensionSchema.getClass();
         MessageExtensions.A(object);
         throw null;
     }
 
     @Override
-    public final boolean c(Object object) {
-        this.c.getClass();
+    public final boolean isInitialized(Object object) {
+        this.extensionSchema.getClass();
         MessageExtensions.A(object);
         throw null;
     }
 
     @Override
-    public final GeneratedMessage d() {
-        MessageLite prototype = this.a;
+    public final GeneratedMessage newInstance() {
+        MessageLite prototype = this.defaultInstance;
         if (prototype instanceof GeneratedMessage) {
-            return ((GeneratedMessage) prototype).i();
+            return ((GeneratedMessage) prototype).createMutableInstance();
         }
-        return ((MessageBuilder) ((GeneratedMessage) prototype).c(5)).b();
+        return ((MessageBuilder) ((GeneratedMessage) prototype).invokeDynamicMethod(5)).buildPartial();
     }
 
     @Override
-    public final boolean e(GeneratedMessage generatedMessage2, GeneratedMessage generatedMessage22) {
-        this.b.getClass();
+    public final boolean messagesEqual(GeneratedMessage generatedMessage2, GeneratedMessage generatedMessage22) {
+        this.unknownFieldSchema.getClass();
         return generatedMessage2.unknownFields.equals(generatedMessage22.unknownFields);
     }
 
     @Override
-    public final int f(GeneratedMessage generatedMessage2) {
-        this.b.getClass();
+    public final int messageHashCode(GeneratedMessage generatedMessage2) {
+        this.unknownFieldSchema.getClass();
         return generatedMessage2.unknownFields.hashCode();
     }
 
@@ -66,43 +66,43 @@ implements Schema {
      * Wire size of the unknown fields, kept in d; -1 means not yet computed.
      */
     @Override
-    public final int g(GeneratedMessage message) {
-        this.b.getClass();
+    public final int getSerializedSize(GeneratedMessage message) {
+        this.unknownFieldSchema.getClass();
         UnknownFieldSetLite unknownFields = message.unknownFields;
-        int cachedSize = unknownFields.d;
+        int cachedSize = unknownFields.memoizedSerializedSize;
         // Repeated calls reuse the stored size instead of walking every entry again.
         if (cachedSize != -1) {
             return cachedSize;
         }
         int size = 0;
-        for (int index = 0; index < unknownFields.a; ++index) {
+        for (int index = 0; index < unknownFields.count; ++index) {
             // The low three bits of a tag hold the wire type, so tag 42 gives field number 5.
-            int fieldNumber = unknownFields.b[index] >>> 3;
-            ByteString value = (ByteString) unknownFields.c[index];
+            int fieldNumber = unknownFields.tags[index] >>> 3;
+            ByteString value = (ByteString) unknownFields.objects[index];
             // Each entry is written as a message-set item group.
-            int groupTags = CodedOutput.h(1) * 2;
-            int typeIdTag = CodedOutput.h(2);
-            int itemHeader = CodedOutput.i(fieldNumber) + typeIdTag + groupTags;
-            size += CodedOutput.f(3, value) + itemHeader;
+            int groupTags = CodedOutput.computeTagSize(1) * 2;
+            int typeIdTag = CodedOutput.computeTagSize(2);
+            int itemHeader = CodedOutput.computeUInt32SizeNoTag(fieldNumber) + typeIdTag + groupTags;
+            size += CodedOutput.computeBytesSize(3, value) + itemHeader;
         }
         // Storing the size means entries changed afterwards need d reset to -1, or the old size is
         // returned.
-        unknownFields.d = size;
+        unknownFields.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public final void h(Object object, InputReader reader, ExtensionLookup extensionLookup) {
-        this.b.getClass();
-        FieldStore.a(object);
-        this.c.getClass();
+    public final void mergeFrom(Object object, InputReader reader, ExtensionLookup extensionLookup) {
+        this.unknownFieldSchema.getClass();
+        FieldStore.getMutableUnknownFields(object);
+        this.extensionSchema.getClass();
         object.getClass();
         throw new ClassCastException();
     }
 
     @Override
-    public final void i(Object object, OutputWriter writer) {
-        this.c.getClass();
+    public final void writeTo(Object object, OutputWriter writer) {
+        this.extensionSchema.getClass();
         MessageExtensions.A(object);
         throw null;
     }

@@ -6,11 +6,11 @@ import android.graphics.Matrix;
 public final class ModifierBuilder {
     public final Matrix matrix = new Matrix();
 
-    public void n(float dx, float dy) {
+    public void translate(float dx, float dy) {
         matrix.preTranslate(dx, dy);
     }
 
-    public void a(float sx, float sy) {
+    public void scale(float sx, float sy) {
         matrix.preScale(sx, sy);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A modifier element that creates its node (f) and updates an existing one in place (g). */
 public abstract class ModifierNodeElement implements ModifierChain {
-    public abstract ModifierNodeBase f();
+    public abstract ModifierNodeBase create();
 
-    public abstract void g(ModifierNodeBase node);
+    public abstract void update(ModifierNodeBase node);
 }

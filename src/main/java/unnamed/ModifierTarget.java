@@ -5,7 +5,7 @@ public final class ModifierTarget {
     private final ModifierBuilder transform = new ModifierBuilder();
     private long packedSize;
 
-    public ModifierBuilder w() {
+    public ModifierBuilder getTransform() {
         return transform;
     }
 

@@ -34,45 +34,45 @@ public final class MultiCaseFunction implements Action {
         try {
             switch (caseId) {
                 case 0: {
-                    return ContextUtils.q(((ScopeOwner) context).D());
+                    return ContextUtils.unwrapBaseContext(((ScopeOwner) context).D());
                 }
                 case 1: {
-                    DatabaseBase database = ((InvalidationTracker) context).a;
+                    DatabaseBase database = ((InvalidationTracker) context).database;
                     // False only when l() is true and o() is false.
-                    return Boolean.valueOf(!(database.l() && !database.o()));
+                    return Boolean.valueOf(!(database.inCompatibilityMode() && !database.isOpen()));
                 }
                 case 2: {
-                    int key = ((IntKey) context).a;
+                    int key = ((IntKey) context).key;
                     ProtoBuilderNoExtras protoBuilderNoExtras = StaticValueMessage.x();
                     ProtoOptions protoOptions = new ProtoOptions(-1955659823);
-                    protoBuilderNoExtras.c();
-                    StaticValueMessage.r((StaticValueMessage) protoBuilderNoExtras.j, key);
+                    protoBuilderNoExtras.copyOnWriteInternal();
+                    StaticValueMessage.setValue((StaticValueMessage) protoBuilderNoExtras.currentMessage, key);
                     // The key is set both in the message and as field 1 of the options.
-                    protoOptions.c(1, key);
+                    protoOptions.recordPropertyUpdate(1, key);
                     // When w() holds without v(), Logger2.i reports it before the null return.
-                    if ((((StaticValueMessage) protoBuilderNoExtras.j).w()) && (!((StaticValueMessage) protoBuilderNoExtras.j).v())) {
-                        Logger2.i("Static value is missing.");
+                    if ((((StaticValueMessage) protoBuilderNoExtras.currentMessage).hasDynamicValue()) && (!((StaticValueMessage) protoBuilderNoExtras.currentMessage).hasStaticValue())) {
+                        Logger2.logWarning("Static value is missing.");
                         return null;
                     }
-                    return new StaticValue((StaticValueMessage) protoBuilderNoExtras.a(), protoOptions);
+                    return new StaticValue((StaticValueMessage) protoBuilderNoExtras.buildMessage(), protoOptions);
                 }
                 case 3: {
-                    return ((LazyListState) context).i().n;
+                    return ((LazyListState) context).getLayoutInfo().totalItemsCount;
                 }
                 case 4: {
                     LibraryMusicDatabase_Impl libraryMusicDatabase = (LibraryMusicDatabase_Impl) context;
                     return new LibraryDao(libraryMusicDatabase);
                 }
                 case 5: {
-                    return (ConvertedValue) ValueConverter.a(((ValueSource) context).getSpec());
+                    return (ConvertedValue) ValueConverter.toConvertedValue(((ValueSource) context).getSpec());
                 }
                 case 6: {
-                    PageUpdate result = (PageUpdate) ListUtils.y0(((UpdateList) ((UpdateHolder) ((PagingItems) context).b.c).k).b());
+                    PageUpdate result = (PageUpdate) ListUtils.y0(((UpdateList) ((UpdateHolder) ((PagingItems) context).presenter.updates).updateList).getUpdates());
                     // Only a LoadPageUpdate in REFRESH mode is returned; anything else gives null.
                     if (result == null || !(result instanceof LoadPageUpdate)) {
                         return null;
                     }
-                    if (((LoadPageUpdate) result).a == LoadMode.REFRESH) {
+                    if (((LoadPageUpdate) result).loadType == LoadMode.REFRESH) {
                         return result;
                     }
                     return null;
@@ -87,18 +87,18 @@ public final class MultiCaseFunction implements Action {
                     return new TableQuery(baseQuery, libraryDao, databaseBase, tableNames, 4);
                 }
                 case 8: {
-                    BackStackEntryState entryState = ((BackStackEntry) context).p;
+                    BackStackEntryState entryState = ((BackStackEntry) context).state;
                     // The saved-state holder is reached only once the entry is on the back stack
                     // and not destroyed; both failure branches report through Logger2.i before the
                     // null return.
-                    if (entryState.i) {
-                        if (entryState.j.c != LifecycleState.DESTROYED) {
-                            return ((SavedStateViewModel) StoreViewModelProvider.i(entryState.a, (StoreOwner) entryState.m.getValue(), 4)
-                                    .f(ReflectionAccess.a.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
+                    if (entryState.savedStateRegistryAttached) {
+                        if (entryState.lifecycle.currentState != LifecycleState.DESTROYED) {
+                            return ((SavedStateViewModel) StoreViewModelProvider.create(entryState.owner, (StoreOwner) entryState.storeOwner.getValue(), 4)
+                                    .get(ReflectionAccess.factory.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
                         }
-                        Logger2.i("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                        Logger2.logWarning("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     } else {
-                        Logger2.i("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                        Logger2.logWarning("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
                     return null;
                 }
@@ -107,7 +107,7 @@ public final class MultiCaseFunction implements Action {
                     return new UriPattern(str);
                 }
                 case 10: {
-                    return (ContainerValue) ((StateContainer) context).a.e.getValue();
+                    return (ContainerValue) ((StateContainer) context).holder.state.getValue();
                 }
                 case 11: {
                     ((Invokable) context).invoke();
@@ -122,12 +122,12 @@ public final class MultiCaseFunction implements Action {
                     return new CacheDao(cacheDatabase);
                 }
                 case 14: {
-                    ((EventEmitter) context).l.tryEmit(Unit.INSTANCE);
+                    ((EventEmitter) context).events.tryEmit(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     DeferredQuery deferredQuery = (DeferredQuery) context;
-                    return deferredQuery.c.h(deferredQuery.j);
+                    return deferredQuery.source.query(deferredQuery.key);
                 }
                 case 16: {
                     PlaylistRepository repository = (PlaylistRepository) context;
@@ -140,15 +140,15 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 17: {
                     OffsetState offsetState = (OffsetState) context;
-                    float offset = offsetState.b.h();
-                    AnimatedValue animatedValue = offsetState.c;
+                    float offset = offsetState.baseOffset.getFloatValue();
+                    AnimatedValue animatedValue = offsetState.animatedValue;
                     // Offset is d() plus b.h() minus the value held in e.
-                    return Float.valueOf(((Number) animatedValue.d()).floatValue() + offset - (((Number) animatedValue.e.getValue()).floatValue()));
+                    return Float.valueOf(((Number) animatedValue.getValue()).floatValue() + offset - (((Number) animatedValue.targetValue.getValue()).floatValue()));
                 }
                 case 18: {
                     ClassLoaderFileSystem fileSystem = (ClassLoaderFileSystem) context;
-                    ClassLoader classLoader = fileSystem.k;
-                    BaseFileSystem systemFileSystem = fileSystem.l;
+                    ClassLoader classLoader = fileSystem.classLoader;
+                    BaseFileSystem systemFileSystem = fileSystem.systemFileSystem;
                     // Directory roots come from file-protocol URLs for the empty resource name.
                     Enumeration<URL> resources = classLoader.getResources("");
                     resources.getClass();
@@ -159,12 +159,12 @@ public final class MultiCaseFunction implements Action {
                         url.getClass();
                         ValuePair result;
                         // Non-file URLs yield null and are left out.
-                        if (!ObjectUtils.f(url.getProtocol(), "file")) {
+                        if (!ObjectUtils.valuesEqual(url.getProtocol(), "file")) {
                             result = null;
                         } else {
                             // toURI() can throw a checked URISyntaxException, which reaches the
                             // caller unchanged through rethrow.
-                            PathName path = PathFactory.c(new File(url.toURI()));
+                            PathName path = PathFactory.fromFile(new File(url.toURI()));
                             result = new ValuePair(systemFileSystem, path);
                         }
                         if (result != null) {
@@ -187,8 +187,8 @@ public final class MultiCaseFunction implements Action {
                         if (StringChecks.J(location, "jar:file:", false) && (separatorIndex = StringUtils.X(0, 6, location, "!")) != -1) {
                             // substring(4, ...) drops the "jar:" prefix and everything from "!"
                             // on.
-                            ArchiveFileSystem archive = ZipSupport.r(PathFactory.c(new File(URI.create(location.substring(4, separatorIndex)))), systemFileSystem, new IndexedFunction(0));
-                            result = new ValuePair(archive, ClassLoaderFileSystem.n);
+                            ArchiveFileSystem archive = ZipSupport.openZip(PathFactory.fromFile(new File(URI.create(location.substring(4, separatorIndex)))), systemFileSystem, new IndexedFunction(0));
+                            result = new ValuePair(archive, ClassLoaderFileSystem.ROOT);
                         } else {
                             result = null;
                         }
@@ -213,26 +213,26 @@ public final class MultiCaseFunction implements Action {
                     AnimatedValue animatedValue = (AnimatedValue) context;
                     // False only when e() is true and d() is at most 0.75; 0.5 gives false, 0.8
                     // gives true.
-                    return animatedValue.e() && !(((Number) animatedValue.d()).floatValue() > 0.75f) ? false : true;
+                    return animatedValue.isRunning() && !(((Number) animatedValue.getValue()).floatValue() > 0.75f) ? false : true;
                 }
                 case 23: {
                     PendingValue pendingValue = (PendingValue) context;
-                    ValueCodec codec = pendingValue.c;
-                    Object target = pendingValue.l;
+                    ValueCodec codec = pendingValue.codec;
+                    Object target = pendingValue.target;
                     // A null l is reported through Logger2.f before the null return.
                     if (target != null) {
-                        target = codec.m(pendingValue, target);
+                        target = codec.decode(pendingValue, target);
                     } else {
-                        Logger2.f("Value should be initialized");
+                        Logger2.logSevere("Value should be initialized");
                         target = null;
                     }
                     return target;
                 }
                 case 24: {
-                    StateSaver saver = ((SavedStateOwner) context).k;
+                    StateSaver saver = ((SavedStateOwner) context).stateSaver;
                     Bundle args = null;
                     if (saver != null) {
-                        Bundle bundle = BundleUtils.h(Arrays.copyOf(new ValuePair[0], 0));
+                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
                         saver.C(bundle);
                         // An empty bundle is returned as null.
                         if (!bundle.isEmpty()) {
@@ -242,33 +242,33 @@ public final class MultiCaseFunction implements Action {
                     return args;
                 }
                 case 25: {
-                    return ArgsReader.c((ArgsSource) context);
+                    return ArgsReader.getArguments((ArgsSource) context);
                 }
                 case 26: {
                     ScreenHost host = (ScreenHost) context;
-                    host.getLifecycle().a(new HostObserver(host, 0));
+                    host.getLifecycle().registerObserver(new HostObserver(host, 0));
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     ConsumerNode node = (ConsumerNode) context;
-                    ProvidedValue provided = (ProvidedValue) ErrorLog2.o(node, LocalKeys.a);
+                    ProvidedValue provided = (ProvidedValue) ErrorLog2.currentValueOf(node, LocalKeys.PROVIDED_VALUE_KEY);
                     node.H = provided;
                     ProvidedHandle handle = null;
                     if (provided != null) {
-                        handle = provided.a();
+                        handle = provided.createHandle();
                     }
                     node.I = handle;
                     return Unit.INSTANCE;
                 }
                 case 28: {
                     SealedTypeSerializer serializer = (SealedTypeSerializer) context;
-                    return DescriptorBuilder.e("com.zenvebex.febbox.wear.feature.list.MusicListConfig", DescriptorKinds.c, new SerialDescriptor[0], new SealedSerializerDescriptor(serializer, 0));
+                    return DescriptorBuilder.buildSerialDescriptor("com.zenvebex.febbox.wear.feature.list.MusicListConfig", DescriptorKinds.CLASS, new SerialDescriptor[0], new SealedSerializerDescriptor(serializer, 0));
                 }
                 default: {
                     ProgressTracker tracker = (ProgressTracker) context;
-                    PlaybackState state = tracker.e;
+                    PlaybackState state = tracker.playbackState;
                     // Without a playback state the tracked position falls back to 0.
-                    tracker.f = state != null ? ((Number) state.l.getValue()).longValue() : 0L;
+                    tracker.positionMs = state != null ? ((Number) state.positionMs.getValue()).longValue() : 0L;
                     return Unit.INSTANCE;
                 }
             }

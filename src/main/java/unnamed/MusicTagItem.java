@@ -40,7 +40,7 @@ implements QuadFunction {
             composer.X(-129891899);
             String label = tag.getLabel();
             String img = tag.getImg();
-            ModifierChain modifier = FillModifiers.b(Alignment.b, 1.0f);
+            ModifierChain modifier = FillModifiers.fillMaxWidthFraction(Alignment.EMPTY_MODIFIER, 1.0f);
             CursorFunction clickHandler = this.onTagClick;
             // The click lambda is rebuilt only when the handler or tag changed or nothing is
             // remembered yet; otherwise the remembered one is reused.
@@ -50,7 +50,7 @@ implements QuadFunction {
                 remembered = new TagClickLambda(clickHandler, tag, 2);
                 composer.g0(remembered);
             }
-            MusicTagCardContent.a(label, img, ComposeUtils.y(modifier, (Action) remembered), composer, 0);
+            MusicTagCardContent.musicTagCard(label, img, ComposeUtils.y(modifier, (Action) remembered), composer, 0);
             composer.p(false);
         } else {
             composer.R();

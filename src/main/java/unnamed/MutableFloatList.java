@@ -12,7 +12,7 @@ public final class MutableFloatList {
     }
 
     /** Appends value. */
-    public void a(float value) {
+    public void add(float value) {
         if (size == values.length) {
             values = Arrays.copyOf(values, size * 2);
         }

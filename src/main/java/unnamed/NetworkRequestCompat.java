@@ -4,7 +4,7 @@ import android.net.NetworkRequest;
 
 /** A network request for work constraints; b is its log tag. */
 public final class NetworkRequestCompat {
-    public static final String b = "NetworkRequestCompat";
+    public static final String TAG = "NetworkRequestCompat";
     public final NetworkRequest request;
 
     public NetworkRequestCompat(NetworkRequest request) {

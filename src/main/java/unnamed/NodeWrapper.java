@@ -2,5 +2,5 @@ package unnamed;
 
 /** A traversable element wrapping its node (c). */
 public class NodeWrapper implements NodeElement {
-    public AttachableNode c;
+    public AttachableNode node;
 }

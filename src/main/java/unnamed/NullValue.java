@@ -7,11 +7,11 @@ public final class NullValue extends SerialJsonPrimitive {
     public static final NullValue INSTANCE = new NullValue();
 
     @Override
-    public final String a() {
+    public final String getContent() {
         return "null";
     }
 
     public final TypedSerializer serializer() {
-        return JsonNullSerializer.a;
+        return JsonNullSerializer.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ObjectUtils {
         return Objects.equals(a, b);
     }
 
-    public static boolean f(Object a, Object b) {
+    public static boolean valuesEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
 
@@ -74,8 +74,8 @@ public final class ObjectUtils {
     }
 
     /** The alpha (0..1) of a packed color. */
-    public static float b0(long color) {
-        return ColorValue.d(color);
+    public static float alphaOf(long color) {
+        return ColorValue.getAlpha(color);
     }
 
     public static CompletableJob createJob() {
@@ -115,7 +115,7 @@ public final class ObjectUtils {
         if (x instanceof SpannableProto) {
             return new TaggedValue(x, 0);
         }
-        Logger2.i("Proto was not a recognised instance of LayoutElement");
+        Logger2.logWarning("Proto was not a recognised instance of LayoutElement");
         return null;
     }
 

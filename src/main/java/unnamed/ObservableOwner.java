@@ -2,13 +2,13 @@ package unnamed;
 
 /** An observable owner: a.k(observer) removes an observer. */
 public class ObservableOwner {
-    public final Observers a = new Observers();
+    public final Observers observers = new Observers();
 
     /** Observers; k(observer) removes one. */
     public static final class Observers {
         public final java.util.List<Object> items = new java.util.ArrayList<>();
 
-        public void k(Object observer) {
+        public void remove(Object observer) {
             items.remove(observer);
         }
     }

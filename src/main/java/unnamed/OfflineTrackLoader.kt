@@ -32,7 +32,7 @@ class OfflineTrackLoader(
     fun clearOlderThan(days: Int) {
         if (days == 0) {
             val cached = snapshot().cacheOnlyFids
-            cacheSizes.cache.k().filter { key -> DownloadCache.parseFid(key) in cached }.forEach { key -> cacheSizes.cache.fileFor(key).delete() }
+            cacheSizes.cache.getKeys().filter { key -> DownloadCache.parseFid(key) in cached }.forEach { key -> cacheSizes.cache.fileFor(key).delete() }
             cacheSizes.cache.recount()
             return
         }
@@ -78,13 +78,13 @@ class OfflineTrackLoader(
             // 按曲目汇总缓存中各片段的字节数
             val cache = nm.cacheSizes.cache
             val sizes = LinkedHashMap<Int, Long>()
-            for (key in cache.k()) {
+            for (key in cache.getKeys()) {
                 // Cache keys that do not parse to a fid are skipped. Several keys can map to the
                 // same fid, so their sizes are merged.
                 val fid = DownloadCache.parseFid(key) ?: continue
                 var bytes = 0L
-                for (span in cache.i(key)) {
-                    bytes += span.k
+                for (span in cache.getCachedSpans(key)) {
+                    bytes += span.length
                 }
                 // A fid whose spans sum to zero bytes is never added, so an empty cache entry
                 // cannot put a track in the list.
@@ -93,7 +93,7 @@ class OfflineTrackLoader(
                 }
             }
             // The total is read while holding the cache's lock.
-            val totalBytes = synchronized(cache) { cache.h }
+            val totalBytes = synchronized(cache) { cache.totalSpace }
             val usage = CacheUsage(sizes, totalBytes)
 
             val diskFids = sizes
@@ -120,7 +120,7 @@ class OfflineTrackLoader(
                     }
                 }
                 val sql = builder.append(")").toString()
-                (DBUtil.c0(nm.cachedTrackDao.scope, true, false, CachedTrackQuery(13, sql, orphanIds)) as Iterable<CachedTrack>)
+                (DBUtil.useConnection(nm.cachedTrackDao.scope, true, false, CachedTrackQuery(13, sql, orphanIds)) as Iterable<CachedTrack>)
                     .associateBy { c -> c.fid }
             }
 

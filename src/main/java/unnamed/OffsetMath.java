@@ -6,7 +6,7 @@ public final class OffsetMath {
     }
 
     /** The sum of two packed offsets. */
-    public static long c(long a, long b) {
+    public static long plus(long a, long b) {
         int x = (int) (a >> 32) + (int) (b >> 32);
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

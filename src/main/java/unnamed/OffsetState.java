@@ -6,15 +6,15 @@ public final class OffsetState {
     public static final class FloatValue {
         public float value;
 
-        public float h() {
+        public float getFloatValue() {
             return value;
         }
     }
 
-    public final FloatValue b = new FloatValue();
-    public final AnimatedValue c;
+    public final FloatValue baseOffset = new FloatValue();
+    public final AnimatedValue animatedValue;
 
     public OffsetState(AnimatedValue c) {
-        this.c = c;
+        this.animatedValue = c;
     }
 }

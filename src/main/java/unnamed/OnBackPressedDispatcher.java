@@ -6,7 +6,7 @@ import android.window.OnBackInvokedDispatcher;
 public final class OnBackPressedDispatcher {
     public OnBackInvokedDispatcher invokedDispatcher;
 
-    public void b(OnBackInvokedDispatcher dispatcher) {
+    public void setOnBackInvokedDispatcher(OnBackInvokedDispatcher dispatcher) {
         invokedDispatcher = dispatcher;
     }
 }

@@ -104,7 +104,7 @@ public abstract class OneDimensionalDecoder implements BarcodeReader {
                 int height = rotated.height;
                 for (int i = 0; i < points.length; i++) {
                     ResultPoint point = points[i];
-                    points[i] = new ResultPoint((height - point.b) - 1.0f, point.a);
+                    points[i] = new ResultPoint((height - point.y) - 1.0f, point.x);
                 }
             }
             return result;
@@ -162,8 +162,8 @@ public abstract class OneDimensionalDecoder implements BarcodeReader {
                         result.putMetadata(ResultMetadataType.ORIENTATION, 180);
                         ResultPoint[] points = result.resultPoints;
                         if (points != null) {
-                            points[0] = new ResultPoint((i3 - points[0].a) - 1.0f, points[0].b);
-                            points[1] = new ResultPoint((i3 - points[1].a) - 1.0f, points[1].b);
+                            points[0] = new ResultPoint((i3 - points[0].x) - 1.0f, points[0].y);
+                            points[1] = new ResultPoint((i3 - points[1].x) - 1.0f, points[1].y);
                         }
                     }
                     return result;

@@ -16,7 +16,7 @@ public final class OrderedMapBuilder {
         entries.put(key, value);
     }
 
-    public Object t(boolean failOnDuplicate) {
+    public Object build(boolean failOnDuplicate) {
         return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 

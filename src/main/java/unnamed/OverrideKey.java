@@ -2,5 +2,5 @@ package unnamed;
 
 /** Local key of an override of a node's value; none by default. */
 public final class OverrideKey {
-    public static final OverrideKey a = new OverrideKey();
+    public static final OverrideKey INSTANCE = new OverrideKey();
 }

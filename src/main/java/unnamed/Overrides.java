@@ -2,9 +2,9 @@ package unnamed;
 
 /** A duration override of a media item; 16 means unset. */
 public final class Overrides {
-    public final long a;
+    public final long duration;
 
     public Overrides(long a) {
-        this.a = a;
+        this.duration = a;
     }
 }

@@ -5,6 +5,6 @@ import java.util.List;
 
 /** Keeps listeners (o) under its lock (m). */
 public final class OwnerHolder {
-    public final Object m = new Object();
-    public final List<Listener> o = new ArrayList<>();
+    public final Object lock = new Object();
+    public final List<Listener> listeners = new ArrayList<>();
 }

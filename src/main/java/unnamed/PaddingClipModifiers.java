@@ -12,7 +12,7 @@ public final class PaddingClipModifiers {
     }
 
     /** Clips to shape. */
-    public static ModifierChain o(ModifierChain modifier, ComposeShape shape) {
+    public static ModifierChain clip(ModifierChain modifier, ComposeShape shape) {
         return modifier;
     }
 }

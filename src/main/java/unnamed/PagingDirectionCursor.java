@@ -4,7 +4,7 @@ package unnamed;
 public final class PagingDirectionCursor {
     public LoadState state;
 
-    public void a(LoadState state) {
+    public void setState(LoadState state) {
         this.state = state;
     }
 }

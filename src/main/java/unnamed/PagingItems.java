@@ -7,7 +7,7 @@ package unnamed;
 public final class PagingItems {
     /** The presenter side: c is the update holder. */
     public static final class Presenter {
-        public final Object c = new UpdateHolder();
+        public final Object updates = new UpdateHolder();
     }
 
     /** The paging source of a generation. */
@@ -21,7 +21,7 @@ public final class PagingItems {
         public Object hintHandle;
     }
 
-    public final Presenter b = new Presenter();
+    public final Presenter presenter = new Presenter();
     public final Source source = new Source();
     public final Handles bundle = new Handles();
 }

@@ -8,7 +8,7 @@ public final class PathFactory {
     }
 
     /** The path of a file. */
-    public static PathName c(File file) {
+    public static PathName fromFile(File file) {
         return new PathName(file.getPath());
     }
 }

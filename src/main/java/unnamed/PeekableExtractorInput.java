@@ -11,8 +11,8 @@ public interface PeekableExtractorInput {
     void E(byte[] target, int offset, int length);
 
     /** Moves the peek position back to the read position. */
-    void v();
+    void resetPeekPosition();
 
     /** Advances the peek position by length bytes. */
-    void p(int length);
+    void advancePeekPosition(int length);
 }

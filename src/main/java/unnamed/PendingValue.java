@@ -2,11 +2,11 @@ package unnamed;
 
 /** A value decoded on demand by its codec (c) from its raw target (l). */
 public final class PendingValue {
-    public final ValueCodec c;
-    public Object l;
+    public final ValueCodec codec;
+    public Object target;
 
     public PendingValue(ValueCodec c, Object l) {
-        this.c = c;
-        this.l = l;
+        this.codec = c;
+        this.target = l;
     }
 }

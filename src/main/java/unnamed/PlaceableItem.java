@@ -2,7 +2,7 @@ package unnamed;
 
 /** A measured child to place: m its packed position offset; W places it at a packed position with a z-index and layer. */
 public class PlaceableItem {
-    public long m;
+    public long apparentToRealOffset;
     public long placedAt;
     public float zIndex;
     public Object layer;

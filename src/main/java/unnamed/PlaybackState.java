@@ -2,5 +2,5 @@ package unnamed;
 
 /** Playback state; l holds the current position in milliseconds. */
 public final class PlaybackState {
-    public final MutableState l = States.mutableStateOf(Long.valueOf(0L));
+    public final MutableState positionMs = States.mutableStateOf(Long.valueOf(0L));
 }

@@ -91,16 +91,16 @@ public final class PlayerImpl implements Player {
     static long readAll(DataSource source, Uri uri, AudioOutput output) throws java.io.IOException {
         long[] endUs = {0};
         try {
-            source.b(new DataSpec(uri, 0, -1));
+            source.open(new DataSpec(uri, 0, -1));
             DefaultExtractorInput input = new DefaultExtractorInput(source, 0, -1);
             AdtsExtractor extractor = new AdtsExtractor(0);
-            if (!extractor.d(input)) {
+            if (!extractor.sniff(input)) {
                 throw new ParserException("No ADTS stream at " + uri);
             }
-            input.v();
-            extractor.f(new TrackSink(output, endUs));
+            input.resetPeekPosition();
+            extractor.init(new TrackSink(output, endUs));
             PositionHolder seek = new PositionHolder();
-            while (extractor.c(input, seek) != -1) {
+            while (extractor.read(input, seek) != -1) {
                 // keeps reading until the end of input
             }
         } finally {
@@ -337,7 +337,7 @@ public final class PlayerImpl implements Player {
         }
 
         @Override
-        public void s() {
+        public void endTracks() {
         }
 
         @Override
@@ -345,18 +345,18 @@ public final class PlayerImpl implements Player {
         }
 
         @Override
-        public void g(Format format) {
+        public void format(Format format) {
             frameUs = format.H > 0 ? 1024L * 1000000L / format.H : 0;
             output.configure(format);
         }
 
         @Override
-        public void e(int length, ByteArrayReader data) {
+        public void sampleData(int length, ByteArrayReader data) {
             data.O(length);
         }
 
         @Override
-        public void a(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        public void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
             output.write(timeUs, size);
             endUs[0] = Math.max(endUs[0], timeUs + frameUs);
         }
@@ -371,32 +371,32 @@ public final class PlayerImpl implements Player {
         }
 
         @Override
-        public int o() {
+        public int getWindowCount() {
             return count;
         }
 
         @Override
-        public int h() {
+        public int getPeriodCount() {
             return count;
         }
 
         @Override
-        public Period f(int periodIndex, Period period, boolean setIds) {
+        public Period getPeriod(int periodIndex, Period period, boolean setIds) {
             return period;
         }
 
         @Override
-        public Window2 m(int windowIndex, Window2 window, long defaultPositionProjectionUs) {
+        public Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs) {
             return window;
         }
 
         @Override
-        public int b(Object uid) {
+        public int getIndexOfPeriod(Object uid) {
             return uid instanceof Integer && (Integer) uid < count ? (Integer) uid : -1;
         }
 
         @Override
-        public Object l(int periodIndex) {
+        public Object getUidOfPeriod(int periodIndex) {
             return periodIndex;
         }
     }

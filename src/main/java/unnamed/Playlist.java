@@ -34,7 +34,7 @@ public final class Playlist {
                 Playlist other = (Playlist) o;
                 // id and mediaList are dereferenced directly here and in hashCode, so both must be
                 // non-null.
-                if (this.id.equals(other.id) && ObjectUtils.f(this.name, other.name) && ObjectUtils.f(this.artworkUri, other.artworkUri) && this.mediaList.equals(other.mediaList)) {
+                if (this.id.equals(other.id) && ObjectUtils.valuesEqual(this.name, other.name) && ObjectUtils.valuesEqual(this.artworkUri, other.artworkUri) && this.mediaList.equals(other.mediaList)) {
                     return true;
                 }
             }
@@ -46,7 +46,7 @@ public final class Playlist {
     @Override
     public final int hashCode() {
         int i = this.id.hashCode() * 31;
-        int i2 = UnsafeUtil.i(this.name, i, 31);
+        int i2 = UnsafeUtil.mixObjectHash(this.name, i, 31);
         String str = this.artworkUri;
         // A null artworkUri adds 0 to the hash instead of throwing.
         int i3 = (i2 + (str == null ? 0 : str.hashCode())) * 31;

@@ -6,31 +6,31 @@ public final class PositionAdapter implements ScrollIndicatorPosition {
 
     public PositionAdapter(LazyListState state) {
         this.source = state;
-        this.lazyBounds = RequestRoutes.n(new MultiCaseFunction(state, 3));
+        this.lazyBounds = RequestRoutes.derivedStateOf(new MultiCaseFunction(state, 3));
     }
 
     @Override
     public final int getSize() {
-        if (this.source.i().o == ScrollOrientation.Vertical) {
-            return (int) (this.source.i().g() & 4294967295L);
+        if (this.source.getLayoutInfo().orientation == ScrollOrientation.Vertical) {
+            return (int) (this.source.getLayoutInfo().getViewportSize() & 4294967295L);
         }
-        return (int) (this.source.i().g() >> 32);
+        return (int) (this.source.getLayoutInfo().getViewportSize() >> 32);
     }
 
     @Override
     public final float getPosition() {
-        return (this.source.g() * 500) + this.source.h();
+        return (this.source.getFirstVisibleItemIndex() * 500) + this.source.getFirstVisibleItemScrollOffset();
     }
 
     @Override
     public final int getOffset() {
-        return (-this.source.i().l) + this.source.i().p;
+        return (-this.source.getLayoutInfo().viewportStartOffset) + this.source.getLayoutInfo().beforeContentPadding;
     }
 
     @Override
     public final float getCenterPosition() {
         LazyListState state = this.source;
-        return state.d() ? (state.g() * 500) + state.h() + 100.0f : (state.g() * 500) + state.h();
+        return state.getCanScrollBackward() ? (state.getFirstVisibleItemIndex() * 500) + state.getFirstVisibleItemScrollOffset() + 100.0f : (state.getFirstVisibleItemIndex() * 500) + state.getFirstVisibleItemScrollOffset();
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PositionAdapter implements ScrollIndicatorPosition {
         int i2 = LazyListState.x;
         LazyListState state = this.source;
         state.getClass();
-        Object result = state.b(RunPriority.Default, new ScrollToItemBlock(state, i, 0, null), continuation);
+        Object result = state.scroll(RunPriority.Default, new ScrollToItemBlock(state, i, 0, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

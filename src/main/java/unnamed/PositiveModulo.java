@@ -6,7 +6,7 @@ public final class PositiveModulo {
     }
 
     /** a modulo b, never negative. */
-    public static float d(float a, float b) {
+    public static float mod(float a, float b) {
         return ((a % b) + b) % b;
     }
 }

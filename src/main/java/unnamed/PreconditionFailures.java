@@ -5,11 +5,11 @@ public final class PreconditionFailures {
     private PreconditionFailures() {
     }
 
-    public static void c() {
+    public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }
 
-    public static void m() {
+    public static void throwIllegalState() {
         throw new IllegalStateException();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 /** Camera preview state of the QR scanner: a lock, whether a preview is running, and its handler. */
 public final class PreviewHolder {
-    public final Object a = new Object();
-    public boolean b;
-    public Handler e;
+    public final Object lock = new Object();
+    public boolean running;
+    public Handler handler;
 }

@@ -10,11 +10,11 @@ public final class ProportionalDimensionPropProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ProportionalDimensionPropProto() : null;
     }
 
-    public int s() {
+    public int getAspectRatioWidth() {
         return aspectRatioWidth;
     }
 
-    public int r() {
+    public int getAspectRatioHeight() {
         return aspectRatioHeight;
     }
 }

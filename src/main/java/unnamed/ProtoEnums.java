@@ -23,7 +23,7 @@ public final class ProtoEnums {
     }
 
     /** The number of a proto oneof case as the hash uses it. */
-    public static int c(int caseNumber) {
+    public static int caseNumberOf(int caseNumber) {
         return caseNumber;
     }
 

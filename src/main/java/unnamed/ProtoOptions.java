@@ -30,7 +30,7 @@ public final class ProtoOptions {
         recordProperty(fieldNumber, valueHash);
     }
 
-    public void c(int fieldNumber, int valueHash) {
+    public void recordPropertyUpdate(int fieldNumber, int valueHash) {
         recordProperty(fieldNumber, valueHash);
     }
 

@@ -8,7 +8,7 @@ public final class ProvidedValue {
         this.value = value;
     }
 
-    public ProvidedHandle a() {
+    public ProvidedHandle createHandle() {
         return new ProvidedHandle(this);
     }
 }

@@ -67,7 +67,7 @@ public final class RangeMath {
     }
 
     /** value clamped to [min, max]. */
-    public static float g(float value, float min, float max) {
+    public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
 

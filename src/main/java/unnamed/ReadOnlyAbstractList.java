@@ -7,10 +7,10 @@ public abstract class ReadOnlyAbstractList extends AbstractList {
     public ReadOnlyAbstractList(int unused) {
     }
 
-    public abstract int a();
+    public abstract int getSize();
 
     @Override
     public final int size() {
-        return a();
+        return getSize();
     }
 }

@@ -49,7 +49,7 @@ public final class ReadyState {
         ColorValue artworkColor = this.artworkColor;
         // A null color adds 0, otherwise its value field is hashed. The last factor, 923521, is 31
         // to the fourth power.
-        return (hash4 + (artworkColor != null ? Long.hashCode(artworkColor.a) : 0)) * 923521;
+        return (hash4 + (artworkColor != null ? Long.hashCode(artworkColor.value) : 0)) * 923521;
     }
 
     /**

@@ -9,7 +9,7 @@ public final class RecomposeScope {
     public final Composer composer;
     public Action2 block;
     public Action2 updateBlock;
-    public Action2 d;
+    public Action2 restartBlock;
 
     public RecomposeScope(Composer composer) {
         this.composer = composer;

@@ -18,6 +18,6 @@ public final class ReduceMotionObserver extends ContentObserver {
 
     @Override
     public void onChange(boolean selfChange) {
-        ReduceMotionState.e.setValue(Boolean.valueOf(Settings.Global.getInt(resolver, "reduce_motion", 0) == 1));
+        ReduceMotionState.reduceMotion.setValue(Boolean.valueOf(Settings.Global.getInt(resolver, "reduce_motion", 0) == 1));
     }
 }

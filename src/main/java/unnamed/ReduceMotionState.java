@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the reduce-motion setting once read (e; null until then). */
 public final class ReduceMotionState {
-    public static final MutableState e = States.mutableStateOf(null);
+    public static final MutableState reduceMotion = States.mutableStateOf(null);
 
     private ReduceMotionState() {
     }

@@ -18,7 +18,7 @@ public class RefreshHolder {
             lock = new ByteStrings(3);
             LoadStateHolder holder = new LoadStateHolder();
             loadStates = holder;
-            state = new StateCell(holder.b());
+            state = new StateCell(holder.computeLoadStates());
         }
     }
 

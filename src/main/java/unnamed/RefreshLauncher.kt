@@ -25,10 +25,10 @@ class RefreshLauncher(scope: LaunchScope, items: CollectionUtils) {
             val state = refreshState
             synchronized(state.lock as ByteStrings) {
                 val loadStates = state.loadStates as LoadStateHolder
-                loadStates.e(LoadMode.APPEND, DropReason.REQUIRES_REFRESH)
-                loadStates.e(LoadMode.PREPEND, DropReason.REQUIRES_REFRESH)
+                loadStates.setSourceState(LoadMode.APPEND, DropReason.REQUIRES_REFRESH)
+                loadStates.setSourceState(LoadMode.PREPEND, DropReason.REQUIRES_REFRESH)
                 val data = state.state as StateCell
-                val metadata = (state.loadStates as LoadStateHolder).b()
+                val metadata = (state.loadStates as LoadStateHolder).computeLoadStates()
                 data.update(null, metadata)
             }
             return mode

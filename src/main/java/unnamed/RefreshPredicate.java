@@ -33,7 +33,7 @@ public final class RefreshPredicate implements CursorFunction {
             return false;
         }
         if (loadMode == LoadMode.REFRESH) {
-            holder.f(LoadMode.REFRESH, null);
+            holder.setRemoteState(LoadMode.REFRESH, null);
         }
         if (holder.remoteStates[loadMode.ordinal()] != null) {
             return false;

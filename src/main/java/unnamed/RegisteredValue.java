@@ -2,5 +2,5 @@ package unnamed;
 
 /** A registered value under key c. */
 public class RegisteredValue {
-    public RegistryKey c;
+    public RegistryKey key;
 }

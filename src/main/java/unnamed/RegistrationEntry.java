@@ -2,5 +2,5 @@ package unnamed;
 
 /** A registry entry: b holds its current value (a RegisteredValue or null). */
 public class RegistrationEntry {
-    public final StateValue b = new StateValue(null);
+    public final StateValue value = new StateValue(null);
 }

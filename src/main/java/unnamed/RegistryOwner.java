@@ -2,10 +2,10 @@ package unnamed;
 
 /** Gives the registry (b()) its items are removed from (c(item)). */
 public interface RegistryOwner {
-    Registry b();
+    Registry getRegistry();
 
     /** Removes items. */
     interface Registry {
-        void c(Object item);
+        void remove(Object item);
     }
 }

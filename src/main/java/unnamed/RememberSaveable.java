@@ -7,7 +7,7 @@ public final class RememberSaveable {
     }
 
     /** The remembered value, made by init on first composition (keys and saver are not used by the stand-in). */
-    public static Object t(Object[] keys, Object saver, Action init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] keys, Object saver, Action init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmptyKey.EMPTY) {
             value = init.invoke();

@@ -6,7 +6,7 @@ public final class RememberedValueChecks {
     }
 
     /** Whether the remembered value is the Integer value. */
-    public static boolean f(Object remembered, int value) {
+    public static boolean equalsInt(Object remembered, int value) {
         return remembered instanceof Integer && ((Integer) remembered).intValue() == value;
     }
 }

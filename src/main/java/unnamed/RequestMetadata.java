@@ -2,5 +2,5 @@ package unnamed;
 
 /** A media item's request metadata (none set); d is the empty one. */
 public final class RequestMetadata {
-    public static final RequestMetadata d = new RequestMetadata();
+    public static final RequestMetadata EMPTY = new RequestMetadata();
 }

@@ -48,7 +48,7 @@ public final class RequestRoutes {
     }
 
     /** A value derived from states (computed when read). */
-    public static DerivedSnapshotState n(kotlin.jvm.functions.Function0<?> calculation) {
+    public static DerivedSnapshotState derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
         return new DerivedSnapshotState(calculation);
     }
 }

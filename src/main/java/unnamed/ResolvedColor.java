@@ -2,9 +2,9 @@ package unnamed;
 
 /** A resolved colour (a, packed). */
 public final class ResolvedColor {
-    public final long a;
+    public final long value;
 
     public ResolvedColor(long a) {
-        this.a = a;
+        this.value = a;
     }
 }

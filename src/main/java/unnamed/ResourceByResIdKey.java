@@ -18,8 +18,8 @@ public final class ResourceByResIdKey {
      */
     public final TriggerKey getStartTrigger() {
         AnimatedImageResource resourceVar = resource;
-        if (resourceVar.v()) {
-            return TriggerFactory.toTrigger(resourceVar.u());
+        if (resourceVar.hasStartTrigger()) {
+            return TriggerFactory.toTrigger(resourceVar.getStartTrigger());
         }
         return null;
     }
@@ -32,7 +32,7 @@ public final class ResourceByResIdKey {
         if (obj instanceof ResourceByResIdKey) {
             ResourceByResIdKey animatedImageAndroidResourceWithId = (ResourceByResIdKey) obj;
             AnimatedImageResource resourceVar = animatedImageAndroidResourceWithId.resource;
-            if (resourceVar.t() == resource.t() && resourceVar.r().getNumber() == resource.r().getNumber() && TriggerKey.equals(animatedImageAndroidResourceWithId.getStartTrigger(), getStartTrigger())) {
+            if (resourceVar.getResourceId() == resource.getResourceId() && resourceVar.getAnimatedImageFormat().getNumber() == resource.getAnimatedImageFormat().getNumber() && TriggerKey.equals(animatedImageAndroidResourceWithId.getStartTrigger(), getStartTrigger())) {
                 return true;
             }
         }
@@ -42,17 +42,17 @@ public final class ResourceByResIdKey {
     @Override // java.lang.Object
     public final int hashCode() {
         AnimatedImageResource resourceVar = resource;
-        Integer valueOf = Integer.valueOf(resourceVar.t());
-        Integer number = resourceVar.r().getNumber();
+        Integer valueOf = Integer.valueOf(resourceVar.getResourceId());
+        Integer number = resourceVar.getAnimatedImageFormat().getNumber();
         TriggerKey startTrigger = getStartTrigger();
         // Equal keys must hash alike, so this mixes the same three parts that equals compares. The
         // trigger part also folds in the literal "Trigger" and its ProtoEnums.c value.
-        return Objects.hash(valueOf, number, startTrigger != null ? Objects.hash("Trigger", Integer.valueOf(ProtoEnums.c(startTrigger.b().w())), startTrigger) : 0);
+        return Objects.hash(valueOf, number, startTrigger != null ? Objects.hash("Trigger", Integer.valueOf(ProtoEnums.caseNumberOf(startTrigger.toProto().getInnerCase())), startTrigger) : 0);
     }
 
     @Override // java.lang.Object
     public final String toString() {
         AnimatedImageResource resourceVar = resource;
-        return "AndroidAnimatedImageResourceByResId{animatedImageFormat=" + resourceVar.r().getNumber() + ", resourceId=" + resourceVar.t() + ", startTrigger=" + getStartTrigger() + "}";
+        return "AndroidAnimatedImageResourceByResId{animatedImageFormat=" + resourceVar.getAnimatedImageFormat().getNumber() + ", resourceId=" + resourceVar.getResourceId() + ", startTrigger=" + getStartTrigger() + "}";
     }
 }

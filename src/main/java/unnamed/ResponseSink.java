@@ -2,7 +2,7 @@ package unnamed;
 
 /** Receives a network response (d) or resumes its waiter with a failure. */
 public interface ResponseSink {
-    void d(Response response, Defaults2 options);
+    void onResponse(Response response, Defaults2 options);
 
     void resumeWith(Object result);
 }

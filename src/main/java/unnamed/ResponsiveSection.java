@@ -5,7 +5,7 @@ public final class ResponsiveSection {
     private ResponsiveSection() {
     }
 
-    public static void b(ModifierChain modifier, boolean checked, boolean enabled, Function1 onCheckedChange,
+    public static void Switch(ModifierChain modifier, boolean checked, boolean enabled, Function1 onCheckedChange,
                          Object thumbColor, Object trackColor, Object trackBorderColor, Object thumbBorderColor,
                          Object interactionSource, TweenAnimation animationSpec, float thumbWidth, float thumbHeight,
                          Object indication, Composer composer, int changed) {

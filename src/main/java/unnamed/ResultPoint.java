@@ -2,11 +2,11 @@ package unnamed;
 
 /** A point of interest in an image: a is x, b is y. */
 public final class ResultPoint {
-    public final float a;
-    public final float b;
+    public final float x;
+    public final float y;
 
     public ResultPoint(float x, float y) {
-        this.a = x;
-        this.b = y;
+        this.x = x;
+        this.y = y;
     }
 }

@@ -25,6 +25,6 @@ public final class RetainedComponentHolder {
 
     public RetainedComponentViewModel retained() {
         return (RetainedComponentViewModel) getViewModelProvider(viewModelStoreOwner, context)
-                .get(ReflectionFactory.a.getOrCreateKotlinClass(RetainedComponentViewModel.class));
+                .get(ReflectionFactory.factory.getOrCreateKotlinClass(RetainedComponentViewModel.class));
     }
 }

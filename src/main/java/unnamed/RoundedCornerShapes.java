@@ -7,7 +7,7 @@ public final class RoundedCornerShapes {
     }
 
     /** A shape with all corners rounded by radius dp. */
-    public static ComposeShape a(float radius) {
+    public static ComposeShape roundedCornerShape(float radius) {
         return new ComposeShape();
     }
 }

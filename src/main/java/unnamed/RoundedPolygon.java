@@ -5,13 +5,13 @@ import java.util.List;
 
 /** A rounded polygon: its center (b, c) and the cubics of its outline with their features. */
 public final class RoundedPolygon {
-    public final float b;
-    public final float c;
+    public final float centerX;
+    public final float centerY;
     public final List<Cubic> cubics = new ArrayList<>();
     public final List<ProgressableFeature> features = new ArrayList<>();
 
     public RoundedPolygon(float b, float c) {
-        this.b = b;
-        this.c = c;
+        this.centerX = b;
+        this.centerY = c;
     }
 }

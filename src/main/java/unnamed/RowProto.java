@@ -16,7 +16,7 @@ public final class RowProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new RowProto() : null;
     }
 
-    public List r() {
+    public List getContentsList() {
         return contents;
     }
 
@@ -24,7 +24,7 @@ public final class RowProto extends GeneratedMessage {
         return verticalAlignment != null;
     }
 
-    public VerticalAlignmentProto v() {
+    public VerticalAlignmentProto getVerticalAlignment() {
         return verticalAlignment;
     }
 
@@ -32,7 +32,7 @@ public final class RowProto extends GeneratedMessage {
         return width != null;
     }
 
-    public DimensionProto w() {
+    public DimensionProto getWidth() {
         return width;
     }
 
@@ -40,7 +40,7 @@ public final class RowProto extends GeneratedMessage {
         return height != null;
     }
 
-    public DimensionProto t() {
+    public DimensionProto getHeight() {
         return height;
     }
 
@@ -48,7 +48,7 @@ public final class RowProto extends GeneratedMessage {
         return modifiers != null;
     }
 
-    public ModifiersProto u() {
+    public ModifiersProto getModifiers() {
         return modifiers;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the row scope instance (a) content slots receive. */
 public final class RowScopeInstance {
-    public static final Object a = new Object();
+    public static final Object INSTANCE = new Object();
 
     private RowScopeInstance() {
     }

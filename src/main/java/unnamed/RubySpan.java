@@ -2,8 +2,8 @@ package unnamed;
 
 /** A ruby span of a cue: the ruby text and its position (bundle keys c, d). */
 public final class RubySpan {
-    public static final String c = Integer.toString(0, 36);
-    public static final String d = Integer.toString(1, 36);
+    public static final String FIELD_TEXT = Integer.toString(0, 36);
+    public static final String FIELD_POSITION = Integer.toString(1, 36);
     public final String rubyText;
     public final int position;
 

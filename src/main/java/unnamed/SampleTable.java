@@ -54,7 +54,7 @@ public final class SampleTable {
      */
     public final int getIndexOfEarlierOrEqualSync(long timeUs) {
         if (allSync) {
-            return BinarySearch.f(timesUs, timeUs, false);
+            return BinarySearch.binarySearchFloor(timesUs, timeUs, false);
         }
         int tableIndex;
         int left = 0;
@@ -90,7 +90,7 @@ public final class SampleTable {
      */
     public final int getIndexOfLaterOrEqualSync(long timeUs) {
         if (allSync) {
-            return BinarySearch.b(timesUs, timeUs, true);
+            return BinarySearch.binarySearchCeil(timesUs, timeUs, true);
         }
         int tableIndex;
         int left = 0;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owns a saver (k) that writes its state into a bundle. */
 public final class SavedStateOwner {
-    public StateSaver k;
+    public StateSaver stateSaver;
 }

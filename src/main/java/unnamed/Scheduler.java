@@ -2,7 +2,7 @@ package unnamed;
 
 /** Runs scheduled work for a target; the shared one runs it at once. */
 public class Scheduler {
-    public static final Scheduler l = new Scheduler();
+    public static final Scheduler INSTANCE = new Scheduler();
 
     public Object target;
 

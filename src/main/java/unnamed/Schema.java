@@ -5,21 +5,21 @@ package unnamed;
  * instance (d), equals (e), hash (f), serialized size (g), read (h) and write (i).
  */
 public interface Schema {
-    void a(Object message, Object other);
+    void mergeFrom(Object message, Object other);
 
-    void b(Object message);
+    void makeImmutable(Object message);
 
-    boolean c(Object message);
+    boolean isInitialized(Object message);
 
-    GeneratedMessage d();
+    GeneratedMessage newInstance();
 
-    boolean e(GeneratedMessage first, GeneratedMessage second);
+    boolean messagesEqual(GeneratedMessage first, GeneratedMessage second);
 
-    int f(GeneratedMessage message);
+    int messageHashCode(GeneratedMessage message);
 
-    int g(GeneratedMessage message);
+    int getSerializedSize(GeneratedMessage message);
 
-    void h(Object message, InputReader reader, ExtensionLookup extensions);
+    void mergeFrom(Object message, InputReader reader, ExtensionLookup extensions);
 
-    void i(Object message, OutputWriter writer);
+    void writeTo(Object message, OutputWriter writer);
 }

@@ -6,9 +6,9 @@ public final class SchemaMerger {
     }
 
     /** Appends other's unknown fields to message's. */
-    public static void k(FieldStore store, Object message, Object other) {
+    public static void mergeUnknownFields(FieldStore store, Object message, Object other) {
         UnknownFieldSetLite otherFields = ((GeneratedMessage) other).unknownFields;
-        if (otherFields.a == 0) {
+        if (otherFields.count == 0) {
             return;
         }
         GeneratedMessage target = (GeneratedMessage) message;

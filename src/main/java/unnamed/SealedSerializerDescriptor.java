@@ -31,7 +31,7 @@ public final class SealedSerializerDescriptor implements UnaryFunction {
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 SealedSerializerDescriptor elements = new SealedSerializerDescriptor(sealedClass, 1);
                 DescriptorBuilder.element(sealClassName, "value",
-                        DescriptorBuilder.e(name, SerialKind.CONTEXTUAL, typeParameters, elements));
+                        DescriptorBuilder.buildSerialDescriptor(name, SerialKind.CONTEXTUAL, typeParameters, elements));
                 List subclasses = sealedClass.subclasses;
                 // The subclass list is stored as the builder's annotations.
                 sealClassName.annotations = subclasses;

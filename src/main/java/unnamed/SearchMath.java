@@ -6,7 +6,7 @@ public final class SearchMath {
     }
 
     /** (a - b) / c + d: with d = b and c = 2, the midpoint of b and a. */
-    public static float d(float a, float b, float c, float d) {
+    public static float divideDifferenceAndAdd(float a, float b, float c, float d) {
         return (a - b) / c + d;
     }
 }

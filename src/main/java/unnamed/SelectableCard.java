@@ -19,12 +19,12 @@ public final class SelectableCard {
         return new SelectableCard(ModifierChain.clickable(modifier, onClick));
     }
 
-    public ModifierChain d(Object alignment) {
+    public ModifierChain align(Object alignment) {
         return modifier;
     }
 
     /** A card running content, clickable through onClick. */
-    public static void n(boolean selected, Action onClick, Object modifier, CardColors colors, Object content, Composer composer, int changed) {
+    public static void card(boolean selected, Action onClick, Object modifier, CardColors colors, Object content, Composer composer, int changed) {
         composer.startColumn(ModifierChain.clickable(EmptyModifier.INSTANCE, onClick));
         if (content instanceof Action2) {
             ((Action2) content).invoke(composer, Integer.valueOf(0));

@@ -6,7 +6,7 @@ public final class SemanticsModifier {
     private SemanticsModifier() {
     }
 
-    public static ModifierChain a(ModifierChain modifier, Function1 properties) {
+    public static ModifierChain semantics(ModifierChain modifier, Function1 properties) {
         return modifier;
     }
 }

@@ -9,10 +9,10 @@ public final class SemanticsNode {
     public static final class Config {
         public final Map<SemanticsPropertyKey, Object> values = new HashMap<>();
 
-        public Object g(SemanticsPropertyKey key) {
+        public Object getOrNull(SemanticsPropertyKey key) {
             return values.get(key);
         }
     }
 
-    public final Config c = new Config();
+    public final Config config = new Config();
 }

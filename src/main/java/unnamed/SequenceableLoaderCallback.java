@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told when a child loader asks to continue loading. */
 public interface SequenceableLoaderCallback {
-    void h(SequenceableLoader source);
+    void onContinueLoadingRequested(SequenceableLoader source);
 }

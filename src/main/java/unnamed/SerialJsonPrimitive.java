@@ -2,10 +2,10 @@ package unnamed;
 
 /** A JSON primitive of the serialization library: its content as text (a). */
 public abstract class SerialJsonPrimitive {
-    public abstract String a();
+    public abstract String getContent();
 
     @Override
     public String toString() {
-        return a();
+        return getContent();
     }
 }

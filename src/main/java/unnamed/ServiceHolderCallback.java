@@ -19,7 +19,7 @@ public final class ServiceHolderCallback extends MetadataRepoLoaderCallback {
      */
     @Override
     public final void C(final Throwable error) {
-        holder.a.d(error);
+        holder.emojiCompat.onMetadataLoadFailed(error);
     }
 
     /**
@@ -29,22 +29,22 @@ public final class ServiceHolderCallback extends MetadataRepoLoaderCallback {
     @Override // MetadataRepoLoaderCallback
     public final void D(final ty result) {
         final EmojiCompatInternal holder = this.holder;
-        holder.c = result;
-        final ty loaded = holder.c;
-        final EmojiCompat owner = holder.a;
-        final EmojiSpanFactory factory = owner.g;
-        final EmojiGlyphChecker checker = owner.i;
+        holder.metadataRepo = result;
+        final ty loaded = holder.metadataRepo;
+        final EmojiCompat owner = holder.emojiCompat;
+        final EmojiSpanFactory factory = owner.spanFactory;
+        final EmojiGlyphChecker checker = owner.glyphChecker;
         Set set;
         // From API 34 the set comes from EmojiExclusionsApi34; earlier versions take it from ComposableLambdaHelpers.
         if (Build.VERSION.SDK_INT >= 34) {
-            set = EmojiExclusionsApi34.a();
+            set = EmojiExclusionsApi34.getExclusions();
         } else {
-            set = ComposableLambdaHelpers.s();
+            set = ComposableLambdaHelpers.getEmojiExclusions();
         }
         final EmojiProcessor processor = new EmojiProcessor();
-        processor.c = factory;
-        processor.j = loaded;
-        processor.k = checker;
+        processor.spanFactory = factory;
+        processor.metadataRepo = loaded;
+        processor.glyphChecker = checker;
         if (!set.isEmpty()) {
             for (int[] codePoints : (Set<int[]>) set) {
                 int length = codePoints.length;
@@ -53,21 +53,21 @@ public final class ServiceHolderCallback extends MetadataRepoLoaderCallback {
                 processor.M(text, 0, text.length(), 1, true, callback);
             }
         }
-        holder.b = processor;
-        final EmojiCompat owner2 = holder.a;
+        holder.processor = processor;
+        final EmojiCompat owner2 = holder.emojiCompat;
         // Setting c and draining b happen together under the write lock. The post runs after
         // unlocking, so handler work never holds the lock.
         final ArrayList pending = new ArrayList<>();
-        ((ReadWriteLock) owner2.a).writeLock().lock();
+        ((ReadWriteLock) owner2.initLock).writeLock().lock();
         try {
-            owner2.c = 1;
-            pending.addAll(owner2.b);
-            owner2.b.clear();
+            owner2.loadState = 1;
+            pending.addAll(owner2.initCallbacks);
+            owner2.initCallbacks.clear();
         } finally {
-            ((ReadWriteLock) owner2.a).writeLock().unlock();
+            ((ReadWriteLock) owner2.initLock).writeLock().unlock();
         }
-        Handler handler = owner2.d;
-        int state = owner2.c;
+        Handler handler = owner2.mainHandler;
+        int state = owner2.loadState;
         handler.post(new InitCallbackDispatcher(pending, state, null));
     }
 }

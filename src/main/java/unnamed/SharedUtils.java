@@ -86,47 +86,47 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             boolean returnRemovedAnchors) {
 
         // Store all relevant information about this range.
-        int sourceRangeGroupsSize = sourceTable.u(startCursor);
+        int sourceRangeGroupsSize = sourceTable.groupSize(startCursor);
         // Half-open group range [startCursor, sourceRangeEnd).
         int sourceRangeEnd = startCursor + sourceRangeGroupsSize;
 
-        int sourceDataStart = sourceTable.f(startCursor);
-        int sourceDataEnd = sourceTable.f(sourceRangeEnd);
+        int sourceDataStart = sourceTable.dataIndex(startCursor);
+        int sourceDataEnd = sourceTable.dataIndex(sourceRangeEnd);
 
         int slotsSize = sourceDataEnd - sourceDataStart;
         // Group records are 5 ints wide, so group g starts at g * 5. The startCursor >= 0 test
         // keeps a negative cursor from indexing the array.
-        boolean startHasAnAnchor = startCursor >= 0 && (sourceTable.b[sourceTable.r(startCursor) * 5 + 1] & 0xc000000) != 0;
+        boolean startHasAnAnchor = startCursor >= 0 && (sourceTable.groups[sourceTable.groupIndexToAddress(startCursor) * 5 + 1] & 0xc000000) != 0;
 
 
         // Resize the destination to hold the range being copied.
-        anotherTable.w(sourceRangeGroupsSize);
-        anotherTable.x(slotsSize, anotherTable.t);
+        anotherTable.insertGroups(sourceRangeGroupsSize);
+        anotherTable.x(slotsSize, anotherTable.currentGroup);
 
         // Make sure there aren't any pending writes, since we're going to be broadly changing the
         // table.
-        if (sourceTable.g < sourceRangeEnd) {
+        if (sourceTable.groupGapStart < sourceRangeEnd) {
             sourceTable.B(sourceRangeEnd);
         }
-        if (sourceTable.k < sourceDataEnd) {
+        if (sourceTable.slotsGapStart < sourceDataEnd) {
             sourceTable.C(sourceDataEnd, sourceRangeEnd);
         }
 
-        int destinationSlotsStart = anotherTable.t;
+        int destinationSlotsStart = anotherTable.currentGroup;
 
         // Copy group information from source to destination
-        IntArrays.p0(
+        IntArrays.copyInto(
                 destinationSlotsStart * 5,
                 startCursor * 5,
                 (sourceRangeGroupsSize + startCursor) * 5,
-                sourceTable.b,
-                anotherTable.b
+                sourceTable.groups,
+                anotherTable.groups
         );
-        int destinationDataStart = anotherTable.i;
+        int destinationDataStart = anotherTable.currentSlot;
         System.arraycopy(
-                sourceTable.c,
+                sourceTable.slots,
                 sourceDataStart,
-                anotherTable.c,
+                anotherTable.slots,
                 destinationDataStart,
                 slotsSize
         );
@@ -134,19 +134,19 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         // Update locations
         // Update all the parents in the destination table. The root parent location is the destination
         // parent location.
-        int destinationParent = anotherTable.v;
+        int destinationParent = anotherTable.parent;
         // The range root takes the destination parent; other groups get the delta in the loop
         // below, which is why the loop skips the root.
-        anotherTable.b[(destinationSlotsStart * 5) + 2] = destinationParent;
+        anotherTable.groups[(destinationSlotsStart * 5) + 2] = destinationParent;
         // Example: moving from group 10 to 3 gives -7, so a stored parent of 12 becomes 5.
         int parentAnchorDelta = destinationSlotsStart - startCursor;
 
         int destinationSlotsEnd = destinationSlotsStart + sourceRangeGroupsSize;
-        int slotsMoveTo = destinationDataStart - anotherTable.g(destinationSlotsStart, anotherTable.b);
+        int slotsMoveTo = destinationDataStart - anotherTable.dataAnchor(destinationSlotsStart, anotherTable.groups);
 
-        int firstGroupsSlotIndex = anotherTable.m;
-        int lastGroupsSlotIndex = anotherTable.l;
-        var slotsCapacity = anotherTable.c.length;
+        int firstGroupsSlotIndex = anotherTable.slotsGapOwner;
+        int lastGroupsSlotIndex = anotherTable.slotsGapLen;
+        var slotsCapacity = anotherTable.slots.length;
 
         int cursor = destinationSlotsStart;
 
@@ -154,17 +154,17 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             if (cursor != destinationSlotsStart) {
                 // If this is a top level group, update it's parent
                 int currentGroupAddress = cursor * 5;
-                anotherTable.b[currentGroupAddress + 2] += parentAnchorDelta;
+                anotherTable.groups[currentGroupAddress + 2] += parentAnchorDelta;
             }
 
             // Update it's slots pointer to it's slot address in the new location.
-            int relativeSlotAddress = slotsMoveTo + anotherTable.g(cursor, anotherTable.b);
-            int nextGroupSlotIndex = (firstGroupsSlotIndex < cursor) ? 0 : anotherTable.k;
+            int relativeSlotAddress = slotsMoveTo + anotherTable.dataAnchor(cursor, anotherTable.groups);
+            int nextGroupSlotIndex = (firstGroupsSlotIndex < cursor) ? 0 : anotherTable.slotsGapStart;
 
 
-            int firstSlotAddress = SlotWriter.i(relativeSlotAddress, nextGroupSlotIndex, lastGroupsSlotIndex, slotsCapacity);
+            int firstSlotAddress = SlotWriter.dataIndexToDataAnchor(relativeSlotAddress, nextGroupSlotIndex, lastGroupsSlotIndex, slotsCapacity);
             // Word 4 of each record holds the recomputed slot address.
-            anotherTable.b[(cursor * 5) + 4] = firstSlotAddress;
+            anotherTable.groups[(cursor * 5) + 4] = firstSlotAddress;
 
             // if this was the page start location, update the location
             if (cursor == firstGroupsSlotIndex) {
@@ -174,16 +174,16 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             cursor++;
         }
 
-        anotherTable.m = firstGroupsSlotIndex;
+        anotherTable.slotsGapOwner = firstGroupsSlotIndex;
 
         // We also need to move the anchors in the range. First phase is to update the sourceAnchors
         // array and then fix up the locations of any anchors that are moved
-        int sourceAnchorsStart = AnchorSearch.a(sourceTable.d, startCursor, sourceTable.p());
-        int sourceAnchorsEnd = AnchorSearch.a(sourceTable.d, sourceRangeEnd, sourceTable.p());
+        int sourceAnchorsStart = AnchorSearch.locationOf(sourceTable.anchors, startCursor, sourceTable.getSize());
+        int sourceAnchorsEnd = AnchorSearch.locationOf(sourceTable.anchors, sourceRangeEnd, sourceTable.getSize());
         List anchors;
 
         if (sourceAnchorsStart < sourceAnchorsEnd) {
-            ArrayList sourceAnchors = sourceTable.d;
+            ArrayList sourceAnchors = sourceTable.anchors;
 
             ArrayList movedAnchors = new ArrayList<>(sourceAnchorsEnd - sourceAnchorsStart);
             anchors = movedAnchors;
@@ -192,23 +192,23 @@ public abstract class SharedUtils implements SharedUtilsMarker{
                 Anchor anchor = (Anchor) sourceAnchors.get(index);
                 // Anchors are shifted in place, so the same objects now refer to destination
                 // positions.
-                anchor.a += parentAnchorDelta;
+                anchor.location += parentAnchorDelta;
                 movedAnchors.add(anchor);
             }
 
-            int destinationAnchorsStart = AnchorSearch.a(anotherTable.d, anotherTable.t, anotherTable.p());
-            anotherTable.d.addAll(destinationAnchorsStart, anchors);
+            int destinationAnchorsStart = AnchorSearch.locationOf(anotherTable.anchors, anotherTable.currentGroup, anotherTable.getSize());
+            anotherTable.anchors.addAll(destinationAnchorsStart, anchors);
             // movedAnchors is a separate list, so clearing this source sublist leaves the returned
             // anchors intact; it must run after the addAll above.
             sourceAnchors.subList(sourceAnchorsStart, sourceAnchorsEnd).clear();
         } else {
-            anchors = EmptyListHolder.c;
+            anchors = EmptyListHolder.EMPTY_LIST;
         }
 
         // Move the data attached to each moved anchor to the destination table.
         if (!anchors.isEmpty()) {
-            HashMap sourceCompoundKeyHash = sourceTable.e;
-            HashMap destinationCompoundKeyHash = anotherTable.e;
+            HashMap sourceCompoundKeyHash = sourceTable.sourceInformationMap;
+            HashMap destinationCompoundKeyHash = anotherTable.sourceInformationMap;
             if (sourceCompoundKeyHash != null && destinationCompoundKeyHash != null) {
                 int movingAnchorCount = anchors.size();
                 int index = 0;
@@ -225,12 +225,12 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             }
         }
 
-        int oldCurrentParent = anotherTable.v;
+        int oldCurrentParent = anotherTable.parent;
         anotherTable.O(destinationParent);
 
         boolean removedAny;
 
-        int groupShiftAmount = sourceTable.E(startCursor, sourceTable.b);
+        int groupShiftAmount = sourceTable.E(startCursor, sourceTable.groups);
         // With returnRemovedAnchors false nothing is removed from the source and removedAny stays
         // false.
         if (!returnRemovedAnchors) {
@@ -241,16 +241,16 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             // equal when editing.
             if (needsToUnwindTable) {
                 sourceTable.P();
-                sourceTable.a(groupShiftAmount - sourceTable.t);
+                sourceTable.advanceBy(groupShiftAmount - sourceTable.currentGroup);
                 sourceTable.P();
             }
-            sourceTable.a(startCursor - sourceTable.t);
+            sourceTable.advanceBy(startCursor - sourceTable.currentGroup);
             removedAny = sourceTable.H();
             if (needsToUnwindTable) {
                 sourceTable.M();
-                sourceTable.j();
+                sourceTable.endGroup();
                 sourceTable.M();
-                sourceTable.j();
+                sourceTable.endGroup();
             }
         } else {
             removedAny = sourceTable.I(startCursor, sourceRangeGroupsSize);
@@ -260,21 +260,21 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
         // Any removal reported here is treated as unexpected.
         if (removedAny) {
-            ComposeRuntimeErrors.a("Unexpectedly removed anchors");
+            ComposeRuntimeErrors.composeRuntimeError("Unexpectedly removed anchors");
         }
 
         int rootFixup;
-        rootFixup = anotherTable.o;
+        rootFixup = anotherTable.nodeCount;
         int groupShipped = destinationSlotsStart * 5;
-        int sourceGroupHasNodeMaybe = anotherTable.b[(1 + groupShipped)];
+        int sourceGroupHasNodeMaybe = anotherTable.groups[(1 + groupShipped)];
         // If bit 0x40000000 of word 1 is set, 1 is added; otherwise its low 26 bits (mask
         // 67108863). Example: 5 adds 5, 0x40000007 adds 1.
-        anotherTable.o = rootFixup + ((1073741824 & sourceGroupHasNodeMaybe) != 0 ? 1 : (sourceGroupHasNodeMaybe & 67108863));
+        anotherTable.nodeCount = rootFixup + ((1073741824 & sourceGroupHasNodeMaybe) != 0 ? 1 : (sourceGroupHasNodeMaybe & 67108863));
 
         // Move the destination's current group and data position past the inserted range.
         if (destroyDeletedAnchors) {
-            anotherTable.t = destinationSlotsEnd;
-            anotherTable.i = destinationDataStart + slotsSize;
+            anotherTable.currentGroup = destinationSlotsEnd;
+            anotherTable.currentSlot = destinationDataStart + slotsSize;
         }
 
         // Only when the source start group had any of the 0xc000000 bits set.
@@ -292,15 +292,15 @@ public abstract class SharedUtils implements SharedUtilsMarker{
      */
     public static final void unwindUntil(SlotWriter table, Applier groups, int nodeIndex) {
         while (true) {
-            var parent = table.v;
-            if ((nodeIndex > parent && nodeIndex < table.u) || (parent == 0 && nodeIndex == 0)) {
+            var parent = table.parent;
+            if ((nodeIndex > parent && nodeIndex < table.currentGroupEnd) || (parent == 0 && nodeIndex == 0)) {
                 return;
             }
             table.M();
-            if (table.y(table.v)) {
-                groups.k();
+            if (table.y(table.parent)) {
+                groups.up();
             }
-            table.j();
+            table.endGroup();
         }
     }
 
@@ -315,14 +315,14 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
         while (filter.hasNext()) {
             Map.Entry e = (Map.Entry) filter.next();
-            if (((LayoutNode) e.getKey()).j == nodeId) {
+            if (((LayoutNode) e.getKey()).semanticsId == nodeId) {
                 entry = e;
                 break;
             }
         }
 
         if (entry != null && entry.getValue() != null) {
-            StateChecks.b();
+            StateChecks.throwUnexpectedState();
         }
     }
 
@@ -390,24 +390,24 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
             ModifierChain alignment = EmptyModifier.INSTANCE;
 
-            var fillWidth = FillSizeModifiers.b(alignment, 1.0F);
-            ModifierChain heightModifier = FillSizeModifiers.c(fillWidth, 48.0F);
+            var fillWidth = FillSizeModifiers.fillMaxWidth(alignment, 1.0F);
+            ModifierChain heightModifier = FillSizeModifiers.height(fillWidth, 48.0F);
 
-            CompositionLocalKey colorsKey = ColorSchemeLocals.a;
-            ModifierChain backgroundModifier = BackgroundModifier.u(
+            CompositionLocalKey colorsKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+            ModifierChain backgroundModifier = BackgroundModifier.background(
                     heightModifier,
-                    ((ColorScheme) composer.j(colorsKey)).q,
-                    RoundedCornerShapes.a(12.0F)
+                    ((ColorScheme) composer.j(colorsKey)).surfaceContainer,
+                    RoundedCornerShapes.roundedCornerShape(12.0F)
             );
 
             ModifierChain finalModifier = SelectableCard.y(backgroundModifier, modifier);
 
-            BoxLayoutPolicy layoutPolicy = BoxPolicyFactory.d(AlignmentPresets.n, false);
+            BoxLayoutPolicy layoutPolicy = BoxPolicyFactory.measurePolicy(AlignmentPresets.TOP_START, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, finalModifier);
 
-            Colors.b.getClass();
+            Colors.INSTANCE.getClass();
 
             NodeConstructor nodeFactory = ComposeNodeKeys.b;
             composer.a0();
@@ -423,9 +423,9 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             Updater.n(composer, compositeKey, ComposeNodeKeys.f);
             Updater.q(composer, ComposeNodeKeys.g);
             Updater.r(composer, ComposeNodeKeys.c, materialized);
-            long sp12 = TextUnitKt.i(12);
+            long sp12 = TextUnitKt.getSp(12);
 
-            long textColor = ((ColorScheme) composer.j(colorsKey)).s;
+            long textColor = ((ColorScheme) composer.j(colorsKey)).onSurface;
 
             TextStyle textStyle = new TextStyle(
                     0L,
@@ -436,13 +436,13 @@ public abstract class SharedUtils implements SharedUtilsMarker{
                     16252927
             );
 
-            var xyz = FillSizeModifiers.b(alignment, 1.0F);
+            var xyz = FillSizeModifiers.fillMaxWidth(alignment, 1.0F);
 
             var textModifier = PaddingClipModifiers.L(xyz, 4.0F, 0.0F, 2);
             TextAlignValue alignCenter = new TextAlignValue(3);
             int i1 = 65008;
 
-            TextComposable.b(
+            TextComposable.text(
                     text,
                     textModifier,
                     textColor,
@@ -471,7 +471,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart holds the caller's $changed, not the recomputed value.
-            scope.d = new LabelTextRestart(text, modifier, $changed, 1);
+            scope.restartBlock = new LabelTextRestart(text, modifier, $changed, 1);
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             Boolean enabledValue = contentColor;
             int shifted = dirty >> 12;
             interactionSource.invoke(enabledValue, disabled, dirty >> 21 & 112 | shifted & 14);
-            BiasAlignment contentAlignment = AlignmentPresets.n;
+            BiasAlignment contentAlignment = AlignmentPresets.TOP_START;
             Object semanticsBlock = disabled.L();
             // The first composition stores a new SemanticsBlock; later passes reuse the stored one.
             if (semanticsBlock == ComposerEmptyKey.a) {
@@ -553,19 +553,19 @@ public abstract class SharedUtils implements SharedUtilsMarker{
                 disabled.g0(semanticsBlock);
             }
 
-            ModifierChain styledModifier = BackgroundModifier.u(
-                    SelectableCard.C(PaddingClipModifiers.o(SemanticsModifier.a(content, (Function1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).d(EmptyModifier.INSTANCE),
-                    ((ResolvedColor) isEnabled.invoke(contentColor, disabled, shifted & 126)).a,
+            ModifierChain styledModifier = BackgroundModifier.background(
+                    SelectableCard.C(PaddingClipModifiers.clip(SemanticsModifier.semantics(content, (Function1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).align(EmptyModifier.INSTANCE),
+                    ((ResolvedColor) isEnabled.invoke(contentColor, disabled, shifted & 126)).value,
                     shape
             );
             int contentFlags = contentDirty << 9 & 7168 | 48;
 
-            BoxLayoutPolicy layoutPolicy = BoxPolicyFactory.d(contentAlignment, false);
+            BoxLayoutPolicy layoutPolicy = BoxPolicyFactory.measurePolicy(contentAlignment, false);
             int compositeKey = Long.hashCode(disabled.T);
             CompositionLocalMap localMap = disabled.l();
             ModifierChain materialized = ModifierMaterializer.materialize(disabled, styledModifier);
 
-            Colors.b.getClass();
+            Colors.INSTANCE.getClass();
 
             NodeConstructor nodeFactory = ComposeNodeKeys.b;
             disabled.a0();
@@ -581,7 +581,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             NodeSetter setCompositeKey = ComposeNodeKeys.f;
 
             // The composite key is written when inserting or when the stored value differs.
-            if (disabled.S || !RememberedValueChecks.f(disabled.L(), compositeKey)) {
+            if (disabled.S || !RememberedValueChecks.equalsInt(disabled.L(), compositeKey)) {
                 CompositeKeyHelpers.x(compositeKey, disabled, compositeKey, setCompositeKey);
             }
 
@@ -589,7 +589,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             // Example: contentDirty 4 gives contentFlags 2096 and 38 here; contentDirty 2 gives
             // 1072 and 22.
             Integer contentChanged = contentFlags >> 6 & 112 | 6;
-            border.invoke(RowScopeInstance.a, disabled, contentChanged);
+            border.invoke(RowScopeInstance.INSTANCE, disabled, contentChanged);
             disabled.p(true);
         } else {
             disabled.R();
@@ -597,7 +597,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
         RecomposeScope scope = disabled.r();
         if (scope != null) {
-            scope.d = new ContentWithSlotsRestart(
+            scope.restartBlock = new ContentWithSlotsRestart(
                     backdrop,
                     content,
                     contentColor,
@@ -713,9 +713,9 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
             var card = (Action) stateInit;
 
-            Object restored = RememberSaveable.t(
+            Object restored = RememberSaveable.rememberSaveable(
                     keys,
-                    RowSwipeState.j,
+                    RowSwipeState.SAVER,
                     card,
                     $composer,
                     0
@@ -739,7 +739,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
             var something = ComposableLambdaHelpers.z(-799796320, composable, $composer);
 
-            SelectableCard.n(
+            SelectableCard.card(
                     isPlaying,
                     track,
                     null,
@@ -757,7 +757,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
         RecomposeScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new MusicTrackRowRestart(
+            scope.restartBlock = new MusicTrackRowRestart(
                     isPlaying,
                     track,
                     onClick,
@@ -785,7 +785,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         } else if (size >= 0) {
             return lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         } else {
-            CheckFailures.f(CompositeKeyHelpers.k(size, "negative size: "));
+            CheckFailures.throwIllegalArgumentException(CompositeKeyHelpers.prefixed(size, "negative size: "));
             return null;
         }
     }
@@ -803,56 +803,56 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         if (condition) {
             return;
         }
-        CheckFailures.f(lenientFormat(error, start, end));
+        CheckFailures.throwIllegalArgumentException(lenientFormat(error, start, end));
     }
 
     public static void checkArgumentIndex(String desc, int size, boolean condition) {
         if (condition) {
             return;
         }
-        CheckFailures.f(lenientFormat(desc, size));
+        CheckFailures.throwIllegalArgumentException(lenientFormat(desc, size));
     }
 
     public static void checkArgumentMessage(String desc, boolean condition) {
         if (condition) {
             return;
         }
-        CheckFailures.f(desc);
+        CheckFailures.throwIllegalArgumentException(desc);
     }
 
     public static void checkArgument(boolean condition) {
         if (condition) {
             return;
         }
-        PreconditionFailures.c();
+        PreconditionFailures.throwIllegalArgument();
     }
 
     public static void checkArgumentLong(boolean condition, String format, long arg) {
         if (condition) {
             return;
         }
-        CheckFailures.f(lenientFormat(format, arg));
+        CheckFailures.throwIllegalArgumentException(lenientFormat(format, arg));
     }
 
     public static void checkArgumentLongs(boolean condition, String format, long arg1, long arg2) {
         if (condition) {
             return;
         }
-        CheckFailures.f(lenientFormat(format, arg1, arg2));
+        CheckFailures.throwIllegalArgumentException(lenientFormat(format, arg1, arg2));
     }
 
     public static void checkArgumentObject(boolean condition, String format, Object obj1) {
         if (condition) {
             return;
         }
-        CheckFailures.f(lenientFormat(format, obj1));
+        CheckFailures.throwIllegalArgumentException(lenientFormat(format, obj1));
     }
 
     public static void checkArgumentComparable(boolean condition, String format, Object obj1, Comparable obj2) {
         if (condition) {
             return;
         }
-        CheckFailures.f(lenientFormat(format, obj1, obj2));
+        CheckFailures.throwIllegalArgumentException(lenientFormat(format, obj1, obj2));
     }
 
     /**
@@ -865,7 +865,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         String string;
         if (index >= 0) {
             if (size < 0) {
-                CheckFailures.f(CompositeKeyHelpers.k(size, "negative size: "));
+                CheckFailures.throwIllegalArgumentException(CompositeKeyHelpers.prefixed(size, "negative size: "));
                 return;
             }
             string = lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
@@ -888,7 +888,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
     public static void checkPositionIndex(int index, int size) {
         // Unlike element indices, index == size is accepted.
         if (!((index >= 0) && (index <= size))) {
-            ThrowHelpers.g(badPositionIndex("index", index, size));
+            ThrowHelpers.throwIndexOutOfBounds(badPositionIndex("index", index, size));
         }
     }
 
@@ -907,14 +907,14 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         if (size) {
             return;
         }
-        CheckFailures.i(desc);
+        CheckFailures.throwIllegalStateException(desc);
     }
 
     public static void checkStateNoArg(boolean size) {
         if (size) {
             return;
         }
-        PreconditionFailures.m();
+        PreconditionFailures.throwIllegalState();
     }
 
     public static byte checkedLongToByte(long i) {
@@ -929,29 +929,29 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
-                WorkLogger logger = WorkLogger.d();
-                String tag = NetworkRequestCompat.b;
+                WorkLogger logger = WorkLogger.get();
+                String tag = NetworkRequestCompat.TAG;
                 String message = "Ignoring adding capability '" + capability + "'";
                 // 5 is Log.WARN, so the warning is kept only when the threshold is at WARN or
                 // lower.
-                if (logger.a <= 5) {
+                if (logger.loggingLevel <= 5) {
                     Log.w(tag, message, e);
                 }
             }
         }
         // Drop the default capabilities that were not asked for.
-        int[] defaultCapabilities = DefaultNetworkCapabilities.f;
+        int[] defaultCapabilities = DefaultNetworkCapabilities.DEFAULT_CAPABILITIES;
         // Reads exactly the first three entries of DefaultNetworkCapabilities.f, which must hold at least three.
         for (int i = 0; i < 3; i++) {
             int capability = defaultCapabilities[i];
-            if (!IntArrays.l0(capability, capabilities)) {
+            if (!IntArrays.contains(capability, capabilities)) {
                 try {
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {
-                    WorkLogger logger = WorkLogger.d();
-                    String tag = NetworkRequestCompat.b;
+                    WorkLogger logger = WorkLogger.get();
+                    String tag = NetworkRequestCompat.TAG;
                     String message = "Ignoring removing default capability '" + capability + "'";
-                    if (logger.a <= 5) {
+                    if (logger.loggingLevel <= 5) {
                         Log.w(tag, message, e);
                     }
                 }
@@ -1010,18 +1010,18 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         // A null first element throws; a non-empty list always reaches StateChecks.b.
         it.next().getClass();
 
-        StateChecks.b();
+        StateChecks.throwUnexpectedState();
     }
 
     public static final TextLayoutResult findFirstMatch(SemanticsNode node) {
         ArrayList arrayList = new ArrayList();
-        SemanticsPropertyKey key = SemanticsActions.a;
-        Object value = node.c.g(key);
+        SemanticsPropertyKey key = SemanticsActions.GET_TEXT_LAYOUT_RESULT;
+        Object value = node.config.getOrNull(key);
         Object obj = value == null ? null : value;
         AccessibilityAction action = (AccessibilityAction) obj;
 
         if (action != null) {
-            Function1 function1 = (Function1) action.b;
+            Function1 function1 = (Function1) action.action;
             // When the function returns true but leaves the list empty, get(0) throws
             // IndexOutOfBoundsException.
             if (function1 != null && ((Boolean) function1.invoke(arrayList)).booleanValue()) {

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A pair: c first, j second. */
 public final class SimplePair {
-    public final Object c;
-    public final Object j;
+    public final Object first;
+    public final Object second;
 
     public SimplePair(Object c, Object j) {
-        this.c = c;
-        this.j = j;
+        this.first = c;
+        this.second = j;
     }
 }

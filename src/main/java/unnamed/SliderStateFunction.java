@@ -27,25 +27,25 @@ public final class SliderStateFunction implements Action {
             // as 0 before clamping. With f()=0, e()=100 and 25 the result is 0.75.
             case 0: {
                 // Equal bounds would divide by zero, so the result stays 0.
-                if (sliderState.f() != sliderState.e()) {
-                    Float current = sliderState.g();
+                if (sliderState.getMinOffset() != sliderState.getMaxOffset()) {
+                    Float current = sliderState.getOffset();
                     if (current != null) {
                         result = current;
                     }
-                    float clamped = RangeMath.g(result, sliderState.f(), sliderState.e());
-                    result = (sliderState.e() - clamped) / (sliderState.e() - sliderState.f());
+                    float clamped = RangeMath.clamp(result, sliderState.getMinOffset(), sliderState.getMaxOffset());
+                    result = (sliderState.getMaxOffset() - clamped) / (sliderState.getMaxOffset() - sliderState.getMinOffset());
                 }
                 return result;
             }
             case 1: {
                 // A value held in m wins; otherwise it is derived from the current float or,
                 // without one, taken from g.
-                Object value = sliderState.m.getValue();
+                Object value = sliderState.dragTarget.getValue();
                 if (value == null) {
-                    Float current = sliderState.g();
-                    StateValue target = sliderState.g;
+                    Float current = sliderState.getOffset();
+                    StateValue target = sliderState.currentValue;
                     if (current != null) {
-                        value = sliderState.b(current, 0.0f, target.getValue());
+                        value = sliderState.computeTarget(current, 0.0f, target.getValue());
                     } else {
                         value = target.getValue();
                     }
@@ -54,19 +54,19 @@ public final class SliderStateFunction implements Action {
             }
             case 2: {
                 // A missing anchor for either end counts as 0.
-                Float fromAnchor = (Float) sliderState.d().get(sliderState.g.getValue());
+                Float fromAnchor = (Float) sliderState.getAnchors().get(sliderState.currentValue.getValue());
                 float from;
                 if (fromAnchor != null) {
                     from = fromAnchor;
                 } else {
                     from = 0.0f;
                 }
-                Float toAnchor = (Float) sliderState.d().get(sliderState.h.getValue());
+                Float toAnchor = (Float) sliderState.getAnchors().get(sliderState.targetValue.getValue());
                 float distance = (toAnchor != null ? toAnchor.floatValue() : 0.0f) - from;
                 // Near-equal anchors give 1 instead of dividing by almost zero.
                 if (Math.abs(distance) > 1.0E-6f) {
                     // With anchors 0 and 200 and i()=50 this is 0.25.
-                    float fraction = (sliderState.i() - from) / distance;
+                    float fraction = (sliderState.requireOffset() - from) / distance;
                     // Fractions below 1e-6, negatives included, leave the result at 0; those above
                     // 0.999999 snap to 1.
                     if (!(fraction < 1.0E-6f)) {
@@ -83,7 +83,7 @@ public final class SliderStateFunction implements Action {
             }
             case 3: {
                 // Smallest anchor value, or negative infinity without anchors.
-                Iterator iterator = sliderState.d().entrySet().iterator();
+                Iterator iterator = sliderState.getAnchors().entrySet().iterator();
                 if (iterator.hasNext()) {
                     float minimum = ((Number) ((Map.Entry) iterator.next()).getValue()).floatValue();
                     while (iterator.hasNext()) {
@@ -95,7 +95,7 @@ public final class SliderStateFunction implements Action {
             }
             default: {
                 // Largest anchor value, or positive infinity without anchors.
-                Iterator iterator = sliderState.d().entrySet().iterator();
+                Iterator iterator = sliderState.getAnchors().entrySet().iterator();
                 if (iterator.hasNext()) {
                     float maximum = ((Number) ((Map.Entry) iterator.next()).getValue()).floatValue();
                     while (iterator.hasNext()) {

@@ -9,71 +9,71 @@ import java.util.HashMap;
  * move in SharedUtils touches; the composition stand-in keeps its slots elsewhere.
  */
 public class SlotWriter {
-    public int[] b = new int[0];
-    public Object[] c = new Object[0];
-    public ArrayList d = new ArrayList();
-    public HashMap e;
-    public int g;
-    public int i;
-    public int k;
-    public int l;
-    public int m;
-    public int o;
-    public int t;
-    public int u;
-    public int v;
+    public int[] groups = new int[0];
+    public Object[] slots = new Object[0];
+    public ArrayList anchors = new ArrayList();
+    public HashMap sourceInformationMap;
+    public int groupGapStart;
+    public int currentSlot;
+    public int slotsGapStart;
+    public int slotsGapLen;
+    public int slotsGapOwner;
+    public int nodeCount;
+    public int currentGroup;
+    public int currentGroupEnd;
+    public int parent;
 
     /** The size (in groups) of the group at index. */
-    public int u(int index) {
-        return index * 5 + 3 < b.length ? b[index * 5 + 3] : 0;
+    public int groupSize(int index) {
+        return index * 5 + 3 < groups.length ? groups[index * 5 + 3] : 0;
     }
 
     /** The data index of the group at index. */
-    public int f(int index) {
-        return g(index, b);
+    public int dataIndex(int index) {
+        return dataAnchor(index, groups);
     }
 
     /** The group address of index. */
-    public int r(int index) {
+    public int groupIndexToAddress(int index) {
         return index;
     }
 
     /** The data anchor stored for the group at index in groups. */
-    public int g(int index, int[] groups) {
+    public int dataAnchor(int index, int[] groups) {
         return index * 5 + 4 < groups.length ? groups[index * 5 + 4] : 0;
     }
 
-    public static int i(int index, int gapStart, int gapLength, int capacity) {
+    public static int dataIndexToDataAnchor(int index, int gapStart, int gapLength, int capacity) {
         return index > gapStart ? -(((capacity - gapLength) - index) + 1) : index;
     }
 
-    public void w(int groups) {
-        int needed = (t + groups) * 5;
-        if (b.length < needed) {
-            b = java.util.Arrays.copyOf(b, needed);
+    public void insertGroups(int groups) {
+        int needed = (currentGroup + groups) * 5;
+        if (this.groups.length < needed) {
+            this.groups = java.util.Arrays.copyOf(this.groups, needed);
         }
     }
 
     public void x(int slots, int at) {
-        if (c.length < at + slots) {
-            c = java.util.Arrays.copyOf(c, at + slots);
+        if (this.slots.length < at + slots) {
+            this.slots = java.util.Arrays.copyOf(this.slots, at + slots);
         }
     }
 
     public void B(int index) {
-        g = index;
+        groupGapStart = index;
     }
 
     public void C(int dataIndex, int groupIndex) {
-        k = dataIndex;
+        slotsGapStart = dataIndex;
     }
 
-    public int p() {
-        return b.length / 5;
+    public int getSize() {
+        return groups.length / 5;
     }
 
     public void O(int parent) {
-        v = parent;
+        this.parent = parent;
     }
 
     public int E(int index, int[] groups) {
@@ -83,8 +83,8 @@ public class SlotWriter {
     public void P() {
     }
 
-    public void a(int amount) {
-        t += amount;
+    public void advanceBy(int amount) {
+        currentGroup += amount;
     }
 
     public boolean H() {
@@ -94,7 +94,7 @@ public class SlotWriter {
     public void M() {
     }
 
-    public void j() {
+    public void endGroup() {
     }
 
     public boolean I(int start, int length) {

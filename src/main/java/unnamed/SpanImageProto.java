@@ -17,7 +17,7 @@ public final class SpanImageProto extends GeneratedMessage {
         return resourceId != null;
     }
 
-    public StringValueMessage v() {
+    public StringValueMessage getResourceId() {
         return resourceId;
     }
 
@@ -25,7 +25,7 @@ public final class SpanImageProto extends GeneratedMessage {
         return width != null;
     }
 
-    public DpPropProto w() {
+    public DpPropProto getWidth() {
         return width;
     }
 
@@ -33,7 +33,7 @@ public final class SpanImageProto extends GeneratedMessage {
         return height != null;
     }
 
-    public DpPropProto t() {
+    public DpPropProto getHeight() {
         return height;
     }
 
@@ -41,7 +41,7 @@ public final class SpanImageProto extends GeneratedMessage {
         return modifiers != null;
     }
 
-    public Object u() {
+    public Object getModifiers() {
         return modifiers;
     }
 
@@ -49,7 +49,7 @@ public final class SpanImageProto extends GeneratedMessage {
         return alignment != null;
     }
 
-    public SpanVerticalAlignmentPropProto r() {
+    public SpanVerticalAlignmentPropProto getAlignment() {
         return alignment;
     }
 }

@@ -15,23 +15,23 @@ public final class SpanTextProto extends GeneratedMessage {
         return text != null;
     }
 
-    public StringValueMessage u() {
+    public StringValueMessage getText() {
         return text;
     }
 
-    public boolean v() {
+    public boolean hasFontStyle() {
         return fontStyle != null;
     }
 
-    public FontStyleProto s() {
+    public FontStyleProto getFontStyle() {
         return fontStyle;
     }
 
-    public boolean w() {
+    public boolean hasModifiers() {
         return modifiers != null;
     }
 
-    public Object t() {
+    public Object getModifiers() {
         return modifiers;
     }
 }

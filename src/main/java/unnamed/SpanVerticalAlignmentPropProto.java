@@ -9,7 +9,7 @@ public final class SpanVerticalAlignmentPropProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new SpanVerticalAlignmentPropProto() : null;
     }
 
-    public ProtoEnum s() {
+    public ProtoEnum getValue() {
         return value;
     }
 }

@@ -11,9 +11,9 @@ public abstract class StandaloneCoroutine extends AbstractCoroutine<Object> {
 
     @Override
     protected final void onStart() {
-        a0();
+        startBlock();
     }
 
-    public void a0() {
+    public void startBlock() {
     }
 }

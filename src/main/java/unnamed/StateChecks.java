@@ -6,7 +6,7 @@ public final class StateChecks {
     }
 
     /** Throws for a state that cannot happen. */
-    public static void b() {
+    public static void throwUnexpectedState() {
         throw new IllegalStateException("Unexpected state");
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class StateContainer {
     /** The inner holder of the state. */
     public static final class Inner {
-        public final MutableState e = States.mutableStateOf(null);
+        public final MutableState state = States.mutableStateOf(null);
     }
 
-    public final Inner a = new Inner();
+    public final Inner holder = new Inner();
 }

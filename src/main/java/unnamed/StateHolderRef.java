@@ -2,5 +2,5 @@ package unnamed;
 
 /** A reference a lambda writes its result into (c). */
 public final class StateHolderRef {
-    public Object c;
+    public Object value;
 }

@@ -19,15 +19,15 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 // Case 0 always overwrites c and returns TRUE.
-                samePartition.c = (TreeNode) firstArg;
+                samePartition.value = (TreeNode) firstArg;
                 return Boolean.TRUE;
             case 1:
                 AttachableNode samePartition2 = (AttachableNode) firstArg;
-                Object samePartition4 = state1.c;
+                Object samePartition4 = state1.value;
                 // Case 1 stores a node only while c is empty and the node's x is true. Once c is
                 // set, later nodes leave it unchanged.
                 if (samePartition4 == null && samePartition2.x) {
-                    samePartition.c = samePartition2;
+                    samePartition.value = samePartition2;
                 } else if (samePartition4 != null) {
                     samePartition2.getClass();
                 }
@@ -36,9 +36,9 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
                 NodeElement element = (NodeElement) firstArg;
                 // The default case stores the element and returns false exactly when its c.v is
                 // true. Otherwise it returns true.
-                boolean samePartition3 = !((NodeWrapper) element).c.v;
+                boolean samePartition3 = !((NodeWrapper) element).node.isAttached;
                 if (!samePartition3) {
-                    samePartition.c = element;
+                    samePartition.value = element;
                 }
                 return samePartition3;
         }

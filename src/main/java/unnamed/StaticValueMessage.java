@@ -18,16 +18,16 @@ public final class StaticValueMessage extends GeneratedMessage {
     }
 
     /** Sets the static value. */
-    public static void r(StaticValueMessage message, int value) {
+    public static void setValue(StaticValueMessage message, int value) {
         message.value = value;
         message.hasValue = true;
     }
 
-    public boolean w() {
+    public boolean hasDynamicValue() {
         return hasDynamic;
     }
 
-    public boolean v() {
+    public boolean hasStaticValue() {
         return hasValue;
     }
 

@@ -13,11 +13,11 @@ public final class StoreViewModelProvider {
         this.store = store;
     }
 
-    public static StoreViewModelProvider i(Object owner, StoreOwner store, int flags) {
+    public static StoreViewModelProvider create(Object owner, StoreOwner store, int flags) {
         return new StoreViewModelProvider(owner, store);
     }
 
-    public Object f(KClass type) {
+    public Object get(KClass type) {
         Class<?> cls = JvmClassMappingKt.getJavaClass(type);
         return store.getStore().computeIfAbsent(cls.getName(), key -> {
             try {

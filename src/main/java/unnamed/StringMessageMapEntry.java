@@ -10,7 +10,7 @@ public abstract class StringMessageMapEntry {
     static {
         StringFieldType stringType = FieldType.STRING;
         MessageFieldType messageType = FieldType.MESSAGE;
-        EmptyMessage defaultMessage = EmptyMessage.v();
+        EmptyMessage defaultMessage = EmptyMessage.getDefaultInstance();
         DEFAULT_ENTRY = new MapEntryInfo(stringType, messageType, defaultMessage);
     }
 }

@@ -7,7 +7,7 @@ public final class StyleFactory {
     }
 
     /** A ripple of radius (defaults flagged in mask). */
-    public static Object a(int mask, float radius) {
+    public static Object ripple(int mask, float radius) {
         return new Object[] {"ripple", radius};
     }
 }

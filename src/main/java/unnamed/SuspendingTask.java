@@ -9,7 +9,7 @@ public final class SuspendingTask extends StandaloneCoroutine {
     }
 
     @Override
-    public final void a0() {
+    public final void startBlock() {
         try {
             kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this.job), kotlin.Unit.INSTANCE);
         } catch (Throwable th) {

@@ -14,23 +14,23 @@ public final class SweepGradientProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new SweepGradientProto() : null;
     }
 
-    public List r() {
+    public List getColorStopsList() {
         return colorStops;
     }
 
-    public boolean w() {
+    public boolean hasStartAngle() {
         return startAngle != null;
     }
 
-    public DegreesPropProto u() {
+    public DegreesPropProto getStartAngle() {
         return startAngle;
     }
 
-    public boolean v() {
+    public boolean hasEndAngle() {
         return endAngle != null;
     }
 
-    public DegreesPropProto t() {
+    public DegreesPropProto getEndAngle() {
         return endAngle;
     }
 }

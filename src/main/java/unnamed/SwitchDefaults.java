@@ -13,7 +13,7 @@ public abstract class SwitchDefaults {
     public static final float thumbHeight = 24.0F;
 
     static {
-        EasingCurve easing = Easings.a;
+        EasingCurve easing = Easings.FAST_OUT_SLOW_IN_EASING;
         checkedAnimationSpec = new TweenAnimation(250, 0, easing);
         uncheckedAnimationSpec = new TweenAnimation(250, 0, easing);
     }
@@ -39,28 +39,28 @@ public abstract class SwitchDefaults {
                 modifier = modifier2;
             } else {
                 long j = MaterialTheme.a(composer).c;
-                CompositionLocalKey contentKey = ContentKeys.a;
-                ObjectUtils.b0(((ColorValue) composer.j(contentKey)).a);
+                CompositionLocalKey contentKey = ContentKeys.LOCAL_CONTENT_COLOR;
+                ObjectUtils.alphaOf(((ColorValue) composer.j(contentKey)).value);
                 // Every derived color reuses a 0.38 or 0.6 factor. Later ones scale the value read
                 // back from an earlier color, e.g. a read-back of 0.6 gives 0.6 * 0.38 = 0.228.
-                long colorEmit = ColorValue.b(j, 0.38F);
-                long colorEmit2 = ColorValue.b(MaterialTheme.a(composer).k, 0.6F);
-                float alpha = ColorValue.d(colorEmit2);
-                ObjectUtils.b0(((ColorValue) composer.j(contentKey)).a);
-                long colorEmit3 = ColorValue.b(colorEmit2, alpha * 0.38F);
-                long colorEmit4 = ColorAnimations.b(j, 0.0F, composer, 1);
-                float alpha2 = ColorValue.d(colorEmit);
-                ObjectUtils.b0(((ColorValue) composer.j(contentKey)).a);
-                long colorEmit5 = ColorAnimations.b(colorEmit, alpha2 * 0.38F, composer, 0);
-                float alpha3 = ColorValue.d(colorEmit2);
-                ObjectUtils.b0(((ColorValue) composer.j(contentKey)).a);
-                long colorEmit6 = ColorAnimations.b(colorEmit2, alpha3 * 0.38F, composer, 0);
-                float alpha4 = ColorValue.d(colorEmit3);
-                ObjectUtils.b0(((ColorValue) composer.j(contentKey)).a);
-                long colorEmit7 = ColorAnimations.b(colorEmit3, alpha4 * 0.38F, composer, 0);
+                long colorEmit = ColorValue.copyWithAlpha(j, 0.38F);
+                long colorEmit2 = ColorValue.copyWithAlpha(MaterialTheme.a(composer).k, 0.6F);
+                float alpha = ColorValue.getAlpha(colorEmit2);
+                ObjectUtils.alphaOf(((ColorValue) composer.j(contentKey)).value);
+                long colorEmit3 = ColorValue.copyWithAlpha(colorEmit2, alpha * 0.38F);
+                long colorEmit4 = ColorAnimations.animateColor(j, 0.0F, composer, 1);
+                float alpha2 = ColorValue.getAlpha(colorEmit);
+                ObjectUtils.alphaOf(((ColorValue) composer.j(contentKey)).value);
+                long colorEmit5 = ColorAnimations.animateColor(colorEmit, alpha2 * 0.38F, composer, 0);
+                float alpha3 = ColorValue.getAlpha(colorEmit2);
+                ObjectUtils.alphaOf(((ColorValue) composer.j(contentKey)).value);
+                long colorEmit6 = ColorAnimations.animateColor(colorEmit2, alpha3 * 0.38F, composer, 0);
+                float alpha4 = ColorValue.getAlpha(colorEmit3);
+                ObjectUtils.alphaOf(((ColorValue) composer.j(contentKey)).value);
+                long colorEmit7 = ColorAnimations.animateColor(colorEmit3, alpha4 * 0.38F, composer, 0);
 
                 colors = new SwitchColorSet(j, colorEmit, colorEmit2, colorEmit3, colorEmit4, colorEmit5, colorEmit6, colorEmit7);
-                EmptyModifier defaultModifier = EmptyModifier.b;
+                EmptyModifier defaultModifier = EmptyModifier.EMPTY;
                 // Both branches clear the same 896 mask, so dirty2 has the same shape on either
                 // path.
                 dirty2 = dirty & ~896;
@@ -76,11 +76,11 @@ public abstract class SwitchDefaults {
             // The slot is written only while it still equals ComposerDefaults.a. Later passes
             // reuse the stored value.
             if (L == ComposerDefaults.a) {
-                L = ValueHolder.a;
+                L = ValueHolder.EMPTY_HOLDER;
                 composer.g0(L);
             }
             // The unchecked spec is passed. Thumb size is fixed at 24 by 24.
-            ResponsiveSection.b(modifier, z, enabled, onCheckedChange, thumbColor, trackColor, trackBorder, thumbBorder, (ValueHolder) L, uncheckedAnimationSpec, thumbWidth, thumbHeight, StyleFactory.a(7, 0.0F), composer, dirty2 << 3 & 112 | 805306758 | dirty2 >> 3 & 7168 | 24576);
+            ResponsiveSection.Switch(modifier, z, enabled, onCheckedChange, thumbColor, trackColor, trackBorder, thumbBorder, (ValueHolder) L, uncheckedAnimationSpec, thumbWidth, thumbHeight, StyleFactory.ripple(7, 0.0F), composer, dirty2 << 3 & 112 | 805306758 | dirty2 >> 3 & 7168 | 24576);
         } else {
             composer.R();
             modifier = modifier2;
@@ -90,7 +90,7 @@ public abstract class SwitchDefaults {
         if (r != null) {
             // The restart lambda captures the colors, modifier and enabled chosen in this pass,
             // but the original changed flags.
-            r.d = new SwitchDrawLambda(z, modifier, colors, enabled, onCheckedChange, changed);
+            r.restartBlock = new SwitchDrawLambda(z, modifier, colors, enabled, onCheckedChange, changed);
         }
     }
 }

@@ -72,7 +72,7 @@ public final class TagMusicSerializer implements StructSerializer {
     @Override
     public final TypedSerializer[] childSerializers() {
         // All three elements share one child serializer, listed in element order.
-        return new TypedSerializer[]{GenericTypes.a, GenericTypes.a, GenericTypes.a};
+        return new TypedSerializer[]{GenericTypes.STRING_SERIALIZER, GenericTypes.STRING_SERIALIZER, GenericTypes.STRING_SERIALIZER};
     }
 
     @Override

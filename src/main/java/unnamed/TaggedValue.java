@@ -1201,7 +1201,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
                 byte[] bytes;
                 // Empty tag data uses the shared empty array instead of allocating a new one.
                 if (size == 0) {
-                    bytes = EmptyArrays.b;
+                    bytes = EmptyArrays.EMPTY_BYTE_ARRAY;
                 } else {
                     bytes = new byte[size];
                     tagData.copyTo(bytes, size);

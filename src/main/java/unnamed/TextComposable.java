@@ -6,7 +6,7 @@ public final class TextComposable {
     private TextComposable() {
     }
 
-    public static void b(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+    public static void text(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
                          TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                          Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
         composer.emitText(text, modifier);

@@ -5,7 +5,7 @@ public final class TextUnitKt {
     private TextUnitKt() {
     }
 
-    public static long i(int sp) {
+    public static long getSp(int sp) {
         return 0x100000000L | (Float.floatToRawIntBits((float) sp) & 0xFFFFFFFFL);
     }
 }

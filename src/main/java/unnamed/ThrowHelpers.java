@@ -5,12 +5,12 @@ public final class ThrowHelpers {
     private ThrowHelpers() {
     }
 
-    public static void g(String message) {
+    public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
     /** Throws IllegalStateException with message followed by value. */
-    public static void r(String message, Object value) {
+    public static void throwIllegalState(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
 }

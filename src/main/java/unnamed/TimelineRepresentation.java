@@ -22,24 +22,24 @@ public final class TimelineRepresentation extends TrackSourceBase implements Das
         this.segmentTimeline = segmentTimeline;
     }
     @Override
-    public String b() {
+    public String getCacheKey() {
         return null;
     }
 
     @Override
-    public Record e() {
+    public Record getIndexUri() {
         return null;
     }
 
 
     @Override
-    public DashSegmentIndex c() {
+    public DashSegmentIndex getIndex() {
         return this;
     }
 
     @Override
-    public long g(long timeUs, long periodDurationUs) {
-        return segmentTimeline.c(timeUs, periodDurationUs);
+    public long getSegmentNum(long timeUs, long periodDurationUs) {
+        return segmentTimeline.getSegmentNum(timeUs, periodDurationUs);
     }
 
     /**
@@ -48,18 +48,18 @@ public final class TimelineRepresentation extends TrackSourceBase implements Das
      * offset, minus timeline.i.
      */
     @Override
-    public long h(long timeUs, long periodDurationUs) {
+    public long getNextSegmentAvailableTimeUs(long timeUs, long periodDurationUs) {
         SegmentTemplate timeline = segmentTimeline;
-        if (timeline.f != null) {
+        if (timeline.segmentTimeline != null) {
             return -9223372036854775807L;
         } else {
-            long startNumber = timeline.c(timeUs, periodDurationUs);
+            long startNumber = timeline.getSegmentNum(timeUs, periodDurationUs);
             // For example, c = 5 and b = 3 select segment 8. A start of 4000000, an offset of 0
             // and i = 1000000 give 3000000.
-            long periodNumber = startNumber + timeline.b(timeUs, periodDurationUs);
-            long segmentStartTime = timeline.g(periodNumber);
-            long segmentStartCmafChunkOffset = timeline.e(periodNumber, timeUs);
-            return segmentStartCmafChunkOffset + segmentStartTime - timeline.i;
+            long periodNumber = startNumber + timeline.getAvailableSegmentCount(timeUs, periodDurationUs);
+            long segmentStartTime = timeline.getSegmentTimeUs(periodNumber);
+            long segmentStartCmafChunkOffset = timeline.getSegmentDurationUs(periodNumber, timeUs);
+            return segmentStartCmafChunkOffset + segmentStartTime - timeline.presentationTimeOffsetUs;
         }
     }
 
@@ -68,42 +68,42 @@ public final class TimelineRepresentation extends TrackSourceBase implements Das
      */
     @Override
     public long z() {
-        return segmentTimeline.d;
+        return segmentTimeline.startNumber;
     }
 
     @Override
     public long D(long timeUs, long nowUs) {
-        return segmentTimeline.b(timeUs, nowUs);
+        return segmentTimeline.getAvailableSegmentCount(timeUs, nowUs);
     }
 
     @Override
-    public long a(long segmentNumber) {
-        return segmentTimeline.g(segmentNumber);
+    public long getTimeUs(long segmentNumber) {
+        return segmentTimeline.getSegmentTimeUs(segmentNumber);
     }
 
     @Override
-    public long d(long segmentNumber, long timeUs) {
-        return segmentTimeline.e(segmentNumber, timeUs);
+    public long getDurationUs(long segmentNumber, long timeUs) {
+        return segmentTimeline.getSegmentDurationUs(segmentNumber, timeUs);
     }
 
     @Override
-    public Record i(long segmentNumber) {
-        return segmentTimeline.h(this, segmentNumber);
+    public Record getSegmentUrl(long segmentNumber) {
+        return segmentTimeline.getSegmentUrl(this, segmentNumber);
     }
 
     @Override
     public boolean x() {
-        return segmentTimeline.i();
+        return segmentTimeline.isExplicit();
     }
 
     @Override
     public long C(long timeUs) {
-        return segmentTimeline.d(timeUs);
+        return segmentTimeline.getSegmentCount(timeUs);
     }
 
     @Override
-    public long q(long segmentNumber, long timeUs) {
-        return segmentTimeline.f(segmentNumber, timeUs);
+    public long getFirstAvailableSegmentNum(long segmentNumber, long timeUs) {
+        return segmentTimeline.getFirstAvailableSegmentNum(segmentNumber, timeUs);
     }
 
 }

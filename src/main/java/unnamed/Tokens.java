@@ -2,5 +2,5 @@ package unnamed;
 
 /** Layout tokens: j is the centred box alignment. */
 public final class Tokens {
-    public static final Alignment j = Alignments.center;
+    public static final Alignment CENTER = Alignments.center;
 }

@@ -4,17 +4,17 @@ import java.util.Arrays;
 
 /** An array of track groups; b lists them; e is the bundle key of the list. */
 public final class TrackGroupArray {
-    public static final String e = Integer.toString(0, 36);
-    public final ImmutableList b;
-    public final int a;
+    public static final String FIELD_TRACK_GROUPS = Integer.toString(0, 36);
+    public final ImmutableList trackGroups;
+    public final int length;
 
     public TrackGroupArray(TrackGroupInfo[] groups) {
-        this.b = ImmutableList.copyOf(Arrays.asList((Object[]) groups));
-        this.a = groups.length;
+        this.trackGroups = ImmutableList.copyOf(Arrays.asList((Object[]) groups));
+        this.length = groups.length;
     }
 
     /** The group at index. */
-    public TrackGroupInfo a(int index) {
-        return (TrackGroupInfo) b.get(index);
+    public TrackGroupInfo get(int index) {
+        return (TrackGroupInfo) trackGroups.get(index);
     }
 }

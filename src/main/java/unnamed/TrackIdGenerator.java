@@ -4,21 +4,21 @@ package unnamed;
 public final class TrackIdGenerator {
     public final int firstId;
     public final int increment;
-    public int d = Integer.MIN_VALUE;
-    public String e;
+    public int trackId = Integer.MIN_VALUE;
+    public String formatId;
 
     public TrackIdGenerator(int firstId, int increment) {
         this.firstId = firstId;
         this.increment = increment;
     }
 
-    public final void a() {
-        d = d == Integer.MIN_VALUE ? firstId : d + increment;
-        e = String.valueOf(d);
+    public final void generateNewId() {
+        trackId = trackId == Integer.MIN_VALUE ? firstId : trackId + increment;
+        formatId = String.valueOf(trackId);
     }
 
-    public final void b() {
-        if (d == Integer.MIN_VALUE) {
+    public final void maybeThrowUninitializedError() {
+        if (trackId == Integer.MIN_VALUE) {
             throw new IllegalStateException("generateNewId() must be called first");
         }
     }

@@ -53,6 +53,6 @@ public final class TrackInfo {
     public int maxBlockAdditionId;
     public String name;
     public boolean hasContentEncryption;
-    public long d;
-    public long e;
+    public long indexStart;
+    public long indexLength;
 }

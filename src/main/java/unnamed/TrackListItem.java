@@ -48,7 +48,7 @@ public final class TrackListItem implements QuadFunction {
             // A track counts as pending only while its fid is queued and it is not yet downloaded.
             final boolean isPending = viewModel.pendingFids.contains(track.getFid()) && !track.getDownloaded();
             final DownloadStatus loadState = (DownloadStatus) viewModel.trackStates.get(track.getFid());
-            ModifierChain modifier = FillModifiers.L(Alignment.b, 12.0f, 0.0f, 2);
+            ModifierChain modifier = FillModifiers.L(Alignment.EMPTY_MODIFIER, 12.0f, 0.0f, 2);
             Action2 onPlay = this.onPlay;
             boolean playChanged = composer.f(onPlay) | composer.h(track);
             // index counts as an input here, so a different index rebuilds the play action.

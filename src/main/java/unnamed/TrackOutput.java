@@ -2,9 +2,9 @@ package unnamed;
 
 /** One track's output: its format (g), sample bytes (e) and each sample's metadata (a). */
 public interface TrackOutput {
-    void g(Format format);
+    void format(Format format);
 
-    void e(int length, ByteArrayReader data);
+    void sampleData(int length, ByteArrayReader data);
 
-    void a(long timeUs, int flags, int size, int offset, Object cryptoData);
+    void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
 }

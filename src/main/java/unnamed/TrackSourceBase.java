@@ -21,9 +21,9 @@ public abstract class TrackSourceBase {
         this.supplementalProperties = supplementalProperties;
     }
 
-    public abstract String b();
+    public abstract String getCacheKey();
 
-    public abstract Object c();
+    public abstract Object getIndex();
 
-    public abstract Record e();
+    public abstract Record getIndexUri();
 }

@@ -4,5 +4,5 @@ import android.content.BroadcastReceiver;
 
 /** A broadcast receiver that knows whether it is registered (c). */
 public abstract class TrackedBroadcastReceiver extends BroadcastReceiver {
-    public boolean c;
+    public boolean registered;
 }

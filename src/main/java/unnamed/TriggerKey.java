@@ -8,7 +8,7 @@ public final class TriggerKey {
         this.proto = proto;
     }
 
-    public TriggerMessage b() {
+    public TriggerMessage toProto() {
         return proto;
     }
 
@@ -16,11 +16,11 @@ public final class TriggerKey {
         if (a == null || b == null) {
             return a == b;
         }
-        return a.proto.w() == b.proto.w();
+        return a.proto.getInnerCase() == b.proto.getInnerCase();
     }
 
     @Override
     public String toString() {
-        return "Trigger{case=" + proto.w() + "}";
+        return "Trigger{case=" + proto.getInnerCase() + "}";
     }
 }

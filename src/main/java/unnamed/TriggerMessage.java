@@ -14,7 +14,7 @@ public final class TriggerMessage extends GeneratedMessage {
     }
 
     /** The trigger's case number. */
-    public int w() {
+    public int getInnerCase() {
         return innerCase_;
     }
 

@@ -88,51 +88,51 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
         int i = Integer.MIN_VALUE;
         switch (this.kind) {
             case 4:
-                return ((Cue) obj).r;
+                return ((Cue) obj).content;
             case 5:
                 Bundle bundle = (Bundle) obj;
-                CharSequence charSequence = bundle.getCharSequence(Cue.s);
+                CharSequence charSequence = bundle.getCharSequence(Cue.FIELD_TEXT);
                 if (charSequence != null) {
-                    ArrayList<Bundle> parcelableArrayList = bundle.getParcelableArrayList(Cue.t);
+                    ArrayList<Bundle> parcelableArrayList = bundle.getParcelableArrayList(Cue.FIELD_CUSTOM_SPANS);
                     if (parcelableArrayList != null) {
                         SpannableString spannableStringValueOf = SpannableString.valueOf(charSequence);
                         charSequence = spannableStringValueOf;
                         for (Bundle bundle2 : parcelableArrayList) {
-                            int i2 = bundle2.getInt(CustomSpanBundler.a);
-                            int i3 = bundle2.getInt(CustomSpanBundler.b);
-                            int i4 = bundle2.getInt(CustomSpanBundler.c);
-                            int i5 = bundle2.getInt(CustomSpanBundler.d, -1);
-                            Bundle bundle3 = bundle2.getBundle(CustomSpanBundler.e);
+                            int i2 = bundle2.getInt(CustomSpanBundler.FIELD_START_INDEX);
+                            int i3 = bundle2.getInt(CustomSpanBundler.FIELD_END_INDEX);
+                            int i4 = bundle2.getInt(CustomSpanBundler.FIELD_FLAGS);
+                            int i5 = bundle2.getInt(CustomSpanBundler.FIELD_TYPE, -1);
+                            Bundle bundle3 = bundle2.getBundle(CustomSpanBundler.FIELD_PARAMS);
                             if (i5 != 1) {
                                 if (i5 != 2) {
                                     if (i5 != 3) {
                                         if (i5 == 4) {
                                             bundle3.getClass();
-                                            spannableStringValueOf.setSpan(new VoiceSpan((String) Objects.requireNonNull(bundle3.getString(VoiceSpan.b))), i2, i3, i4);
+                                            spannableStringValueOf.setSpan(new VoiceSpan((String) Objects.requireNonNull(bundle3.getString(VoiceSpan.FIELD_NAME))), i2, i3, i4);
                                         }
                                     } else {
                                         spannableStringValueOf.setSpan(new HorizontalTextInVerticalContextSpan(), i2, i3, i4);
                                     }
                                 } else {
                                     bundle3.getClass();
-                                    spannableStringValueOf.setSpan(new TextEmphasisSpan(bundle3.getInt(TextEmphasisSpan.d), bundle3.getInt(TextEmphasisSpan.e), bundle3.getInt(TextEmphasisSpan.f)), i2, i3, i4);
+                                    spannableStringValueOf.setSpan(new TextEmphasisSpan(bundle3.getInt(TextEmphasisSpan.FIELD_MARK_SHAPE), bundle3.getInt(TextEmphasisSpan.FIELD_MARK_FILL), bundle3.getInt(TextEmphasisSpan.FIELD_POSITION)), i2, i3, i4);
                                 }
                             } else {
                                 bundle3.getClass();
-                                spannableStringValueOf.setSpan(new RubySpan((String) Objects.requireNonNull(bundle3.getString(RubySpan.c)), bundle3.getInt(RubySpan.d)), i2, i3, i4);
+                                spannableStringValueOf.setSpan(new RubySpan((String) Objects.requireNonNull(bundle3.getString(RubySpan.FIELD_TEXT)), bundle3.getInt(RubySpan.FIELD_POSITION)), i2, i3, i4);
                             }
                         }
                     }
                 }
-                Layout.Alignment alignment = (Layout.Alignment) bundle.getSerializable(Cue.u);
+                Layout.Alignment alignment = (Layout.Alignment) bundle.getSerializable(Cue.FIELD_TEXT_ALIGNMENT);
                 if (alignment == null) {
                     alignment = null;
                 }
-                Layout.Alignment alignment2 = (Layout.Alignment) bundle.getSerializable(Cue.v);
+                Layout.Alignment alignment2 = (Layout.Alignment) bundle.getSerializable(Cue.FIELD_MULTI_ROW_ALIGNMENT);
                 if (alignment2 == null) {
                     alignment2 = null;
                 }
-                Bitmap bitmap = (Bitmap) bundle.getParcelable(Cue.w);
+                Bitmap bitmap = (Bitmap) bundle.getParcelable(Cue.FIELD_BITMAP_PARCELABLE);
                 if (bitmap != null) {
                     charSequence = null;
                 } else {
@@ -169,17 +169,17 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
                 }
                 return new Cue(charSequence, alignment, alignment2, bitmap, f, i6, i7, f2, i8, i9, f3, f4, f5, z, i10, i, bundle.containsKey(Cue.K) ? bundle.getFloat(Cue.K) : 0.0f, bundle.containsKey(Cue.L) ? bundle.getInt(Cue.L) : 0);
             case 6:
-                return ImmutableList.copyOf((java.util.Collection) ((c40) obj).c);
+                return ImmutableList.copyOf((java.util.Collection) ((c40) obj).content);
             default:
                 TrackGroupArray value = (TrackGroupArray) obj;
                 value.getClass();
                 Bundle bundle4 = new Bundle();
-                String str = TrackGroupArray.e;
-                ImmutableList items = value.b;
+                String str = TrackGroupArray.FIELD_TRACK_GROUPS;
+                ImmutableList items = value.trackGroups;
                 ArrayList arrayList = new ArrayList(items.size());
                 java.util.ListIterator iterator = items.listIterator(0);
                 while (iterator.hasNext()) {
-                    arrayList.add(((TrackGroupInfo) iterator.next()).d());
+                    arrayList.add(((TrackGroupInfo) iterator.next()).toBundle());
                 }
                 bundle4.putParcelableArrayList(str, arrayList);
                 return bundle4;
@@ -187,7 +187,7 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
     }
 
     // Looks up an optional extractor extension reflectively.
-    public Constructor a() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public Constructor getConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         switch (this.kind) {
             case 24:
                 Class<?> cls = Class.forName("androidx.media3.decoder.flac.FlacLibrary");
@@ -204,19 +204,19 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
         throw new UnknownLoadModeException();
     }
 
-    public static void c(String str, Object obj) {
+    public static void throwIllegalArgument(String str, Object obj) {
         throw new IllegalArgumentException(str + obj);
     }
 
-    public static void d(String str, Object obj, Object obj2) {
+    public static void throwIllegalState(String str, Object obj, Object obj2) {
         throw new IllegalStateException(str + obj + obj2);
     }
 
-    public static void e(String str, Object obj, Object obj2, Object obj3) {
+    public static void throwIllegalArgument(String str, Object obj, Object obj2, Object obj3) {
         throw new IllegalArgumentException(str + obj + obj2 + obj3);
     }
 
-    public static void f(String str, Object obj) {
+    public static void throwAssertionError(String str, Object obj) {
         throw new AssertionError(str + obj);
     }
 }

@@ -49,14 +49,14 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         // length-prefixed writers later pass to the schema.
         java.util.Objects.requireNonNull(outerCodec, "output");
         this.target = outerCodec;
-        outerCodec.a = this;
+        outerCodec.wrapper = this;
     }
 
     public TypedHolder(CodedOutput outerCodec) {
         this.kind = 8;
         java.util.Objects.requireNonNull(outerCodec, "output");
         this.target = outerCodec;
-        outerCodec.a = this;
+        outerCodec.wrapper = this;
     }
 
     /**
@@ -98,8 +98,8 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
 
     public TypedHolder(int i, int i2, int i3, int i4, boolean z, boolean z2, Action3 action3) {
         this.kind = 14;
-        Scheduler scheduler = Scheduler.l;
-        Clock clock = Clock.l;
+        Scheduler scheduler = Scheduler.INSTANCE;
+        Clock clock = Clock.SYSTEM;
         TimeUnit timeUnit = TimeUnit.MINUTES;
         timeUnit.getClass();
         scheduler.getClass();
@@ -129,8 +129,8 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
 
     @Override
     public void deliverResponse(Response response) {
-        Defaults2 defaults2 = Defaults2.j;
-        ((ResponseSink) this.target).d(response, defaults2);
+        Defaults2 defaults2 = Defaults2.INSTANCE;
+        ((ResponseSink) this.target).onResponse(response, defaults2);
     }
 
     @Override
@@ -141,13 +141,13 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     @Override
     public long computeDuration() {
         MediaSource mediaSource = (MediaSource) this.target;
-        long t0 = mediaSource.B.c();
+        long t0 = mediaSource.B.produceColor();
         // When the source reports 16, it falls back to the override. If there is no override, or
         // it is also 16, the duration entry is used.
         if (t0 == 16) {
-            Overrides overrides = (Overrides) Utilities.o(mediaSource, OverrideKey.a);
-            if (overrides == null || (t0 = overrides.a) == 16) {
-                t0 = ((Duration) Utilities.o(mediaSource, DurationKey.a)).a;
+            Overrides overrides = (Overrides) Utilities.currentValueOf(mediaSource, OverrideKey.INSTANCE);
+            if (overrides == null || (t0 = overrides.duration) == 16) {
+                t0 = ((Duration) Utilities.currentValueOf(mediaSource, DurationKey.INSTANCE)).value;
             }
         }
         return t0;
@@ -181,30 +181,30 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     }
 
     public ValueState runWhenReady() {
-        Gate gate = Gate.a();
+        Gate gate = Gate.get();
         // If the gate is already in state 1, the result is returned at once and no callback is
         // registered.
-        if (gate.b() == 1) {
+        if (gate.getLoadState() == 1) {
             return new ReadyResult(true);
         }
         StateHolder state = new StateHolder(null, null, Boolean.FALSE);
         PendingCallback pendingCallback = new PendingCallback(state, this);
-        ((ReadWriteLock) gate.a).writeLock().lock();
+        ((ReadWriteLock) gate.initLock).writeLock().lock();
         try {
             // The state check and the post or enqueue happen under the write lock, so they act as
             // one step for other holders of that lock. In states 1 and 2 the callback is posted to
             // the gate's handler; otherwise it waits in gate.b.
-            if (gate.c == 1 || gate.c == 2) {
-                Handler handler = gate.d;
-                int i = gate.c;
+            if (gate.loadState == 1 || gate.loadState == 2) {
+                Handler handler = gate.mainHandler;
+                int i = gate.loadState;
                 List list = Arrays.asList(new PendingCallback[]{pendingCallback});
                 handler.post(new PostTask(list, i, null));
             } else {
-                gate.b.add(pendingCallback);
+                gate.initCallbacks.add(pendingCallback);
             }
             return state;
         } finally {
-            ((ReadWriteLock) gate.a).writeLock().unlock();
+            ((ReadWriteLock) gate.initLock).writeLock().unlock();
         }
     }
 
@@ -217,7 +217,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         LabelLambda labelLambda = new LabelLambda(keyRepeatController, null);
         ClickLambda secondaryAction = new ClickLambda(keyRepeatController, 1);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        Object n = Utilities.n(new ScopeRunner(contentScope, labelLambda, primaryAction, null, secondaryAction, (Continuation) null, 6), continuation);
+        Object n = Utilities.runGestureBlock(new ScopeRunner(contentScope, labelLambda, primaryAction, null, secondaryAction, (Continuation) null, 6), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passes COROUTINE_SUSPENDED through unchanged so the caller suspends. Any other result
@@ -235,19 +235,19 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     public DeviceParameters getDeviceParameters() {
         DeviceParametersHolder holder = (DeviceParametersHolder) this.target;
         if (holder.C()) {
-            DeviceParametersProto version = holder.w();
+            DeviceParametersProto version = holder.getRendererSchemaVersion();
             return new DeviceParameters(version);
         }
         // Used when the holder has no stored parameters. The builder gets f(1) and g(0).
-        DeviceParametersBuilder builder = DeviceParametersProto.w();
-        builder.f(1);
-        builder.g(0);
-        return new DeviceParameters((DeviceParametersProto) builder.a());
+        DeviceParametersBuilder builder = DeviceParametersProto.newBuilder();
+        builder.setMajor(1);
+        builder.setMinor(0);
+        return new DeviceParameters((DeviceParametersProto) builder.buildMessage());
     }
 
     public void setBounds(float left, float top, float right, float bottom) {
         ModifierTarget modifierTarget = (ModifierTarget) this.target;
-        ModifierBuilder wrappedBuilder = modifierTarget.w();
+        ModifierBuilder wrappedBuilder = modifierTarget.getTransform();
         // The size is packed into a long: the high 32 bits hold the width float and the low 32
         // bits hold the height. For example, a width of 100 with left 10 and right 20 leaves 70.
         float width = Float.intBitsToFloat((int)(modifierTarget.A() >> 32)) - (float) (right + left);
@@ -269,17 +269,17 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
 
         modifierTarget.U(packedSize);
         // The origin is shifted by left and top after the reduced size is stored.
-        wrappedBuilder.n(left, top);
+        wrappedBuilder.translate(left, top);
     }
 
     public void notifyPreviewFailed() {
         PreviewHolder previewHolder = (PreviewHolder) this.target;
-        synchronized (previewHolder.a) {
+        synchronized (previewHolder.lock) {
             // target is read again inside the lock, and the message is sent only while
             // previewHolder2.b is set.
             PreviewHolder previewHolder2 = (PreviewHolder) this.target;
-            if (previewHolder2.b) {
-                Handler handler = (Handler) previewHolder2.e;
+            if (previewHolder2.running) {
+                Handler handler = (Handler) previewHolder2.handler;
                 Message message = handler.obtainMessage(R.id.zxing_preview_failed);
                 message.sendToTarget();
             }
@@ -316,18 +316,18 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
 
     public void translateAround(float f, float f2, long pivot) {
         ModifierTarget modifierTarget = (ModifierTarget) this.target;
-        ModifierBuilder wrappedBuilder = modifierTarget.w();
+        ModifierBuilder wrappedBuilder = modifierTarget.getTransform();
         // The pivot packs x in the high 32 bits and y in the low 32 bits. The builder moves to the
         // pivot, applies a(f, f2), then moves back, so a acts about the pivot.
         int i = (int) (pivot >> 32);
-        wrappedBuilder.n(Float.intBitsToFloat(i), Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
-        wrappedBuilder.a(f, f2);
-        wrappedBuilder.n(-Float.intBitsToFloat(i), -Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
+        wrappedBuilder.translate(Float.intBitsToFloat(i), Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
+        wrappedBuilder.scale(f, f2);
+        wrappedBuilder.translate(-Float.intBitsToFloat(i), -Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
     }
 
     public void translateBy(float dx, float dy) {
-        ModifierBuilder wrappedBuilder = ((ModifierTarget) this.target).w();
-        wrappedBuilder.n(dx, dy);
+        ModifierBuilder wrappedBuilder = ((ModifierTarget) this.target).getTransform();
+        wrappedBuilder.translate(dx, dy);
     }
 
     public void writeGroupMessage(int fieldNumber, Object message, MessageSchema schema) throws CodedException {
@@ -335,9 +335,9 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         MessageLite messageLite = (MessageLite) message;
         // Protobuf wire type 3 opens a group and 4 closes it. Both tags must use the same field
         // number around the body.
-        codedOutput.r(fieldNumber, 3);
-        schema.h(messageLite, codedOutput.a);
-        codedOutput.r(fieldNumber, 4);
+        codedOutput.writeTag(fieldNumber, 3);
+        schema.writeTo(messageLite, codedOutput.wrapper);
+        codedOutput.writeTag(fieldNumber, 4);
     }
 
     public void writeGroupMessageLite(int i, Object obj, SchemaHolder schema) {
@@ -345,24 +345,24 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         LiteMessage liteMessage = (LiteMessage) obj;
         // Same group bracketing as writeGroupMessage, for the other output type.
         codedOutput.B(i, 3);
-        schema.i(liteMessage, codedOutput.a);
+        schema.writeTo(liteMessage, codedOutput.wrapper);
         codedOutput.B(i, 4);
     }
 
     private final String boundingBoxRatioProtoToString(BoundingBoxRatioProto boundingBoxRatioProto) {
-        return "BoundingBoxRatio{ratio=" + VariantHolder.fromFloatProp(boundingBoxRatioProto.s()) + "}";
+        return "BoundingBoxRatio{ratio=" + VariantHolder.fromFloatProp(boundingBoxRatioProto.getRatio()) + "}";
     }
 
     public final String capabilitiesProtoToString(CapabilitiesProto capabilitiesProto) {
-        return "Capabilities{minimumFreshnessLimitMillis=" + capabilitiesProto.s() + "}";
+        return "Capabilities{minimumFreshnessLimitMillis=" + capabilitiesProto.getMinimumFreshnessLimitMillis() + "}";
     }
 
     public final String colorStopProtoToString(ColorStopProto colorStopProto) {
         StringBuilder sb = new StringBuilder("ColorStop{color=");
-        sb.append(ColorValue.fromProto(colorStopProto.r()));
+        sb.append(ColorValue.fromProto(colorStopProto.getColor()));
         sb.append(", offset=");
-        if (colorStopProto.t()) {
-            sb.append(VariantHolder.fromFloatProp(colorStopProto.s()));
+        if (colorStopProto.hasOffset()) {
+            sb.append(VariantHolder.fromFloatProp(colorStopProto.getOffset()));
         } else {
             sb.append((Object) null);
         }
@@ -387,15 +387,15 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         sb.append(", screenDensity=");
         sb.append(deviceParameters.x());
         sb.append(", fontScale=");
-        sb.append(deviceParameters.v());
+        sb.append(deviceParameters.getFontScale());
         sb.append(", devicePlatform=");
-        sb.append(deviceParameters.u().getNumber());
+        sb.append(deviceParameters.getDevicePlatform().getNumber());
         sb.append(", screenShape=");
         sb.append(deviceParameters.z().getNumber());
         sb.append(", rendererSchemaVersion=");
         sb.append(getDeviceParameters());
         sb.append(", capabilities=");
-        sb.append(deviceParameters.B() ? capabilitiesProtoToString(deviceParameters.s()) : null);
+        sb.append(deviceParameters.B() ? capabilitiesProtoToString(deviceParameters.getCapabilities()) : null);
         sb.append("}");
         return sb.toString();
     }
@@ -405,30 +405,30 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         ArrayList list = new ArrayList<>();
         // Each stop is wrapped as kind 9 so the list's toString prints it through
         // colorStopProtoToString.
-        for (ColorStopProto colorStop : (Iterable<ColorStopProto>) linearGradientProto.r()) {
+        for (ColorStopProto colorStop : (Iterable<ColorStopProto>) linearGradientProto.getColorStopsList()) {
             list.add(new TypedHolder(colorStop, 9));
         }
         sb.append((Object) Collections.unmodifiableList(list));
         sb.append(", startX=");
-        sb.append(linearGradientProto.z() ? LayoutValue.wrapDimension(linearGradientProto.v()) : null);
+        sb.append(linearGradientProto.z() ? LayoutValue.wrapDimension(linearGradientProto.getStartX()) : null);
         sb.append(", startY=");
-        sb.append(linearGradientProto.A() ? LayoutValue.wrapDimension(linearGradientProto.w()) : null);
+        sb.append(linearGradientProto.A() ? LayoutValue.wrapDimension(linearGradientProto.getStartY()) : null);
         sb.append(", endX=");
-        sb.append(linearGradientProto.x() ? LayoutValue.wrapDimension(linearGradientProto.t()) : null);
+        sb.append(linearGradientProto.x() ? LayoutValue.wrapDimension(linearGradientProto.getEndX()) : null);
         sb.append(", endY=");
-        sb.append(linearGradientProto.y() ? LayoutValue.wrapDimension(linearGradientProto.u()) : null);
+        sb.append(linearGradientProto.y() ? LayoutValue.wrapDimension(linearGradientProto.getEndY()) : null);
         sb.append("}");
         return sb.toString();
     }
 
     public final String proportionalDimensionPropProtoToString(ProportionalDimensionPropProto proportionalDimensionPropProto) {
-        return "ProportionalDimensionProp{aspectRatioWidth=" + proportionalDimensionPropProto.s() + ", aspectRatioHeight=" + proportionalDimensionPropProto.r() + "}";
+        return "ProportionalDimensionProp{aspectRatioWidth=" + proportionalDimensionPropProto.getAspectRatioWidth() + ", aspectRatioHeight=" + proportionalDimensionPropProto.getAspectRatioHeight() + "}";
     }
 
     public final String sweepGradientProtoToString(SweepGradientProto sweepGradientProto) {
         StringBuilder sb = new StringBuilder("SweepGradient{colorStops=");
         ArrayList list = new ArrayList<>();
-        for (ColorStopProto colorStop : (Iterable<ColorStopProto>) sweepGradientProto.r()) {
+        for (ColorStopProto colorStop : (Iterable<ColorStopProto>) sweepGradientProto.getColorStopsList()) {
             list.add(new TypedHolder(colorStop, 9));
         }
         sb.append((Object) Collections.unmodifiableList(list));
@@ -436,8 +436,8 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         DegreesPropProto startAngleDegrees;
         // An unset start angle prints as 0 degrees. If the built default fails its check, the
         // whole method returns null.
-        if (sweepGradientProto.w()) {
-            startAngleDegrees = sweepGradientProto.u();
+        if (sweepGradientProto.hasStartAngle()) {
+            startAngleDegrees = sweepGradientProto.getStartAngle();
         } else {
             MessageBuilder builder = DegreesPropProto.newBuilder();
             builder.copyOnWrite();
@@ -446,7 +446,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
             if (!((DegreesPropProto) builder.instance).hasDynamicValue() || ((DegreesPropProto) builder.instance).hasValue()) {
                 startAngleDegrees = (DegreesPropProto) builder.build();
             } else {
-                Logger2.i("Static value is missing.");
+                Logger2.logWarning("Static value is missing.");
                 return null;
             }
         }
@@ -454,8 +454,8 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         sb.append(", endAngle=");
         DegreesPropProto endAngleDegrees;
         // An unset end angle prints as 360 degrees, with the same null return on a failed check.
-        if (sweepGradientProto.v()) {
-            endAngleDegrees = sweepGradientProto.t();
+        if (sweepGradientProto.hasEndAngle()) {
+            endAngleDegrees = sweepGradientProto.getEndAngle();
         } else {
             MessageBuilder builder2 = DegreesPropProto.newBuilder();
             builder2.copyOnWrite();
@@ -464,7 +464,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
             if (!((DegreesPropProto) builder2.instance).hasDynamicValue() || ((DegreesPropProto) builder2.instance).hasValue()) {
                 endAngleDegrees = (DegreesPropProto) builder2.build();
             } else {
-                Logger2.i("Static value is missing.");
+                Logger2.logWarning("Static value is missing.");
                 return null;
             }
         }
@@ -506,8 +506,8 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         MessageLite messageLite = (MessageLite) message;
         // Wire type 2 is length-delimited, so the serialized size from a(schema) must be written
         // before the body.
-        codedOutput.r(fieldNumber, 2);
-        codedOutput.t(messageLite.a(schema));
-        schema.h(messageLite, codedOutput.a);
+        codedOutput.writeTag(fieldNumber, 2);
+        codedOutput.writeUInt32NoTag(messageLite.computeSerializedSize(schema));
+        schema.writeTo(messageLite, codedOutput.wrapper);
     }
 }

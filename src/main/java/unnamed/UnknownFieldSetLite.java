@@ -9,26 +9,26 @@ import java.util.Arrays;
 public final class UnknownFieldSetLite {
     public static final UnknownFieldSetLite DEFAULT = new UnknownFieldSetLite(0, new int[0], new Object[0], false);
 
-    public int a;
-    public int[] b;
-    public Object[] c;
-    public int d = -1;
-    public boolean e;
+    public int count;
+    public int[] tags;
+    public Object[] objects;
+    public int memoizedSerializedSize = -1;
+    public boolean isMutable;
 
     public UnknownFieldSetLite(int count, int[] tags, Object[] values, boolean mutable) {
-        this.a = count;
-        this.b = tags;
-        this.c = values;
-        this.e = mutable;
+        this.count = count;
+        this.tags = tags;
+        this.objects = values;
+        this.isMutable = mutable;
     }
 
     /** A mutable set holding first's entries followed by second's. */
     public static UnknownFieldSetLite merge(UnknownFieldSetLite first, UnknownFieldSetLite second) {
-        int count = first.a + second.a;
-        int[] tags = Arrays.copyOf(first.b, count);
-        System.arraycopy(second.b, 0, tags, first.a, second.a);
-        Object[] values = Arrays.copyOf(first.c, count);
-        System.arraycopy(second.c, 0, values, first.a, second.a);
+        int count = first.count + second.count;
+        int[] tags = Arrays.copyOf(first.tags, count);
+        System.arraycopy(second.tags, 0, tags, first.count, second.count);
+        Object[] values = Arrays.copyOf(first.objects, count);
+        System.arraycopy(second.objects, 0, values, first.count, second.count);
         return new UnknownFieldSetLite(count, tags, values, true);
     }
 
@@ -38,12 +38,12 @@ public final class UnknownFieldSetLite {
             return false;
         }
         UnknownFieldSetLite other = (UnknownFieldSetLite) o;
-        return a == other.a && Arrays.equals(Arrays.copyOf(b, a), Arrays.copyOf(other.b, a))
-                && Arrays.deepEquals(Arrays.copyOf(c, a), Arrays.copyOf(other.c, a));
+        return count == other.count && Arrays.equals(Arrays.copyOf(tags, count), Arrays.copyOf(other.tags, count))
+                && Arrays.deepEquals(Arrays.copyOf(objects, count), Arrays.copyOf(other.objects, count));
     }
 
     @Override
     public int hashCode() {
-        return (527 + a) * 31 + Arrays.hashCode(Arrays.copyOf(b, a)) * 31 + Arrays.deepHashCode(Arrays.copyOf(c, a));
+        return (527 + count) * 31 + Arrays.hashCode(Arrays.copyOf(tags, count)) * 31 + Arrays.deepHashCode(Arrays.copyOf(objects, count));
     }
 }

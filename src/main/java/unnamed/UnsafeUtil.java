@@ -5,7 +5,7 @@ public final class UnsafeUtil {
     private UnsafeUtil() {
     }
 
-    public static int i(Object value, int hash, int multiplier) {
+    public static int mixObjectHash(Object value, int hash, int multiplier) {
         return mixHash(value, hash, multiplier);
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the update list (k) of a paging source. */
 public final class UpdateHolder {
-    public final UpdateList k = new UpdateList();
+    public final UpdateList updateList = new UpdateList();
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class UpdateList {
     public final List<PageUpdate> updates = new ArrayList<>();
 
-    public List<PageUpdate> b() {
+    public List<PageUpdate> getUpdates() {
         return updates;
     }
 }

@@ -17,17 +17,17 @@ public final class UriPlaybackSource extends TrackSourceBase {
         super(format, segmentOptions, nativeHandle, qualityVariants, qualityGroups, primaryVariant);
 
         // Only the first segment option is read. An empty list throws here.
-        String uri = ((UrlEntry)segmentOptions.get(0)).a;
+        String uri = ((UrlEntry)segmentOptions.get(0)).url;
         Uri.parse(uri);
 
-        long duration = nativeHandle.e;
+        long duration = nativeHandle.indexLength;
         Record timeRange;
         // A duration of zero or less gives no time range. In that case the open-ended Record(0,
         // -1) fallback segment is built instead.
         if (duration <= 0) {
             timeRange = null;
         } else {
-            Record segmentTiming = new Record(nativeHandle.d, duration, null);
+            Record segmentTiming = new Record(nativeHandle.indexStart, duration, null);
             timeRange = segmentTiming;
         }
         this.timeRange = timeRange;
@@ -47,17 +47,17 @@ public final class UriPlaybackSource extends TrackSourceBase {
     }
 
     @Override
-    public final String b() {
+    public final String getCacheKey() {
         return null;
     }
 
     @Override
-    public final Transformer c() {
+    public final Transformer getIndex() {
         return this.fallbackSegment;
     }
 
     @Override
-    public final Record e() {
+    public final Record getIndexUri() {
         return this.timeRange;
     }
 }

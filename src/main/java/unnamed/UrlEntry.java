@@ -2,9 +2,9 @@ package unnamed;
 
 /** A base URL of a representation: a is the URL. */
 public final class UrlEntry {
-    public final String a;
+    public final String url;
 
     public UrlEntry(String url) {
-        this.a = url;
+        this.url = url;
     }
 }

@@ -34,7 +34,7 @@ public final class Util {
     }
 
     /** The home scene tiles (stand-in of the tile grid): a clickable column per SceneItem with its icon and label. */
-    public static void l(java.util.List scenes, CursorFunction onClick, ModifierChain modifier, Composer composer, int changed) {
+    public static void sceneTiles(java.util.List scenes, CursorFunction onClick, ModifierChain modifier, Composer composer, int changed) {
         composer.startColumn(modifier == null ? EmptyModifier.INSTANCE : modifier);
         for (int i = 0; i < scenes.size(); i++) {
             SceneItem scene = (SceneItem) scenes.get(i);

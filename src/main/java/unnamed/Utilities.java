@@ -9,7 +9,7 @@ public final class Utilities {
     }
 
     /** The value stored under key for the node (a Map of locals), else the key's default. */
-    public static Object o(Object source, Object key) {
+    public static Object currentValueOf(Object source, Object key) {
         Object value = source instanceof Map ? ((Map) source).get(key) : null;
         if (value == null && key instanceof DurationKey) {
             return ((DurationKey) key).defaultValue;
@@ -18,7 +18,7 @@ public final class Utilities {
     }
 
     /** Runs the gesture block; no pointer events arrive in the stand-in, so it completes at once. */
-    public static Object n(ScopeRunner block, Object continuation) {
+    public static Object runGestureBlock(ScopeRunner block, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

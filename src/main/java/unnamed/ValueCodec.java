@@ -2,5 +2,5 @@ package unnamed;
 
 /** Turns a pending value's raw target into its value. */
 public interface ValueCodec {
-    Object m(PendingValue pending, Object target);
+    Object decode(PendingValue pending, Object target);
 }

@@ -5,7 +5,7 @@ public final class ValueConverter {
     private ValueConverter() {
     }
 
-    public static Object a(Object raw) {
+    public static Object toConvertedValue(Object raw) {
         return raw instanceof ConvertedValue ? raw : new ConvertedValue(raw);
     }
 }

@@ -563,7 +563,7 @@ public final class ValueHolder implements ConnectionListener, PointerInputEventH
     public static final TaggedHolder pool = new TaggedHolder(14);
 
     /** A shared holder with no value (read by SwitchDefaults). */
-    public static final ValueHolder a = new ValueHolder(22, false);
+    public static final ValueHolder EMPTY_HOLDER = new ValueHolder(22, false);
 
     @Override
     public String toString()

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A voice span of a cue: the speaker's name (bundle key b). */
 public final class VoiceSpan {
-    public static final String b = Integer.toString(0, 36);
+    public static final String FIELD_NAME = Integer.toString(0, 36);
     public final String name;
 
     public VoiceSpan(String name) {

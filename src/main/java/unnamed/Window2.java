@@ -27,14 +27,14 @@ public final class Window2 {
         List emptyList = Collections.EMPTY_LIST;
         ImmutableList emptyImmutableList = ImmutableList.copyOf(emptyList);
         LiveConfigurationBuilder liveBuilder = new LiveConfigurationBuilder();
-        RequestMetadata metadata = RequestMetadata.d;
+        RequestMetadata metadata = RequestMetadata.EMPTY;
         Uri uri = Uri.EMPTY;
         // The condition holds only when the builder's e is unset or its d is set.
-        Checks.checkState((Uri) configBuilder.e == null || (UUID) configBuilder.d != null);
+        Checks.checkState((Uri) configBuilder.licenseUri == null || (UUID) configBuilder.scheme != null);
         // Uri.EMPTY is non-null, so a local configuration is always built here. Its DrmConfiguration part
         // exists only when d is set.
         MediaItemConfig localConfiguration = uri != null
-                ? new MediaItemConfig(uri, null, (UUID) configBuilder.d != null ? new DrmConfiguration(configBuilder) : null, null, emptyList,
+                ? new MediaItemConfig(uri, null, (UUID) configBuilder.scheme != null ? new DrmConfiguration(configBuilder) : null, null, emptyList,
                 null, emptyImmutableList, -9223372036854775807L) : null;
         PLACEHOLDER_MEDIA_ITEM = new MediaItem("androidx.media3.common.Timeline", new ClippingConfiguration(baseBuilder), localConfiguration,
                 new LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, metadata);

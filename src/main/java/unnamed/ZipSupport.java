@@ -5,7 +5,7 @@ public final class ZipSupport {
     private ZipSupport() {
     }
 
-    public static ArchiveFileSystem r(PathName archive, BaseFileSystem parent, CursorFunction filter) {
+    public static ArchiveFileSystem openZip(PathName archive, BaseFileSystem parent, CursorFunction filter) {
         return new ArchiveFileSystem(archive, parent, filter);
     }
 }

@@ -10,7 +10,7 @@ public final class ZonedDateTimePartRequest extends GeneratedMessageBase {
     private int partType_;
 
     static {
-        GeneratedMessageBase.o(ZonedDateTimePartRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.setDefaultInstance(ZonedDateTimePartRequest.class, DEFAULT_INSTANCE);
     }
 
     public static ZonedDateTimePartRequest getDefaultInstance() {
@@ -18,7 +18,7 @@ public final class ZonedDateTimePartRequest extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object e(int method) {
+    public final Object dynamicMethodImpl(int method) {
         switch (ProtoEnums.getMethodId(method)) {
             case 0:
                 return Byte.valueOf((byte) 1);

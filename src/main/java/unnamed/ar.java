@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the default ec5 (a). */
 public final class ar {
-    public static final ec5 a = new ec5();
+    public static final ec5 DEFAULT = new ec5();
 
     private ar() {
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A packed long value. */
 public final class b52 {
-    public final long a;
+    public final long packedValue;
 
     public b52(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

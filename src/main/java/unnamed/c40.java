@@ -2,9 +2,9 @@ package unnamed;
 
 /** A value wrapping its content (c). */
 public final class c40 {
-    public final Object c;
+    public final Object content;
 
     public c40(Object c) {
-        this.c = c;
+        this.content = c;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A launch source holding its coroutine context (a). */
 public final class di2 {
-    public final Object a;
+    public final Object db;
 
     public di2(Object a) {
-        this.a = a;
+        this.db = a;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Reads a packed value at an index. */
 public interface hs {
-    long a(int offset, int index);
+    long readPackedValue(int offset, int index);
 }

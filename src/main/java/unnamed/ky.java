@@ -2,11 +2,11 @@ package unnamed;
 
 /** A launch target: e selects the kind of its source f (0 ly, 1 oy, 2 ez, 3 tz, else di2). */
 public final class ky {
-    public final int e;
-    public final Object f;
+    public final int sourceKind;
+    public final Object source;
 
     public ky(int e, Object f) {
-        this.e = e;
-        this.f = f;
+        this.sourceKind = e;
+        this.source = f;
     }
 }

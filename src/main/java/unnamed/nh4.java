@@ -2,10 +2,10 @@ package unnamed;
 
 /** Holds an owner (a) whose entries are in a.l. */
 public class nh4 {
-    public final Owner a = new Owner();
+    public final Owner owner = new Owner();
 
     /** Owns the entries (l). */
     public static final class Owner {
-        public EntryCollection l;
+        public EntryCollection entries;
     }
 }

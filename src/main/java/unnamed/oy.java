@@ -2,9 +2,9 @@ package unnamed;
 
 /** A launch source holding its coroutine context (a). */
 public final class oy {
-    public final Object a;
+    public final Object db;
 
     public oy(Object a) {
-        this.a = a;
+        this.db = a;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A packed long result. */
 public final class t42 {
-    public final long a;
+    public final long packedValue;
 
     public t42(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * and append (k), read and changed together under the lock m.
  */
 public class ty {
-    public final PagerStateLock m = new PagerStateLock();
-    public Object j = new PagingDirectionCursor();
-    public PagingDirectionCursor k = new PagingDirectionCursor();
+    public final PagerStateLock lock = new PagerStateLock();
+    public Object prependCursor = new PagingDirectionCursor();
+    public PagingDirectionCursor appendCursor = new PagingDirectionCursor();
 
     public ty() {
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A launch source holding its coroutine context (a). */
 public final class tz {
-    public final Object a;
+    public final Object db;
 
     public tz(Object a) {
-        this.a = a;
+        this.db = a;
     }
 }

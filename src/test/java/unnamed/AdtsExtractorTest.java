@@ -41,11 +41,11 @@ public class AdtsExtractorTest {
         int[] readPosition = {0};
         DataSource source = new DataSource() {
             @Override
-            public void j(TransferListener listener) {
+            public void addTransferListener(TransferListener listener) {
             }
 
             @Override
-            public long b(DataSpec spec) {
+            public long open(DataSpec spec) {
                 return data.length;
             }
 
@@ -70,7 +70,7 @@ public class AdtsExtractorTest {
             }
 
             @Override
-            public Map u() {
+            public Map getResponseHeaders() {
                 return null;
             }
         };
@@ -80,19 +80,19 @@ public class AdtsExtractorTest {
         ByteArrayOutputStream samples = new ByteArrayOutputStream();
         TrackOutput track = new TrackOutput() {
             @Override
-            public void g(Format format) {
+            public void format(Format format) {
                 formats.add(format);
             }
 
             @Override
-            public void e(int length, ByteArrayReader bytes) {
+            public void sampleData(int length, ByteArrayReader bytes) {
                 byte[] copy = new byte[length];
-                bytes.k(copy, 0, length);
+                bytes.readBytes(copy, 0, length);
                 samples.write(copy, 0, length);
             }
 
             @Override
-            public void a(long timeUs, int flags, int size, int offset, Object cryptoData) {
+            public void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
                 assertEquals(1, flags);
                 times.add(timeUs);
                 sizes.add(size);
@@ -105,7 +105,7 @@ public class AdtsExtractorTest {
             }
 
             @Override
-            public void s() {
+            public void endTracks() {
             }
 
             @Override
@@ -115,16 +115,16 @@ public class AdtsExtractorTest {
 
         DefaultExtractorInput input = new DefaultExtractorInput(source, 0, -1);
         AdtsExtractor extractor = new AdtsExtractor(0);
-        assertTrue(extractor.d(input));
-        input.v();
-        extractor.f(output);
+        assertTrue(extractor.sniff(input));
+        input.resetPeekPosition();
+        extractor.init(output);
         PositionHolder seek = new PositionHolder();
-        while (extractor.c(input, seek) != -1) {
+        while (extractor.read(input, seek) != -1) {
             // reads to the end of the stream
         }
 
         assertEquals(1, formats.size());
-        assertEquals("audio/mp4a-latm", formats.get(0).o);
+        assertEquals("audio/mp4a-latm", formats.get(0).sampleMimeType);
         assertEquals(44100, formats.get(0).H);
         assertEquals(2, formats.get(0).G);
         assertEquals(Arrays.asList(53, 90, 61, 77, 120, 40), sizes);

@@ -63,7 +63,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         // The producer indexes select the factory (0), store (1) and extras (2). No view model is
         // created until the request is resolved.
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
-        KClass viewModelClass = ReflectionFactory.a.getOrCreateKotlinClass(MainViewModel.class);
+        KClass viewModelClass = ReflectionFactory.factory.getOrCreateKotlinClass(MainViewModel.class);
         ViewModelProducer storeProducer = new ViewModelProducer(this, 1);
         ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
         RequestBuilder lazyViewModel = new RequestBuilder();
@@ -110,7 +110,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         RetainedComponentHolder retainedHolder = entryPoint.retainedHolder;
         SavedStateHolder vm = ((RetainedComponentViewModel) RetainedComponentHolder
                 .getViewModelProvider(retainedHolder.viewModelStoreOwner, retainedHolder.context)
-                .get(ReflectionFactory.a.getOrCreateKotlinClass(RetainedComponentViewModel.class))).savedStateHolder;
+                .get(ReflectionFactory.factory.getOrCreateKotlinClass(RetainedComponentViewModel.class))).savedStateHolder;
         entryPoint.savedStateHolder = vm;
 
         if ((MutableViewModelExtras) vm.extras == null) {
