@@ -40,7 +40,7 @@ implements ElementaryStreamReader {
             this.readState = 0;
             this.bytesRead = 0;
             this.seenSync = false;
-            // This sentinel means no timestamp yet; a sample cannot be output until f() sets one.
+            // This sentinel means no timestamp yet; a sample cannot be output until packetStarted() sets one.
             this.timeUs = -9223372036854775807L;
             this.trackId = trackId;
             this.roleFlags = roleFlags;
@@ -66,7 +66,7 @@ implements ElementaryStreamReader {
     public final void consume(ByteArrayReader data) {
         switch (this.variant) {
             case 0: {
-                // getClass() throws if g() has not yet created the output track.
+                // getClass() throws if createTracks() has not yet created the output track.
                 this.output.getClass();
                 while (data.bytesLeft() > 0) {
                     int state = this.readState;
@@ -80,7 +80,7 @@ implements ElementaryStreamReader {
                             int bytesToRead = Math.min(data.bytesLeft(), this.sampleSize - this.bytesRead);
                             this.output.sampleData(bytesToRead, data);
                             if ((this.bytesRead += bytesToRead) == this.sampleSize) {
-                                // Fails when no timestamp was supplied through f() before the
+                                // Fails when no timestamp was supplied through packetStarted() before the
                                 // first complete sample.
                                 Checks.checkState(this.timeUs != -9223372036854775807L);
                                 this.output.sampleMetadata(this.timeUs, 1, this.sampleSize, 0, null);
@@ -105,17 +105,17 @@ implements ElementaryStreamReader {
                             Format current = this.format;
                             // A new format is emitted only when channels, rate or MIME type
                             // change, so identical frames do not re-announce it.
-                            if (current == null || channelCount != current.G || sampleRate != current.H || !Objects.equals(mimeType, current.sampleMimeType)) {
+                            if (current == null || channelCount != current.channelCount || sampleRate != current.sampleRate || !Objects.equals(mimeType, current.sampleMimeType)) {
                                 FormatBuilder builder = new FormatBuilder();
                                 builder.id = this.formatId;
                                 builder.containerMimeType = LanguageUtil.toLowerInvariant(this.language);
                                 builder.sampleMimeType = LanguageUtil.toLowerInvariant(mimeType);
-                                builder.F = channelCount;
-                                builder.G = sampleRate;
+                                builder.channelCount = channelCount;
+                                builder.sampleRate = sampleRate;
                                 builder.language = this.trackId;
                                 builder.roleFlags = this.roleFlags;
                                 builder.peakBitrate = bitrate;
-                                // Only AC-3 also copies the bitrate into h.
+                                // Only AC-3 also copies the bitrate into averageBitrate.
                                 if ("audio/ac3".equals(mimeType)) {
                                     builder.averageBitrate = bitrate;
                                 }
@@ -128,10 +128,10 @@ implements ElementaryStreamReader {
                             // Duration comes from the frame's sample count and the rate; 1536
                             // samples at 48000 Hz give 1536 * 1000000 / 48000 = 32000 us. The long
                             // constant keeps the product from overflowing int.
-                            this.sampleDurationUs = frameInfo.frameSampleCount * 1000000L / this.format.H;
+                            this.sampleDurationUs = frameInfo.frameSampleCount * 1000000L / this.format.sampleRate;
                             // The header was consumed from the input, so it is rewound and written
                             // to the track ahead of the body.
-                            this.scratchBytes.N(0);
+                            this.scratchBytes.setPosition(0);
                             this.output.sampleData(128, this.scratchBytes);
                             this.readState = 2;
                         }
@@ -141,10 +141,10 @@ implements ElementaryStreamReader {
                     while (data.bytesLeft() > 0) {
                         if (!this.seenSync) {
                             // seenSync remembers a first sync byte, even across calls.
-                            this.seenSync = data.A() == 11;
+                            this.seenSync = data.readUnsignedByte() == 11;
                             continue;
                         }
-                        int value = data.A();
+                        int value = data.readUnsignedByte();
                         if (value == 119) {
                             this.seenSync = false;
                             this.readState = 1;
@@ -187,17 +187,17 @@ implements ElementaryStreamReader {
                         data.readBytes(header, this.bytesRead, bytesToRead);
                         if ((this.bytesRead += bytesToRead) == 16) {
                             this.scratchBits.setPosition(0);
-                            Ac4FrameInfo frameInfo = ConfigOptions.U(this.scratchBits);
+                            Ac4FrameInfo frameInfo = ConfigOptions.parseAc4SyncframeInfo(this.scratchBits);
                             int sampleRate = frameInfo.frameSampleRate;
                             Format current = this.format;
                             // AC-4 output is always announced as two channels.
-                            if (current == null || 2 != current.G || sampleRate != current.H || !"audio/ac4".equals(current.sampleMimeType)) {
+                            if (current == null || 2 != current.channelCount || sampleRate != current.sampleRate || !"audio/ac4".equals(current.sampleMimeType)) {
                                 FormatBuilder builder = new FormatBuilder();
                                 builder.id = this.formatId;
                                 builder.containerMimeType = LanguageUtil.toLowerInvariant(this.language);
                                 builder.sampleMimeType = LanguageUtil.toLowerInvariant("audio/ac4");
-                                builder.F = 2;
-                                builder.G = sampleRate;
+                                builder.channelCount = 2;
+                                builder.sampleRate = sampleRate;
                                 builder.language = this.trackId;
                                 builder.roleFlags = this.roleFlags;
                                 Format newFormat = this.format = new Format(builder);
@@ -205,8 +205,8 @@ implements ElementaryStreamReader {
                             }
                             this.sampleSize = frameInfo.frameSizeBytes;
                             // Same duration formula as AC-3, using the AC-4 sample count.
-                            this.sampleDurationUs = frameInfo.frameSampleCount * 1000000L / this.format.H;
-                            this.scratchBytes.N(0);
+                            this.sampleDurationUs = frameInfo.frameSampleCount * 1000000L / this.format.sampleRate;
+                            this.scratchBytes.setPosition(0);
                             this.output.sampleData(16, this.scratchBytes);
                             this.readState = 2;
                         }
@@ -215,10 +215,10 @@ implements ElementaryStreamReader {
                     // Look for the 0xAC 0x40 / 0xAC 0x41 sync word.
                     while (data.bytesLeft() > 0) {
                         if (!this.seenSync) {
-                            this.seenSync = data.A() == 172;
+                            this.seenSync = data.readUnsignedByte() == 172;
                             continue;
                         }
-                        int value = data.A();
+                        int value = data.readUnsignedByte();
                         // Set before the second-byte test, so a repeated first sync byte followed
                         // by a valid second byte still matches.
                         this.seenSync = value == 172;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An AC-3 or E-AC-3 sync frame header: a MIME type, b sample rate, c channels, d frame size, e samples, f bitrate. */
+/** An AC-3 or E-AC-3 sync frame header: MIME type, sample rate, channels, frame size, samples, bitrate. */
 public final class Ac3FrameInfo {
     public final String frameMimeType;
     public final int frameSampleRate;

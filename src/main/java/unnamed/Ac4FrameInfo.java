@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An AC-4 sync frame header: a sample rate, b frame size, c samples. */
+/** An AC-4 sync frame header: frameSampleRate, frameSizeBytes, frameSampleCount. */
 public final class Ac4FrameInfo {
     public final int frameSampleRate;
     public final int frameSizeBytes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An accessibility action: its label and its action (b). */
+/** An accessibility action: its label and its action. */
 public final class AccessibilityAction {
     public final String label;
     public final Object action;

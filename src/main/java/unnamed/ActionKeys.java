@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Semantics keys of actions: c is the custom (labelled) actions. */
+/** Semantics keys of actions: CUSTOM_ACTIONS is the custom (labelled) actions. */
 public final class ActionKeys {
     public static final String CUSTOM_ACTIONS = "CustomActions";
 

@@ -38,14 +38,14 @@ public final class AdtsExtractor implements Extractor {
         int iRead = input.read(this.packetBuffer.data, 0, 2048);
         boolean endOfInput = iRead == -1;
         if (!this.seekMapSent) {
-            this.output.A(new UnseekableSeekMap(-9223372036854775807L));
+            this.output.seekMap(new UnseekableSeekMap(-9223372036854775807L));
             this.seekMapSent = true;
         }
         if (endOfInput) {
             return -1;
         }
-        this.packetBuffer.N(0);
-        this.packetBuffer.M(iRead);
+        this.packetBuffer.setPosition(0);
+        this.packetBuffer.setLimit(iRead);
         if (!this.sampleTimeSet) {
             this.adtsReader.sampleTimeUs = this.timeOffsetUs;
             this.sampleTimeSet = true;
@@ -59,10 +59,10 @@ public final class AdtsExtractor implements Extractor {
         int startPosition = 0;
         while (true) {
             ByteArrayReader scratch = this.id3HeaderBuffer;
-            input.E(scratch.data, 0, 10);
-            scratch.N(0);
+            input.peekFully(scratch.data, 0, 10);
+            scratch.setPosition(0);
             // 4801587 is the "ID3" tag marker
-            if (scratch.D() != 4801587) {
+            if (scratch.readUnsignedInt24() != 4801587) {
                 input.resetPeekPosition();
                 input.advancePeekPosition(startPosition);
                 if (this.firstSyncPosition == -1L) {
@@ -74,8 +74,8 @@ public final class AdtsExtractor implements Extractor {
                 do {
                     DefaultExtractorInput peekInput = (DefaultExtractorInput) input;
                     peekInput.peekFully(scratch.data, 0, 2, false);
-                    scratch.N(0);
-                    if ((scratch.H() & 0xfff6) == 65520) {
+                    scratch.setPosition(0);
+                    if ((scratch.readUnsignedShort() & 0xfff6) == 65520) {
                         if (++validFrames >= 4 && totalValidFramesSize > 188) {
                             return true;
                         }
@@ -100,7 +100,7 @@ public final class AdtsExtractor implements Extractor {
                 } while (position - startPosition < 8192);
                 return false;
             }
-            scratch.O(3);
+            scratch.skipBytes(3);
             int tagLength = scratch.z();
             startPosition += tagLength + 10;
             input.advancePeekPosition(tagLength);

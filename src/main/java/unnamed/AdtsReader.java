@@ -35,7 +35,7 @@ public final class AdtsReader implements ElementaryStreamReader {
         output.getClass();
         while (data.bytesLeft() > 0) {
             if (state == 0) {
-                int value = data.A();
+                int value = data.readUnsignedByte();
                 if (seenFF && (value & 0xF6) == 0xF0) {
                     header.data[0] = (byte) 0xFF;
                     header.data[1] = (byte) value;
@@ -72,15 +72,15 @@ public final class AdtsReader implements ElementaryStreamReader {
         header.readBits(4);
         int frameLength = header.readBits(13);
         int sampleRate = rateIndex < SAMPLE_RATES.length ? SAMPLE_RATES[rateIndex] : 44100;
-        if (format == null || format.G != channels || format.H != sampleRate) {
+        if (format == null || format.channelCount != channels || format.sampleRate != sampleRate) {
             FormatBuilder builder = new FormatBuilder();
             builder.id = formatId;
             builder.containerMimeType = LanguageUtil.toLowerInvariant(containerMimeType);
             builder.sampleMimeType = "audio/mp4a-latm";
             builder.language = language;
             builder.roleFlags = roleFlags;
-            builder.F = channels;
-            builder.G = sampleRate;
+            builder.channelCount = channels;
+            builder.sampleRate = sampleRate;
             builder.peakBitrate = profile;
             format = new Format(builder);
             output.format(format);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** An alignment value; the root instances (DEFAULT, b) also start a modifier chain, like the empty modifier. */
+/** An alignment value; the root instances (DEFAULT, EMPTY_MODIFIER) also start a modifier chain, like the empty modifier. */
 public class Alignment implements ModifierChain {
     public static final Alignment DEFAULT = new Alignment(0.0f);
     public static final Alignment EMPTY_MODIFIER = DEFAULT;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An anchor into a slot table: a is its group location. */
+/** An anchor into a slot table: location is its group location. */
 public final class Anchor {
     public int location;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** Anchored drag state: anchors (value to offset), current (g) and target (h) values, the offset. */
+/** Anchored drag state: anchors (value to offset), current and target values, the offset. */
 public final class AnchoredDraggableState {
     public final StateValue currentValue = new StateValue(null);
     public final StateValue targetValue = new StateValue(null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Autofill of a host view: the autofill manager holder (c) and the view (k). */
+/** Autofill of a host view: the autofill manager holder and the view. */
 public final class AndroidAutofill {
     public final TaggedWrapper autofillManager;
     public final AndroidComposeView view;

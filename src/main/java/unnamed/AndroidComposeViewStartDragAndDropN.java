@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Starts platform drag and drop; a is the shared instance. */
+/** Starts platform drag and drop; INSTANCE is the shared instance. */
 public final class AndroidComposeViewStartDragAndDropN {
     public static final AndroidComposeViewStartDragAndDropN INSTANCE = new AndroidComposeViewStartDragAndDropN();
 

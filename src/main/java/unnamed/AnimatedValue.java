@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An animated value: d() the current value, e its target state, e() whether it is running. */
+/** An animated value: getValue() the current value, targetValue its target state, isRunning() whether it is running. */
 public final class AnimatedValue {
     public final MutableState targetValue;
     public Object current;

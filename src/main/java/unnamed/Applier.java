@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The group stack a slot-table walk unwinds; k() pops one node group. */
+/** The group stack a slot-table walk unwinds; up() pops one node group. */
 public class Applier {
     public int depth;
 

@@ -13,7 +13,7 @@ public final class ArcLayoutElementProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ArcLayoutElementProto() : null;
     }
 
-    public boolean A() {
+    public boolean hasText() {
         return text != null;
     }
 

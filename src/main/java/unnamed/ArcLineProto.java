@@ -15,7 +15,7 @@ public final class ArcLineProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ArcLineProto() : null;
     }
 
-    public boolean C() {
+    public boolean hasLength() {
         return length != null;
     }
 
@@ -23,7 +23,7 @@ public final class ArcLineProto extends GeneratedMessage {
         return length;
     }
 
-    public boolean F() {
+    public boolean hasThickness() {
         return thickness != null;
     }
 
@@ -31,7 +31,7 @@ public final class ArcLineProto extends GeneratedMessage {
         return thickness;
     }
 
-    public boolean B() {
+    public boolean hasColor() {
         return color != null;
     }
 
@@ -39,7 +39,7 @@ public final class ArcLineProto extends GeneratedMessage {
         return color;
     }
 
-    public boolean A() {
+    public boolean hasBrush() {
         return brush != null;
     }
 
@@ -47,7 +47,7 @@ public final class ArcLineProto extends GeneratedMessage {
         return brush;
     }
 
-    public boolean D() {
+    public boolean hasModifiers() {
         return modifiers != null;
     }
 
@@ -55,7 +55,7 @@ public final class ArcLineProto extends GeneratedMessage {
         return modifiers;
     }
 
-    public boolean E() {
+    public boolean hasStrokeCap() {
         return strokeCap != null;
     }
 

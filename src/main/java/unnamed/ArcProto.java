@@ -37,7 +37,7 @@ public final class ArcProto extends GeneratedMessage {
         return anchorType;
     }
 
-    public boolean C() {
+    public boolean hasVerticalAlign() {
         return verticalAlign != null;
     }
 
@@ -45,7 +45,7 @@ public final class ArcProto extends GeneratedMessage {
         return verticalAlign;
     }
 
-    public boolean B() {
+    public boolean hasModifiers() {
         return modifiers != null;
     }
 
@@ -53,7 +53,7 @@ public final class ArcProto extends GeneratedMessage {
         return modifiers;
     }
 
-    public boolean A() {
+    public boolean hasArcDirection() {
         return arcDirection != null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry of the navigation back stack; p is its state. */
+/** An entry of the navigation back stack, holding its state. */
 public final class BackStackEntry {
     public final BackStackEntryState state = new BackStackEntryState();
 }

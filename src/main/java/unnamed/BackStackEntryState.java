@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** A back-stack entry's state: i once on the back stack, j its lifecycle (c the state), a its owner, m its store owner. */
+/** A back-stack entry's state: savedStateRegistryAttached once on the back stack, its lifecycle (with the current state), its owner, its store owner. */
 public final class BackStackEntryState {
-    /** The entry's lifecycle holder; c is the current state. */
+    /** The entry's lifecycle holder, with its current state. */
     public static final class LifecycleRef {
         public LifecycleState currentState;
     }

@@ -11,7 +11,7 @@ public final class BackgroundModifier {
     }
 
     /** Measures polygon by measurer: its cubics with evenly shared outline progress, and its features. */
-    public static MeasuredPolygon K(AngleMeasurer measurer, RoundedPolygon polygon) {
+    public static MeasuredPolygon measurePolygon(AngleMeasurer measurer, RoundedPolygon polygon) {
         java.util.ArrayList<Object> cubics = new java.util.ArrayList<>();
         MutableFloatList progress = new MutableFloatList(polygon.cubics.size() + 1);
         int count = polygon.cubics.size();

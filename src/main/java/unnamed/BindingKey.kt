@@ -17,7 +17,7 @@ private class BindingKey(
         val binding = (target as? BoundTarget)?.binding
         if (binding != null) {
             binding.scope = scope
-            binding.callback = updated.C
+            binding.callback = updated.callback
         }
     }
 

@@ -21,38 +21,38 @@ public final class ByteArrayReader {
     }
 
     /** Sets the limit. */
-    public final void M(int newLimit) {
+    public final void setLimit(int newLimit) {
         limit = newLimit;
     }
 
     /** Sets the read position. */
-    public final void N(int newPosition) {
+    public final void setPosition(int newPosition) {
         position = newPosition;
     }
 
     /** Skips bytes. */
-    public final void O(int count) {
+    public final void skipBytes(int count) {
         position += count;
     }
 
     /** Reads one unsigned byte. */
-    public final int A() {
+    public final int readUnsignedByte() {
         return data[position++] & 0xFF;
     }
 
     /** Reads an unsigned 16-bit value. */
-    public final int H() {
-        return (A() << 8) | A();
+    public final int readUnsignedShort() {
+        return (readUnsignedByte() << 8) | readUnsignedByte();
     }
 
     /** Reads an unsigned 24-bit value. */
-    public final int D() {
-        return (H() << 8) | A();
+    public final int readUnsignedInt24() {
+        return (readUnsignedShort() << 8) | readUnsignedByte();
     }
 
     /** Reads a synchsafe 28-bit integer (7 bits a byte, as ID3 sizes are stored). */
     public final int z() {
-        return (A() << 21) | (A() << 14) | (A() << 7) | A();
+        return (readUnsignedByte() << 21) | (readUnsignedByte() << 14) | (readUnsignedByte() << 7) | readUnsignedByte();
     }
 
     /** Copies length bytes into target at offset. */

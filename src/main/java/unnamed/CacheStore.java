@@ -8,7 +8,7 @@ import java.util.TreeSet;
 
 /**
  * The media cache: one file per cache key in a directory; downloads write here and playback reads
- * completed files. k() lists the keys, i(key) a key's spans, h is the bytes in use.
+ * completed files. getKeys() lists the keys, getCachedSpans(key) a key's spans, totalSpace is the bytes in use.
  */
 public final class CacheStore {
     public final File directory;
@@ -53,7 +53,7 @@ public final class CacheStore {
         return file == null ? Collections.emptySet() : Collections.singleton(new Span(file.length()));
     }
 
-    /** Recomputes h from the files in the directory. */
+    /** Recomputes totalSpace from the files in the directory. */
     public synchronized void recount() {
         long total = 0;
         File[] files = directory.listFiles();
@@ -63,7 +63,7 @@ public final class CacheStore {
         totalSpace = total;
     }
 
-    /** A cached range of an entry; k is its length. */
+    /** A cached range of an entry; length is its length. */
     public static final class Span implements Comparable<Span> {
         public final long length;
 

@@ -82,7 +82,7 @@ public final class CachedSourceFactory {
         }
 
         @Override
-        public Uri B() {
+        public Uri getUri() {
             return uri;
         }
 

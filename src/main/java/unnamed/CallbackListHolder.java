@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Holds callbacks (c). */
+/** Holds callbacks. */
 public class CallbackListHolder {
     public final List<Object> callbacks = new ArrayList<>();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Resources of a class loader (k) as a file system, over the system file system (l); n is the root path. */
+/** Resources of a class loader as a file system, over the system file system; ROOT is the root path. */
 public final class ClassLoaderFileSystem extends BaseFileSystem {
     public static final PathName ROOT = new PathName("/");
     public final ClassLoader classLoader;

@@ -77,7 +77,7 @@ public final class CleanupAction implements DisposableHandle {
             case 11:
                 TrackedBroadcastReceiver receiver = (TrackedBroadcastReceiver) payload;
                 Context context = (Context) target;
-                // Unregisters only while c is set, then clears it. A repeated call therefore does
+                // Unregisters only while registered is set, then clears it. A repeated call therefore does
                 // nothing, since unregisterReceiver throws IllegalArgumentException for a receiver
                 // that is not registered.
                 if (receiver.registered) {
@@ -101,7 +101,7 @@ public final class CleanupAction implements DisposableHandle {
                     registry.keys.remove(key);
                 }
                 return;
-            // Any kind above 13 removes payload as a key from i.
+            // Any kind above 13 removes payload as a key from keys.
             default:
                 KeyRegistry holder = (KeyRegistry) target;
                 RegistryKey removed = (RegistryKey) payload;

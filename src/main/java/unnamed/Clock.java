@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A source of the current time in milliseconds; l is the system clock. */
+/** A source of the current time in milliseconds; SYSTEM is the system clock. */
 public interface Clock {
     Clock SYSTEM = System::currentTimeMillis;
 

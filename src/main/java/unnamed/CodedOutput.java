@@ -5,8 +5,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Writes the protobuf wire format into a byte buffer: tags, varints (unsigned), little-endian
- * fixed values, length-prefixed bytes and strings. a is the field writer the schemas write through.
- * The static h, i and f give encoded sizes.
+ * fixed values, length-prefixed bytes and strings. wrapper is the field writer the schemas write through.
+ * The static computeTagSize, computeUInt32SizeNoTag and computeBytesSize give encoded sizes.
  */
 public final class CodedOutput {
     public final ByteArrayOutputStream buffer = new ByteArrayOutputStream();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
-/** Protobuf wire-format output into a byte buffer: tags and varints; a is the writer wrapping it. */
+/** Protobuf wire-format output into a byte buffer: tags and varints; wrapper is the writer wrapping it. */
 public final class CodedOutputStream {
     public final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
     /** The schema-facing writer that wraps this stream (a TypedHolder of kind 7). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A colour scheme: q the surface container colour, s the on-surface colour. */
+/** A colour scheme: surfaceContainer the surface container colour, onSurface the on-surface colour. */
 public final class ColorScheme {
     public long surfaceContainer = DefaultThemeColors.surfaceVariant;
     public long onSurface = DefaultThemeColors.onSurface;

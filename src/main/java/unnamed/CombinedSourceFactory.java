@@ -50,8 +50,8 @@ public final class CombinedSourceFactory implements RenderersSource {
         }
 
         @Override
-        public Uri B() {
-            return current == null ? null : current.B();
+        public Uri getUri() {
+            return current == null ? null : current.getUri();
         }
 
         @Override

@@ -11,7 +11,7 @@ public final class CompactHashMap {
         return new CompactHashMap();
     }
 
-    /** A live view of the entries; its j is the backing map. */
+    /** A live view of the entries; its map is the backing map. */
     public CompactMapEntrySet entrySet() {
         return new CompactMapEntrySet(map);
     }

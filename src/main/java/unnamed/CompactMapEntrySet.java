@@ -4,7 +4,7 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
-/** Entry-set view of a map; j is the map itself. */
+/** Entry-set view of a map; map is the map itself. */
 public final class CompactMapEntrySet extends AbstractSet<Map.Entry<Object, Object>> {
     public final Map<Object, Object> map;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Wraps a composition inside a view: k once disposed, l the lifecycle observed, m the latest content, j the composition the content is set on. */
+/** Wraps a composition inside a view: disposed once disposed, addedToLifecycle the lifecycle observed, lastContent the latest content, original the composition the content is set on. */
 public final class CompositionHost {
     /** The composition content is set on. */
     public interface Target {
-        void B(Object content);
+        void setContent(Object content);
     }
 
     public final Target original;

@@ -6,7 +6,7 @@ public final class CompositionLocalReader {
     }
 
     /** The value of key in map, or its default when it is not provided there. */
-    public static Object B(CompositionLocalMap map, CompositionLocalKey key) {
+    public static Object read(CompositionLocalMap map, CompositionLocalKey key) {
         return map.values.containsKey(key) ? map.values.get(key) : key.defaultValue();
     }
 }

@@ -14,7 +14,7 @@ public abstract class ConfigOptions {
     public abstract List clean(String hostname, List chain);
 
     /** Parses the AC-4 sync frame header at the start of data. */
-    public static Ac4FrameInfo U(ParsableBitArray data) {
+    public static Ac4FrameInfo parseAc4SyncframeInfo(ParsableBitArray data) {
         int syncWord = data.readBits(16);
         int frameSize = data.readBits(16);
         int headerSize = 4;

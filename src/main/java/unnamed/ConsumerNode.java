@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A node that reads a provided value (H) and keeps its handle (I). */
+/** A node that reads a provided value and keeps its handle. */
 public class ConsumerNode {
-    public ProvidedValue H;
-    public ProvidedHandle I;
+    public ProvidedValue providedValue;
+    public ProvidedHandle handle;
 }

@@ -32,7 +32,7 @@ public final class ContentLambda implements Function3 {
                     new SceneItem(MusicComposables.getStringResource(R.string.home_scene_occasion, compose), "scene", ComposeUtils.colorFromArgb(4286287070L), R.mipmap.ic_scene_occasion),
                     new SceneItem(MusicComposables.getStringResource(R.string.home_scene_emotion, compose), "emotion", ComposeUtils.colorFromArgb(4293418357L), R.mipmap.ic_scene_atmosphere)
                 };
-                List q = CoroutineBuilders.Q(sceneItemArr);
+                List q = CoroutineBuilders.listOf(sceneItemArr);
                 // The click lambda is rebuilt only when callback changed or the slot is empty.
                 // Otherwise the remembered instance is reused across recompositions.
                 boolean changed = compose.f(this.callback);

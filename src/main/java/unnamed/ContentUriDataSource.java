@@ -30,7 +30,7 @@ public final class ContentUriDataSource extends BaseDataSource {
     }
 
     @Override
-    public final Uri B() {
+    public final Uri getUri() {
         return this.uri;
     }
 
@@ -129,7 +129,7 @@ public final class ContentUriDataSource extends BaseDataSource {
                         this.bytesRemaining = minimum;
                     }
                 }
-                // Set only after every step has succeeded, so close calls d only for a completed
+                // Set only after every step has succeeded, so close calls transferEnded only for a completed
                 // open.
                 this.opened = true;
                 this.transferStarted(dataSpec);
@@ -186,7 +186,7 @@ public final class ContentUriDataSource extends BaseDataSource {
                 }
                 finally {
                     this.assetFileDescriptor = null;
-                    // The flag is cleared before d is called, so a second close does not call it
+                    // The flag is cleared before transferEnded is called, so a second close does not call it
                     // again.
                     if (this.opened) {
                         this.opened = false;

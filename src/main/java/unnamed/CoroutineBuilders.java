@@ -6,7 +6,7 @@ import java.util.List;
 /** Collection builders and slot helpers the screens call. */
 public final class CoroutineBuilders {
     /** The array's elements as a list (Kotlin's listOf(vararg)). */
-    public static List Q(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Index of a multi-segment representation: g segment number for a time, z first segment, q first
- * available, C and D counts, a segment time, d duration, i range, h next available time, x explicit.
+ * Index of a multi-segment representation: segment number for a time, z first segment, first
+ * available segment, segment and available counts, segment time, duration, segment URL (range),
+ * next available time, x explicit.
  */
 public interface DashSegmentIndex {
     long getSegmentNum(long timeUs, long periodDurationUs);
@@ -11,7 +12,7 @@ public interface DashSegmentIndex {
 
     long z();
 
-    long D(long periodDurationUs, long nowUnixTimeUs);
+    long getAvailableSegmentCount(long periodDurationUs, long nowUnixTimeUs);
 
     long getTimeUs(long segmentNum);
 
@@ -21,7 +22,7 @@ public interface DashSegmentIndex {
 
     boolean x();
 
-    long C(long periodDurationUs);
+    long getSegmentCount(long periodDurationUs);
 
     long getFirstAvailableSegmentNum(long periodDurationUs, long nowUnixTimeUs);
 }

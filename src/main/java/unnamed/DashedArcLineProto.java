@@ -14,7 +14,7 @@ public final class DashedArcLineProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new DashedArcLineProto() : null;
     }
 
-    public boolean A() {
+    public boolean hasLength() {
         return length != null;
     }
 
@@ -22,7 +22,7 @@ public final class DashedArcLineProto extends GeneratedMessage {
         return length;
     }
 
-    public boolean D() {
+    public boolean hasThickness() {
         return thickness != null;
     }
 
@@ -38,7 +38,7 @@ public final class DashedArcLineProto extends GeneratedMessage {
         return color;
     }
 
-    public boolean C() {
+    public boolean hasModifiers() {
         return modifiers != null;
     }
 
@@ -54,7 +54,7 @@ public final class DashedArcLineProto extends GeneratedMessage {
         return arcDirection;
     }
 
-    public boolean B() {
+    public boolean hasLinePattern() {
         return linePattern != null;
     }
 

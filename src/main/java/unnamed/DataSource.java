@@ -15,7 +15,7 @@ public interface DataSource {
 
     void close() throws IOException;
 
-    Uri B();
+    Uri getUri();
 
     Map getResponseHeaders();
 }

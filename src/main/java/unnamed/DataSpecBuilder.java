@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** Builds a data spec from another one: uri a, position f, length g, key h. */
+/** Builds a data spec from another one: uri, position, length, key. */
 public final class DataSpecBuilder {
     public Uri uri;
     public long position;

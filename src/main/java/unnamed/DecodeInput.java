@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Input of a decode step: the Aztec symbol (bits, compact, layers, dataBlocks) or a subtitle's values (a..g). */
+/** Input of a decode step: the Aztec symbol (bits, compact, layers, dataBlocks) or a subtitle's values (mimeType, language, selectionFlags, roleFlags, uri, label, id). */
 public final class DecodeInput {
     public Object bits;
     public boolean compact;

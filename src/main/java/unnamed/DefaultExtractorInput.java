@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 /**
- * Extractor input over a data source: reads consume, peeks fill a look-ahead buffer (n is the peek
+ * Extractor input over a data source: reads consume, peeks fill a look-ahead buffer (peekBufferPosition is the peek
  * position inside it) that later reads take from first.
  */
 public final class DefaultExtractorInput implements PeekableExtractorInput {
@@ -76,7 +76,7 @@ public final class DefaultExtractorInput implements PeekableExtractorInput {
     }
 
     @Override
-    public void E(byte[] target, int offset, int count) {
+    public void peekFully(byte[] target, int offset, int count) {
         peekFully(target, offset, count, false);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Default delivery options of a network response; j is the shared default. */
+/** Default delivery options of a network response; INSTANCE is the shared default. */
 public final class Defaults2 {
     public static final Defaults2 INSTANCE = new Defaults2();
 }

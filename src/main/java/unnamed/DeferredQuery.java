@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A query run later: c answers it for the key j. */
+/** A query run later: source answers it for the key. */
 public final class DeferredQuery {
     /** Answers a query for a key. */
     public interface Source {

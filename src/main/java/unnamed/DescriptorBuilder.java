@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Collects the elements of a class's serial descriptor; {@link #e} builds one from a builder action. */
+/** Collects the elements of a class's serial descriptor; {@link #buildSerialDescriptor} builds one from a builder action. */
 public final class DescriptorBuilder {
     public final String serialName;
     public List annotations = Collections.emptyList();

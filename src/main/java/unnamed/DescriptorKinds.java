@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serial kinds of descriptors; c is the class kind. */
+/** Serial kinds of descriptors; CLASS is the class kind. */
 public final class DescriptorKinds {
     public static final Object CLASS = "CLASS";
 

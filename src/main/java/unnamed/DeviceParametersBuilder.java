@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builder of a renderer schema version: f sets major, g sets minor. */
+/** Builder of a renderer schema version: setMajor and setMinor. */
 public final class DeviceParametersBuilder extends MessageBuilder {
     public DeviceParametersBuilder(DeviceParametersProto message) {
         super(message);

@@ -22,7 +22,7 @@ public final class DeviceParametersHolder extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new DeviceParametersHolder() : null;
     }
 
-    public int A() {
+    public int getScreenWidthDp() {
         return screenWidthDp;
     }
 
@@ -46,7 +46,7 @@ public final class DeviceParametersHolder extends GeneratedMessage {
         return screenShape;
     }
 
-    public boolean C() {
+    public boolean hasRendererSchemaVersion() {
         return rendererSchemaVersion != null;
     }
 
@@ -54,7 +54,7 @@ public final class DeviceParametersHolder extends GeneratedMessage {
         return rendererSchemaVersion;
     }
 
-    public boolean B() {
+    public boolean hasCapabilities() {
         return capabilities != null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Device UI types; a is the companion that TouchUiType and LeanbackUiType values belong to. */
+/** Device UI types; INSTANCE is the companion that TouchUiType and LeanbackUiType values belong to. */
 public final class DeviceUiType {
     public static final DeviceUiType INSTANCE = new DeviceUiType();
 

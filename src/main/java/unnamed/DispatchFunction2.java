@@ -54,7 +54,7 @@ public final class DispatchFunction2 implements Function1 {
                 CompositionLocalMap node = (CompositionLocalMap) obj;
                 Object type;
                 // Devices without the leanback feature are not TVs
-                if (!((Context) CompositionLocalReader.B(node, AndroidLocals.context)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) CompositionLocalReader.read(node, AndroidLocals.context)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     DeviceUiType.INSTANCE.getClass();
                     type = TouchUiType.TOUCH;
                 } else {
@@ -266,7 +266,7 @@ public final class DispatchFunction2 implements Function1 {
                 MutableState reduceMotionState = ReduceMotionState.reduceMotion;
                 // Reads the system setting once and keeps it updated through an observer
                 if (reduceMotionState.getValue() == null) {
-                    ContentResolver contentResolver = ((Context) CompositionLocalReader.B(node, AndroidLocals.context)).getApplicationContext().getContentResolver();
+                    ContentResolver contentResolver = ((Context) CompositionLocalReader.read(node, AndroidLocals.context)).getApplicationContext().getContentResolver();
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
                     ReduceMotionObserver observer = new ReduceMotionObserver(contentResolver, handler, 0);
                     contentResolver.registerContentObserver(Settings.Global.getUriFor("reduce_motion"), false, observer);

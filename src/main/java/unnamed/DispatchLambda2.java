@@ -59,7 +59,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 float scale = ((ScaleHolder) capturedSecond).scale.getFloatValue();
                 obj2.getClass();
                 PlacementHelper.handleMotionFrameOfReferencePlacement(obj2, receiver3);
-                receiver3.W(OffsetMath.plus(0L, receiver3.apparentToRealOffset), scale, null);
+                receiver3.placeAt(OffsetMath.plus(0L, receiver3.apparentToRealOffset), scale, null);
                 return Unit.INSTANCE;
             case 5:
                 // Cases 5 and 6 place at (0, 0) and differ only in where the layer value comes
@@ -67,7 +67,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 PlacementHelper.placeWithLayer((PlacementHelper) obj, (PlaceableItem) capturedFirst, 0, 0, ((LayerSource) capturedSecond).layerBlock, 4);
                 return Unit.INSTANCE;
             case 6:
-                PlacementHelper.placeWithLayer((PlacementHelper) obj, (PlaceableItem) capturedFirst, 0, 0, ((LayerNode) capturedSecond).G, 4);
+                PlacementHelper.placeWithLayer((PlacementHelper) obj, (PlaceableItem) capturedFirst, 0, 0, ((LayerNode) capturedSecond).layerBlock, 4);
                 return Unit.INSTANCE;
             default:
                 LifecycleEvent event = (LifecycleEvent) obj;
@@ -84,7 +84,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                         lifecycleHolder.addedToLifecycle = lifecycle;
                         lifecycle.registerObserver(lifecycleHolder);
                     } else if (lifecycle.getCurrentState().compareTo(LifecycleState.CREATED) >= 0) {
-                        lifecycleHolder.original.B(new ComposableLambda(1330788943, true, new ContentSetter(lifecycleHolder, value, 1)));
+                        lifecycleHolder.original.setContent(new ComposableLambda(1330788943, true, new ContentSetter(lifecycleHolder, value, 1)));
                     }
                 }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Something that can be disposed: a() releases what it holds. */
+/** Something that can be disposed: dispose() releases what it holds. */
 public interface DisposableHandle {
     void dispose();
 }

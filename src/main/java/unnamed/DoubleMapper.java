@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps outline progress of one shape to the other through matched pairs: a the sources, b the targets. */
+/** Maps outline progress of one shape to the other through matched pairs: the source values and the target values. */
 public final class DoubleMapper {
     public final MutableFloatList sourceValues;
     public final MutableFloatList targetValues;

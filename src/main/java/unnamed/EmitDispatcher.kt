@@ -93,7 +93,7 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
         val flow = holder.j as AnyFlowCollector
         flow.emit(update)
         val handler = holder.c as OrderedMapBuilder
-        handler.N(update)
+        handler.append(update)
     }
 
     suspend fun removeTrackById(list: List<Any?>) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-/** Emoji support: its lock (a), callbacks waiting for load (b), load state (c), handler (d), span factory (g), glyph checker (i). */
+/** Emoji support: its lock, callbacks waiting for load, load state, handler, span factory, glyph checker. */
 public class EmojiCompat {
     public final Object initLock = new ReentrantReadWriteLock();
     public final List<Object> initCallbacks = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The loading side of the emoji support: its owner (a), processor (b) and metadata (c). */
+/** The loading side of the emoji support: its owner (emojiCompat), processor and metadata repo. */
 public class EmojiCompatInternal {
     public final EmojiCompat emojiCompat;
     public EmojiProcessor processor;

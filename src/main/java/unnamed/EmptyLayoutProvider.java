@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Shared empty instance. a(count) ignores count and always returns EMPTY; the iterator is the empty one.
+ * Shared empty instance. truncate(count) ignores count and always returns EMPTY; the iterator is the empty one.
  */
 public final class EmptyLayoutProvider implements ln4, h41 {
     public static final EmptyLayoutProvider EMPTY = new EmptyLayoutProvider();

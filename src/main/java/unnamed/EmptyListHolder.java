@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** Holds the empty list (c). */
+/** Holds the empty list. */
 public final class EmptyListHolder {
     public static final List EMPTY_LIST = Collections.emptyList();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message without fields; v() is its default instance. */
+/** A message without fields; getDefaultInstance() gives its default instance. */
 public final class EmptyMessage extends GeneratedMessage {
     private static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
 

@@ -39,7 +39,7 @@ public final class EnumValueList extends ReadOnlyAbstractList implements kotlin.
         if (index >= 0 && index < length) {
             return enumArr[index];
         }
-        // An out-of-range index is reported through ThrowHelpers.g with the message "index: i, size: n".
+        // An out-of-range index is reported through ThrowHelpers.throwIndexOutOfBounds with the message "index: i, size: n".
         ThrowHelpers.throwIndexOutOfBounds("index: " + index + ", size: " + length);
         return null;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** Extracts samples from a container stream: sniff (d), attach an output (f), read (c), seek (b), release (a). */
+/** Extracts samples from a container stream: sniff, attach an output (init), read, seek, release. */
 public interface Extractor {
     void release();
 

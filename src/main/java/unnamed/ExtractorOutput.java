@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Receives what an extractor finds: tracks (y), the end of tracks (s) and the seek map (A). */
+/** Receives what an extractor finds: tracks (y), the end of tracks (endTracks) and the seek map (seekMap). */
 public interface ExtractorOutput {
     TrackOutput y(int id, int type);
 
     void endTracks();
 
-    void A(SeekMap seekMap);
+    void seekMap(SeekMap seekMap);
 }

@@ -53,7 +53,7 @@ public final class FebboxDataSource implements DataSource {
                 );
 
                 DataSpecBuilder builder = resolvedDataSpec.buildUpon();
-                // The play URL replaces the URI, and the fid is stored in h.
+                // The play URL replaces the URI, and the fid is stored in key.
                 builder.uri = Uri.parse(playUrl);
                 builder.key = String.valueOf(fid);
                 resolvedDataSpec = builder.build();
@@ -89,7 +89,7 @@ public final class FebboxDataSource implements DataSource {
         }
 
 
-        // opened is set before upstream.b, so close still closes upstream if that open throws.
+        // opened is set before upstream.open, so close still closes upstream if that open throws.
         opened = true;
         return upstream.open(resolvedDataSpec);
     }
@@ -109,8 +109,8 @@ public final class FebboxDataSource implements DataSource {
     }
 
     @Override
-    public Uri B() {
-        Uri uri = upstream.B();
+    public Uri getUri() {
+        Uri uri = upstream.getUri();
         return uri == null ? null : uri;
     }
 

@@ -6,7 +6,7 @@ public final class FloatMapping {
     }
 
     /** x mapped from the from-progresses to the to-progresses, linearly between matched points (x itself without any). */
-    public static float H(MutableFloatList from, MutableFloatList to, float x) {
+    public static float linearMap(MutableFloatList from, MutableFloatList to, float x) {
         int n = Math.min(from.size, to.size);
         for (int i = 0; i + 1 < n; i++) {
             float f0 = from.get(i);

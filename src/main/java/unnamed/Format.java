@@ -11,9 +11,9 @@ public class Format {
     public final int peakBitrate;
     public final int averageBitrate;
     /** Channel count. */
-    public final int G;
+    public final int channelCount;
     /** Sample rate. */
-    public final int H;
+    public final int sampleRate;
     public final ProtectionData protectionData;
     public final MetadataList metadata;
 
@@ -25,8 +25,8 @@ public class Format {
         roleFlags = builder.roleFlags;
         peakBitrate = builder.peakBitrate;
         averageBitrate = builder.averageBitrate;
-        G = builder.F;
-        H = builder.G;
+        channelCount = builder.channelCount;
+        sampleRate = builder.sampleRate;
         protectionData = builder.protectionData;
         metadata = builder.metadata;
     }
@@ -41,8 +41,8 @@ public class Format {
         builder.roleFlags = roleFlags;
         builder.peakBitrate = peakBitrate;
         builder.averageBitrate = averageBitrate;
-        builder.F = G;
-        builder.G = H;
+        builder.channelCount = channelCount;
+        builder.sampleRate = sampleRate;
         builder.protectionData = protectionData;
         builder.metadata = metadata;
         return builder;

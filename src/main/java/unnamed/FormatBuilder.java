@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Values of a {@link Format} being built: a id, m container MIME, n sample MIME, d language, f role flags, i peak and h average bitrate, F channels, G sample rate. */
+/** Values of a {@link Format} being built: id, container MIME, sample MIME, language, role flags, peak and average bitrate, channels, sample rate. */
 public final class FormatBuilder {
     public String id;
     public String containerMimeType;
@@ -9,8 +9,8 @@ public final class FormatBuilder {
     public int roleFlags;
     public int peakBitrate = -1;
     public int averageBitrate = -1;
-    public int F = -1;
-    public int G = -1;
+    public int channelCount = -1;
+    public int sampleRate = -1;
     public ProtectionData protectionData;
     public MetadataList metadata;
 }

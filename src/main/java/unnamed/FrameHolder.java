@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the frame clock's Choreographer (j). */
+/** Holds the frame clock's Choreographer. */
 public final class FrameHolder {
     public final Object choreographer;
 

@@ -9,8 +9,8 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
- * Process-wide load gate (emoji support style): state c is 0 loading, 1 loaded, 2 failed; callbacks
- * in b wait for the load, d posts them on the main thread, a guards both.
+ * Process-wide load gate (emoji support style): loadState is 0 loading, 1 loaded, 2 failed; callbacks
+ * in initCallbacks wait for the load, mainHandler posts them on the main thread, initLock guards both.
  */
 public final class Gate {
     private static volatile Gate instance;

@@ -32,12 +32,12 @@ public abstract class GeneratedMessage {
     /** Fields read that this message's schema does not know, kept for writing back. */
     public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.DEFAULT;
 
-    /** dynamicMethod under its short name. */
+    /** dynamicMethod under another name. */
     public final Object invokeDynamicMethod(int method) {
         return dynamicMethod(method);
     }
 
-    /** newMutableInstance under its short name. */
+    /** newMutableInstance under another name. */
     public final GeneratedMessage createMutableInstance() {
         return newMutableInstance();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The generated message base under its short names: o registers the default instance, e is dynamicMethod. */
+/** The generated message base: setDefaultInstance registers the default instance, dynamicMethodImpl implements dynamicMethod. */
 public abstract class GeneratedMessageBase extends GeneratedMessage {
     public static void setDefaultInstance(Class<?> type, GeneratedMessage defaultInstance) {
         registerDefaultInstance(type, defaultInstance);

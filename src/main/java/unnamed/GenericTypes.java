@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializers of the basic types: a is the String serializer. */
+/** Serializers of the basic types: STRING_SERIALIZER is the String serializer. */
 public final class GenericTypes {
     public static final TypedSerializer STRING_SERIALIZER = new TypedSerializer() {
         @Override

@@ -110,7 +110,7 @@ public final class HttpDataFactory {
         }
 
         @Override
-        public Uri B() {
+        public Uri getUri() {
             return uri;
         }
 

@@ -14,7 +14,7 @@ public final class ImageProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ImageProto() : null;
     }
 
-    public boolean C() {
+    public boolean hasResourceId() {
         return resourceId != null;
     }
 
@@ -22,7 +22,7 @@ public final class ImageProto extends GeneratedMessage {
         return resourceId;
     }
 
-    public boolean D() {
+    public boolean hasWidth() {
         return width != null;
     }
 
@@ -30,7 +30,7 @@ public final class ImageProto extends GeneratedMessage {
         return width;
     }
 
-    public boolean A() {
+    public boolean hasHeight() {
         return height != null;
     }
 
@@ -46,7 +46,7 @@ public final class ImageProto extends GeneratedMessage {
         return contentScaleMode;
     }
 
-    public boolean B() {
+    public boolean hasModifiers() {
         return modifiers != null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Collects elements (add, also c) for an immutable list (build, also f). */
+/** Collects elements (add, also append) for an immutable list (build, also buildList). */
 public final class ImmutableListBuilder {
     public Object[] contents;
     public int size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A list of ints: e is its size, c(i) the value at i. */
+/** A list of ints: getSize() is its size, get(i) the value at i. */
 public interface IntSource {
     int getSize();
 

@@ -13,7 +13,7 @@ public interface IntrinsicMeasurable {
 
     int maxIntrinsicHeight(int width);
 
-    /** Short names some callers use: min and max intrinsic width. */
+    /** Aliases some callers use: min and max intrinsic width. */
     default int minIntrinsicWidthAt(int height) {
         return minIntrinsicWidth(height);
     }

@@ -9,7 +9,7 @@ public final class IntrinsicSizeModifier extends IntrinsicSizeNode {
     }
 
     @Override
-    public final long A0(IntrinsicMeasurable measurable, long constraints) {
+    public final long calculateContentConstraints(IntrinsicMeasurable measurable, long constraints) {
         int width = this.intrinsicSize == IntrinsicSize.Min ? measurable.minIntrinsicWidthAt(ConstraintsValues.maxHeight(constraints)) : measurable.maxIntrinsicWidthAt(ConstraintsValues.maxHeight(constraints));
         if (width < 0) {
             width = 0;
@@ -21,7 +21,7 @@ public final class IntrinsicSizeModifier extends IntrinsicSizeNode {
     }
 
     @Override
-    public final boolean B0() {
+    public final boolean getEnforceIncoming() {
         return this.enforceWidth;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for an intrinsic-size layout node (layout engine): nothing calls it here, Android's views measure.
 package unnamed;
 
-/** A node sizing its child to an intrinsic size: A0 gives the constraints, B0 whether they are enforced. */
+/** A node sizing its child to an intrinsic size: calculateContentConstraints gives the constraints, getEnforceIncoming whether they are enforced. */
 public abstract class IntrinsicSizeNode extends ModifierNodeBase {
     public final int kind;
 
@@ -9,9 +9,9 @@ public abstract class IntrinsicSizeNode extends ModifierNodeBase {
         this.kind = kind;
     }
 
-    public abstract long A0(IntrinsicMeasurable measurable, long constraints);
+    public abstract long calculateContentConstraints(IntrinsicMeasurable measurable, long constraints);
 
-    public abstract boolean B0();
+    public abstract boolean getEnforceIncoming();
 
     public abstract int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height);
 

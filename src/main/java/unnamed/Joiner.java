@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A joiner (j is its separator) or a per-value callback, chosen by kind. */
+/** A joiner (with its separator) or a per-value callback, chosen by kind. */
 public final class Joiner {
     public final Object value;
     public final int kind;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A keyframes animation spec: a is the duration in ms; a(value, time) adds a keyframe whose easing is b. */
+/** A keyframes animation spec: durationMillis is the duration in ms; at(value, time) adds a keyframe whose easing is its easing field. */
 public final class KeyframesSpecConfig {
-    /** One keyframe: value at time, eased by b. */
+    /** One keyframe: value at time, eased by easing. */
     public static final class Keyframe {
         public final float value;
         public final int time;

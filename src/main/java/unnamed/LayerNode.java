@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A layout node whose children are placed with its layer block (G). */
+/** A layout node whose children are placed with its layer block. */
 public class LayerNode {
-    public Object G;
+    public Object layerBlock;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives the graphics layer block (w) its children are placed with. */
+/** Gives the graphics layer block its children are placed with. */
 public class LayerSource {
     public Object layerBlock;
 }

@@ -235,28 +235,28 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
         // Two passes. The first counts the total so the array is exactly that size; the second
         // copies the groups in child order. Example: children holding 2 and 3 groups give 5 slots,
         // with slots 0 to 1 from the first child and slots 2 to 4 from the second.
-        MediaPeriod[] children = tree.B;
+        MediaPeriod[] children = tree.periods;
         int totalElements = 0;
         for (MediaPeriod child : children) {
             // child.l() runs before every read of child.Q, in both passes, so keep it ahead of any
             // new access to Q.
             child.maybeThrowPrepareError();
-            totalElements += child.Q.length;
+            totalElements += child.trackGroups.length;
         }
 
         TrackGroupInfo[] elements = new TrackGroupInfo[totalElements];
         int insertAt = 0;
-        for (MediaPeriod child : tree.B) {
+        for (MediaPeriod child : tree.periods) {
             child.maybeThrowPrepareError();
-            int count = child.Q.length;
+            int count = child.trackGroups.length;
             for (int i = 0; i < count; i++) {
                 child.maybeThrowPrepareError();
-                elements[insertAt++] = child.Q.get(i);
+                elements[insertAt++] = child.trackGroups.get(i);
             }
         }
 
         // A is set before tree.y.b is told, so that callback sees the gathered groups.
-        tree.A = new TrackGroupArray(elements);
+        tree.mergedTrackGroups = new TrackGroupArray(elements);
         tree.y.onPrepared(tree);
     }
 
@@ -279,7 +279,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                 while (it.hasNext()) {
                     ArcLayoutElementProto element = (ArcLayoutElementProto) it.next();
                     LayoutElementWrapper wrapped;
-                    if (element.A()) {
+                    if (element.hasText()) {
                         ArcTextProto arcText = element.getText();
                         wrapped = new LayoutElementWrapper(arcText, 14);
                     } else if (element.y()) {
@@ -308,11 +308,11 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                 StringBuilder typeStr = angleStr.append(anchorAngle).append(", anchorType=");
                 LayoutElementWrapper anchorType = arc.z() ? new LayoutElementWrapper(arc.getAnchorType(), 10) : null;
                 StringBuilder alignStr = typeStr.append(anchorType).append(", verticalAlign=");
-                TaggedValue verticalAlign = arc.C() ? new TaggedValue(arc.x(), 4) : null;
+                TaggedValue verticalAlign = arc.hasVerticalAlign() ? new TaggedValue(arc.x(), 4) : null;
                 StringBuilder modifiersStr = alignStr.append(verticalAlign).append(", modifiers=");
-                Object modifiers = arc.B() ? ItemsPage.modifiersOf(arc.getModifiers()) : null;
+                Object modifiers = arc.hasModifiers() ? ItemsPage.modifiersOf(arc.getModifiers()) : null;
                 StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
-                String result = directionStr.append(arc.A() ? new LayoutElementWrapper(arc.getArcDirection(), 11) : null)
+                String result = directionStr.append(arc.hasArcDirection() ? new LayoutElementWrapper(arc.getArcDirection(), 11) : null)
                         .append("}").toString();
                 return result;
             }
@@ -342,17 +342,17 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 12: {
                 StringBuilder arcStr = new StringBuilder("ArcLine{length=");
                 ArcLineProto arcLine = (ArcLineProto) this.payload;
-                TypedHolder length = arcLine.C() ? new TypedHolder(arcLine.getLength(), 27) : null;
+                TypedHolder length = arcLine.hasLength() ? new TypedHolder(arcLine.getLength(), 27) : null;
                 StringBuilder thicknessStr = arcStr.append(length).append(", thickness=");
-                Object thickness = arcLine.F() ? LayoutValue.wrapDimension(arcLine.y()) : null;
+                Object thickness = arcLine.hasThickness() ? LayoutValue.wrapDimension(arcLine.y()) : null;
                 StringBuilder colorStr = thicknessStr.append(thickness).append(", color=");
-                Object color = arcLine.B() ? ColorValue.fromProto(arcLine.getColor()) : null;
+                Object color = arcLine.hasColor() ? ColorValue.fromProto(arcLine.getColor()) : null;
                 StringBuilder brushStr = colorStr.append(color).append(", brush=");
-                Object brush = arcLine.A() ? BrushUtil.fromProto(arcLine.getBrush()) : null;
+                Object brush = arcLine.hasBrush() ? BrushUtil.fromProto(arcLine.getBrush()) : null;
                 StringBuilder modifiersStr = brushStr.append(brush).append(", modifiers=");
-                TaggedValue modifiers = arcLine.D() ? new TaggedValue(arcLine.getModifiers(), 17) : null;
+                TaggedValue modifiers = arcLine.hasModifiers() ? new TaggedValue(arcLine.getModifiers(), 17) : null;
                 StringBuilder capStr = modifiersStr.append(modifiers).append(", strokeCap=");
-                TaggedValue strokeCap = arcLine.E() ? new TaggedValue(arcLine.x(), 1) : null;
+                TaggedValue strokeCap = arcLine.hasStrokeCap() ? new TaggedValue(arcLine.x(), 1) : null;
                 StringBuilder directionStr = capStr.append(strokeCap).append(", arcDirection=");
                 // The appends act on the same builder that arcStr names, so returning arcStr gives
                 // the complete text.
@@ -426,21 +426,21 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 17: {
                 StringBuilder dashedStr = new StringBuilder("DashedArcLine{length=");
                 DashedArcLineProto dashedArc = (DashedArcLineProto) this.payload;
-                TypedHolder length = dashedArc.A() ? new TypedHolder(dashedArc.getLength(), 27) : null;
+                TypedHolder length = dashedArc.hasLength() ? new TypedHolder(dashedArc.getLength(), 27) : null;
                 StringBuilder thicknessStr = dashedStr.append(length).append(", thickness=");
                 // Unlike the other branches, thickness prints as a float and shows 0.0 when it is
                 // not set, never null.
-                float thicknessVal = dashedArc.D()
+                float thicknessVal = dashedArc.hasThickness()
                         ? ((DpPropProto) LayoutValue.wrapDimension(dashedArc.x()).data).getValue() : 0.0f;
                 StringBuilder colorStr = thicknessStr.append(thicknessVal).append(", color=");
                 Object color = dashedArc.z() ? ColorValue.fromProto(dashedArc.getColor()) : null;
                 StringBuilder modifiersStr = colorStr.append(color).append(", modifiers=");
-                TaggedValue modifiers = dashedArc.C() ? new TaggedValue(dashedArc.getModifiers(), 17) : null;
+                TaggedValue modifiers = dashedArc.hasModifiers() ? new TaggedValue(dashedArc.getModifiers(), 17) : null;
                 StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
                 LayoutElementWrapper directionWrapper = dashedArc.y()
                         ? new LayoutElementWrapper(dashedArc.getArcDirection(), 11) : null;
                 StringBuilder lineStr = directionStr.append(directionWrapper).append(", linePattern=");
-                String result = lineStr.append(dashedArc.B()
+                String result = lineStr.append(dashedArc.hasLinePattern()
                         ? new LayoutElementWrapper(dashedArc.getLinePattern(), 18) : null)
                         .append("}").toString();
                 return result;
@@ -575,16 +575,16 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 24: {
                 StringBuilder imageStr = new StringBuilder("Image{resourceId=");
                 ImageProto image = (ImageProto) this.payload;
-                Object resourceId = image.C() ? StringValue.fromProto(image.getResourceId()) : null;
+                Object resourceId = image.hasResourceId() ? StringValue.fromProto(image.getResourceId()) : null;
                 StringBuilder widthStr = imageStr.append(resourceId).append(", width=");
-                Object width = image.D() ? DimensionConverters.imageDimensionOf(image.x()) : null;
+                Object width = image.hasWidth() ? DimensionConverters.imageDimensionOf(image.x()) : null;
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
-                Object height = image.A() ? DimensionConverters.imageDimensionOf(image.getHeight()) : null;
+                Object height = image.hasHeight() ? DimensionConverters.imageDimensionOf(image.getHeight()) : null;
                 StringBuilder scaleStr = heightStr.append(height).append(", contentScaleMode=");
                 LayoutElementWrapper scale = image.z()
                         ? new LayoutElementWrapper(image.getContentScaleMode(), 16) : null;
                 StringBuilder modifiersStr = scaleStr.append(scale).append(", modifiers=");
-                Object modifiers = image.B() ? ItemsPage.modifiersOf(image.getModifiers()) : null;
+                Object modifiers = image.hasModifiers() ? ItemsPage.modifiersOf(image.getModifiers()) : null;
                 StringBuilder filterStr = modifiersStr.append(modifiers).append(", colorFilter=");
                 LayoutElementWrapper colorFilter = image.y()
                         ? new LayoutElementWrapper(image.getColorFilter(), 15) : null;
@@ -611,7 +611,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                         .append(", verticalAlignment=");
                 TaggedValue vAlign = row.z() ? new TaggedValue(row.getVerticalAlignment(), 4) : null;
                 StringBuilder widthStr = contentsStr.append(vAlign).append(", width=");
-                Object width = row.A() ? DimensionConverters.containerDimensionOf(row.getWidth()) : null;
+                Object width = row.hasWidth() ? DimensionConverters.containerDimensionOf(row.getWidth()) : null;
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
                 Object height = row.x() ? DimensionConverters.containerDimensionOf(row.getHeight()) : null;
                 StringBuilder modifiersStr = heightStr.append(height).append(", modifiers=");
@@ -622,9 +622,9 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 27: {
                 StringBuilder spanStr = new StringBuilder("SpanImage{resourceId=");
                 SpanImageProto spanImage = (SpanImageProto) this.payload;
-                Object resourceId = spanImage.A() ? StringValue.fromProto(spanImage.getResourceId()) : null;
+                Object resourceId = spanImage.hasResourceId() ? StringValue.fromProto(spanImage.getResourceId()) : null;
                 StringBuilder widthStr = spanStr.append(resourceId).append(", width=");
-                Object width = spanImage.B() ? LayoutValue.wrapDimension(spanImage.getWidth()) : null;
+                Object width = spanImage.hasWidth() ? LayoutValue.wrapDimension(spanImage.getWidth()) : null;
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
                 Object height = spanImage.y() ? LayoutValue.wrapDimension(spanImage.getHeight()) : null;
                 StringBuilder modifiersStr = heightStr.append(height).append(", modifiers=");

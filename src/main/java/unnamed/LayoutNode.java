@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A layout node with its semantics id (j). */
+/** A layout node with its semantics id (semanticsId). */
 public class LayoutNode {
     public int semanticsId;
 }

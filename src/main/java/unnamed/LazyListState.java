@@ -1,7 +1,7 @@
 // Stand-in for a lazy list scroll state (scrolling engine): scrolling jumps, nothing animates.
 package unnamed;
 
-/** A lazy list scroll state: first visible item (g), its offset (h), whether it can scroll (d), its layout info (i). */
+/** A lazy list scroll state: first visible item, its offset, whether it can scroll backward, its layout info. */
 public class LazyListState {
     /** Items per page of a scroll indicator. */
     public static int x = 500;
@@ -34,7 +34,7 @@ public class LazyListState {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Layout of the visible items: orientation (o), viewport size (g()), offsets (l, p) and item count (n). */
+    /** Layout of the visible items: orientation, viewport size, offsets (viewportStartOffset, beforeContentPadding) and item count. */
     public static final class LayoutInfo {
         public ScrollOrientation orientation = ScrollOrientation.Vertical;
         public long size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The TV (leanback) UI type (b). */
+/** The TV (leanback) UI type. */
 public final class LeanbackUiType {
     public static final Object LEANBACK = "leanback";
 

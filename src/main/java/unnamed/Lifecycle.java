@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Something with a lifecycle. As an Android lifecycle it takes observers (a) and tells its
- * current state (b); as a playback component it is initialized, reports readiness and is released.
+ * Something with a lifecycle. As an Android lifecycle it takes observers and tells its
+ * current state; as a playback component it is initialized, reports readiness and is released.
  * Each implementer overrides the members of its role.
  */
 public interface Lifecycle {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The view-tree owners becoming available to a composition: a is the lifecycle owner. */
+/** The view-tree owners becoming available to a composition: lifecycleOwner is the lifecycle owner. */
 public final class LifecycleEvent {
     public final LifecycleOwner lifecycleOwner;
 

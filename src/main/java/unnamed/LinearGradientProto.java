@@ -28,7 +28,7 @@ public final class LinearGradientProto extends GeneratedMessage {
         return startX;
     }
 
-    public boolean A() {
+    public boolean hasStartY() {
         return startY != null;
     }
 

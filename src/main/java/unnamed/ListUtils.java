@@ -51,7 +51,7 @@ public final class ListUtils {
     }
 
     /** The elements of first followed by those of second. */
-    public static List M0(Collection first, Iterable second) {
+    public static List plus(Collection first, Iterable second) {
         ArrayList list = new ArrayList(first);
         addAllTo(second, list);
         return list;

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** A registered item: p.j is the list of its listeners. */
+/** A registered item: listenerHolder.listeners is the list of its listeners. */
 public class ListenableItem {
     public final Holder listenerHolder = new Holder();
 
-    /** Holds the listeners (j). */
+    /** Holds the listeners. */
     public static final class Holder {
         public final Listeners listeners = new Listeners();
     }
 
-    /** Listeners; c(listener) removes one. */
+    /** Listeners; removeListener(listener) removes one. */
     public static final class Listeners {
         public final java.util.List<Object> items = new java.util.ArrayList<>();
 

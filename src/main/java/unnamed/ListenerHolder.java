@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds listeners (k); k.k(listener) removes one. */
+/** Holds listeners (observers); observers.remove(listener) removes one. */
 public class ListenerHolder {
     public final ObservableOwner.Observers observers = new ObservableOwner.Observers();
 }

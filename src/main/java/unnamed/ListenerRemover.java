@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A listener registry: b(listener) removes a listener. */
+/** A listener registry: removeListener(listener) removes a listener. */
 public interface ListenerRemover {
     void removeListener(Object listener);
 }

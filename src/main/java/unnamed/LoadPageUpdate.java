@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A page loaded in mode a (refresh, prepend or append), with its items. */
+/** A page loaded in mode loadType (refresh, prepend or append), with its items. */
 public final class LoadPageUpdate extends PageUpdate {
     public final LoadMode loadType;
     public final List items;

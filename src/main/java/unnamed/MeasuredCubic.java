@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A cubic of a measured outline (a) with the outline progress it starts (c) and ends (d) at. */
+/** A cubic of a measured outline with the outline progress it starts and ends at. */
 public final class MeasuredCubic {
     public final Cubic cubic;
     public final float startOutlineProgress;

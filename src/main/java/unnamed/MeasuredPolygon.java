@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A polygon measured along its outline: measurer (c), features (k), measured cubics (j) and their progress. */
+/** A polygon measured along its outline: measurer, features, measured cubics and their progress. */
 public final class MeasuredPolygon {
     public final AngleMeasurer measurer;
     public final List features;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A timeline: windows (o count, m get) made of periods (h count, f get, l uid, b index of uid). */
+/** A timeline: windows (getWindowCount, getWindow) made of periods (getPeriodCount, getPeriod, getUidOfPeriod, getIndexOfPeriod). */
 public abstract class MediaTimeline {
     public abstract int getWindowCount();
 

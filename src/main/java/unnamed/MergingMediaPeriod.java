@@ -2,7 +2,7 @@ package unnamed;
 
 /** A media period merged from several child periods; it is prepared when all children are. */
 public class MergingMediaPeriod extends MediaPeriod {
-    /** Told when the merged period wants to load more (h) and when it is prepared (b). */
+    /** Told when the merged period wants to load more and when it is prepared. */
     public interface Callback {
         void onContinueLoadingRequested(SequenceableLoader source);
 
@@ -13,12 +13,12 @@ public class MergingMediaPeriod extends MediaPeriod {
     /** Children still preparing. */
     public int z;
     /** The children's track groups, gathered once all are prepared. */
-    public TrackGroupArray A;
-    public MediaPeriod[] B;
+    public TrackGroupArray mergedTrackGroups;
+    public MediaPeriod[] periods;
 
     public MergingMediaPeriod(Callback callback, MediaPeriod[] children) {
         this.y = callback;
-        this.B = children;
+        this.periods = children;
         this.z = children.length;
     }
 }

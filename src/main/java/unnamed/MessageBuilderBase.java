@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Builder of a generated message. instance, message and j name the message being built; once built,
- * the next change works on a copy (copyOnWrite, also ensureMutable and c). build is also a and b.
+ * Builder of a generated message. instance, message and currentMessage name the message being built; once built,
+ * the next change works on a copy (copyOnWrite, also ensureMutable and copyOnWriteInternal). build is also buildMessage and buildPartial.
  */
 public class MessageBuilderBase {
     public final GeneratedMessage defaultInstance;

@@ -6,7 +6,7 @@ public final class MessageExtensions {
     }
 
     /** The extensions of an extendable message; no message class here is extendable. */
-    public static Object A(Object message) {
+    public static Object getExtensions(Object message) {
         throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
     }
 }

@@ -20,7 +20,7 @@ implements Schema {
     }
 
     /**
-     * Clears the e flag on the unknown fields, if set, before the extension step.
+     * Clears the isMutable flag on the unknown fields, if set, before the extension step.
      */
     @Override
     public final void makeImmutable(Object object) {
@@ -30,14 +30,14 @@ implements Schema {
             unknownFields.isMutable = false;
         }
         this.extensionSchema.getClass();
-        MessageExtensions.A(object);
+        MessageExtensions.getExtensions(object);
         throw null;
     }
 
     @Override
     public final boolean isInitialized(Object object) {
         this.extensionSchema.getClass();
-        MessageExtensions.A(object);
+        MessageExtensions.getExtensions(object);
         throw null;
     }
 
@@ -63,7 +63,7 @@ implements Schema {
     }
 
     /**
-     * Wire size of the unknown fields, kept in d; -1 means not yet computed.
+     * Wire size of the unknown fields, kept in memoizedSerializedSize; -1 means not yet computed.
      */
     @Override
     public final int getSerializedSize(GeneratedMessage message) {
@@ -85,7 +85,7 @@ implements Schema {
             int itemHeader = CodedOutput.computeUInt32SizeNoTag(fieldNumber) + typeIdTag + groupTags;
             size += CodedOutput.computeBytesSize(3, value) + itemHeader;
         }
-        // Storing the size means entries changed afterwards need d reset to -1, or the old size is
+        // Storing the size means entries changed afterwards need memoizedSerializedSize reset to -1, or the old size is
         // returned.
         unknownFields.memoizedSerializedSize = size;
         return size;
@@ -103,7 +103,7 @@ implements Schema {
     @Override
     public final void writeTo(Object object, OutputWriter writer) {
         this.extensionSchema.getClass();
-        MessageExtensions.A(object);
+        MessageExtensions.getExtensions(object);
         throw null;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Told when emoji metadata has loaded (D) or failed to (C). */
+/** Told when emoji metadata has loaded or failed to. */
 public abstract class MetadataRepoLoaderCallback {
-    public abstract void C(Throwable error);
+    public abstract void onFailed(Throwable error);
 
-    public abstract void D(ty result);
+    public abstract void onLoaded(ty result);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 
-/** Transform of a draw scope: n translates, a scales; the result is kept in a Matrix. */
+/** Transform of a draw scope: translate moves, scale scales; the result is kept in a Matrix. */
 public final class ModifierBuilder {
     public final Matrix matrix = new Matrix();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A modifier element that creates its node (f) and updates an existing one in place (g). */
+/** A modifier element that creates its node (create) and updates an existing one in place (update). */
 public abstract class ModifierNodeElement implements ModifierChain {
     public abstract ModifierNodeBase create();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Draw context of a draw scope: its transform (w) and its size packed as two floats (A, U). */
+/** Draw context of a draw scope: its transform and its size packed as two floats. */
 public final class ModifierTarget {
     private final ModifierBuilder transform = new ModifierBuilder();
     private long packedSize;
@@ -10,11 +10,11 @@ public final class ModifierTarget {
     }
 
     /** The size: width float bits in the high 32 bits, height in the low 32. */
-    public long A() {
+    public long getSize() {
         return packedSize;
     }
 
-    public void U(long packedSize) {
+    public void setSize(long packedSize) {
         this.packedSize = packedSize;
     }
 }

@@ -34,7 +34,7 @@ public final class MultiCaseFunction implements Action {
         try {
             switch (caseId) {
                 case 0: {
-                    return ContextUtils.unwrapBaseContext(((ScopeOwner) context).D());
+                    return ContextUtils.unwrapBaseContext(((ScopeOwner) context).getContext());
                 }
                 case 1: {
                     DatabaseBase database = ((InvalidationTracker) context).database;
@@ -184,7 +184,7 @@ public final class MultiCaseFunction implements Action {
                         ValuePair result;
                         int separatorIndex;
                         // "jar:file:/path.jar!/..." -> "file:/path.jar"
-                        if (StringChecks.J(location, "jar:file:", false) && (separatorIndex = StringUtils.X(0, 6, location, "!")) != -1) {
+                        if (StringChecks.startsWith(location, "jar:file:", false) && (separatorIndex = StringUtils.indexOf(0, 6, location, "!")) != -1) {
                             // substring(4, ...) drops the "jar:" prefix and everything from "!"
                             // on.
                             ArchiveFileSystem archive = ZipSupport.openZip(PathFactory.fromFile(new File(URI.create(location.substring(4, separatorIndex)))), systemFileSystem, new IndexedFunction(0));
@@ -196,7 +196,7 @@ public final class MultiCaseFunction implements Action {
                             jarRoots.add(result);
                         }
                     }
-                    return ListUtils.M0(jarRoots, directoryRoots);
+                    return ListUtils.plus(jarRoots, directoryRoots);
                 }
                 case 19: {
                     return ((Callable) context).call();
@@ -233,7 +233,7 @@ public final class MultiCaseFunction implements Action {
                     Bundle args = null;
                     if (saver != null) {
                         Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
-                        saver.C(bundle);
+                        saver.saveState(bundle);
                         // An empty bundle is returned as null.
                         if (!bundle.isEmpty()) {
                             args = bundle;
@@ -252,12 +252,12 @@ public final class MultiCaseFunction implements Action {
                 case 27: {
                     ConsumerNode node = (ConsumerNode) context;
                     ProvidedValue provided = (ProvidedValue) ErrorLog2.currentValueOf(node, LocalKeys.PROVIDED_VALUE_KEY);
-                    node.H = provided;
+                    node.providedValue = provided;
                     ProvidedHandle handle = null;
                     if (provided != null) {
                         handle = provided.createHandle();
                     }
-                    node.I = handle;
+                    node.handle = handle;
                     return Unit.INSTANCE;
                 }
                 case 28: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.NetworkRequest;
 
-/** A network request for work constraints; b is its log tag. */
+/** A network request for work constraints; TAG is its log tag. */
 public final class NetworkRequestCompat {
     public static final String TAG = "NetworkRequestCompat";
     public final NetworkRequest request;

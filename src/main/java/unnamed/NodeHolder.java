@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A layout node; H tells whether it is attached to a tree. */
+/** A layout node; isAttached tells whether it is attached to a tree. */
 public interface NodeHolder {
-    boolean H();
+    boolean isAttached();
 
     /** Depth in the tree, used to order nodes. */
     default int depth() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A traversable element wrapping its node (c). */
+/** A traversable element wrapping its node. */
 public class NodeWrapper implements NodeElement {
     public AttachableNode node;
 }

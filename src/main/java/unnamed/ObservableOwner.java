@@ -1,10 +1,10 @@
 package unnamed;
 
-/** An observable owner: a.k(observer) removes an observer. */
+/** An observable owner: observers.remove(observer) removes an observer. */
 public class ObservableOwner {
     public final Observers observers = new Observers();
 
-    /** Observers; k(observer) removes one. */
+    /** Observers; remove(observer) removes one. */
     public static final class Observers {
         public final java.util.List<Object> items = new java.util.ArrayList<>();
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** An offset made of a base (b.h()) and an animated part (c). */
+/** An offset made of a base (baseOffset.getFloatValue()) and an animated part (animatedValue). */
 public final class OffsetState {
-    /** A float value read with h(). */
+    /** A float value read with getFloatValue(). */
     public static final class FloatValue {
         public float value;
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A map builder: L puts an entry, t builds the map. */
+/** A map builder: put adds an entry, build builds the map. */
 public final class OrderedMapBuilder {
     public final Map<Object, Object> entries;
 
@@ -12,7 +12,7 @@ public final class OrderedMapBuilder {
         this.entries = new LinkedHashMap<>(Math.max(expectedSize, 1));
     }
 
-    public void L(Object key, Object value) {
+    public void put(Object key, Object value) {
         entries.put(key, value);
     }
 
@@ -21,7 +21,7 @@ public final class OrderedMapBuilder {
     }
 
     /** Records an update under its position. */
-    public void N(Object update) {
+    public void append(Object update) {
         entries.put(entries.size(), update);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Keeps listeners (o) under its lock (m). */
+/** Keeps listeners under its lock. */
 public final class OwnerHolder {
     public final Object lock = new Object();
     public final List<Listener> listeners = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A packed size (a). */
+/** A packed size (packedValue). */
 public final class PackedSize {
     public final long packedValue;
 

@@ -7,7 +7,7 @@ public final class PaddingClipModifiers {
     }
 
     /** Horizontal and vertical padding (mask: defaulted arguments). */
-    public static ModifierChain L(ModifierChain modifier, float horizontal, float vertical, int mask) {
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 

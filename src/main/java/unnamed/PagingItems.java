@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * One generation of paged data: its source (whose fetcher loads pages), the UI and hint handles
- * of its bundle, and its presenter (b.c holds the updates received so far).
+ * of its bundle, and its presenter (presenter.updates holds the updates received so far).
  */
 public final class PagingItems {
-    /** The presenter side: c is the update holder. */
+    /** The presenter side: updates is the update holder. */
     public static final class Presenter {
         public final Object updates = new UpdateHolder();
     }

@@ -8,7 +8,7 @@ public interface PeekableExtractorInput {
     int read(byte[] target, int offset, int length);
 
     /** Peeks exactly length bytes. */
-    void E(byte[] target, int offset, int length);
+    void peekFully(byte[] target, int offset, int length);
 
     /** Moves the peek position back to the read position. */
     void resetPeekPosition();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value decoded on demand by its codec (c) from its raw target (l). */
+/** A value decoded on demand by its codec from its raw target. */
 public final class PendingValue {
     public final ValueCodec codec;
     public Object target;

@@ -8,6 +8,6 @@ public class PlacementHelper {
 
     /** Places item at (x, y) with a layer; flags are the defaulted-argument mask. */
     public static void placeWithLayer(PlacementHelper helper, PlaceableItem item, int x, int y, Object layer, int flags) {
-        item.W(((long) x << 32) | (y & 0xFFFFFFFFL), 0.0f, layer);
+        item.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0.0f, layer);
     }
 }

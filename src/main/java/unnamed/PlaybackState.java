@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Playback state; l holds the current position in milliseconds. */
+/** Playback state; positionMs holds the current position in milliseconds. */
 public final class PlaybackState {
     public final MutableState positionMs = States.mutableStateOf(Long.valueOf(0L));
 }

@@ -341,18 +341,18 @@ public final class PlayerImpl implements Player {
         }
 
         @Override
-        public void A(SeekMap seekMap) {
+        public void seekMap(SeekMap seekMap) {
         }
 
         @Override
         public void format(Format format) {
-            frameUs = format.H > 0 ? 1024L * 1000000L / format.H : 0;
+            frameUs = format.sampleRate > 0 ? 1024L * 1000000L / format.sampleRate : 0;
             output.configure(format);
         }
 
         @Override
         public void sampleData(int length, ByteArrayReader data) {
-            data.O(length);
+            data.skipBytes(length);
         }
 
         @Override

@@ -10,8 +10,8 @@ public final class PolygonMorph {
     public final ArrayList matchedPairs;
 
     public PolygonMorph(RoundedPolygon start, RoundedPolygon end) {
-        MeasuredPolygon measuredStart = BackgroundModifier.K(new AngleMeasurer(start.centerX, start.centerY), start);
-        MeasuredPolygon measuredEnd = BackgroundModifier.K(new AngleMeasurer(end.centerX, end.centerY), end);
+        MeasuredPolygon measuredStart = BackgroundModifier.measurePolygon(new AngleMeasurer(start.centerX, start.centerY), start);
+        MeasuredPolygon measuredEnd = BackgroundModifier.measurePolygon(new AngleMeasurer(end.centerX, end.centerY), end);
         List features1 = measuredStart.features;
         List features2 = measuredEnd.features;
         ListBuilder cornersBuilder1 = BuilderUtils.B();
@@ -43,7 +43,7 @@ public final class PolygonMorph {
         DoubleMapper progressMapper = new DoubleMapper(Arrays.copyOf(pairArray, pairArray.length));
         MutableFloatList progresses1 = progressMapper.sourceValues;
         MutableFloatList progresses2 = progressMapper.targetValues;
-        float cutPoint = FloatMapping.H(progresses1, progresses2, 0.0f);
+        float cutPoint = FloatMapping.linearMap(progresses1, progresses2, 0.0f);
         ArrayList curves = measuredEnd.cubics;
         if (!(0.0f <= cutPoint) || !(cutPoint <= 1.0f)) {
             CheckFailures.throwIllegalArgumentException("Cutting point is expected to be between 0 and 1");
@@ -99,7 +99,7 @@ public final class PolygonMorph {
             if (index2 == measuredEnd.cubics.size()) {
                 end2 = 1.0f;
             } else {
-                end2 = FloatMapping.H(progresses2, progresses1, PositiveModulo.mod(current2.endOutlineProgress + cutPoint, 1.0f));
+                end2 = FloatMapping.linearMap(progresses2, progresses1, PositiveModulo.mod(current2.endOutlineProgress + cutPoint, 1.0f));
             }
             float fMin = Math.min(end1, end2);
             float limit = 1.0E-6f + fMin;
@@ -114,7 +114,7 @@ public final class PolygonMorph {
             current1 = (MeasuredCubic) split1.second;
             SimplePair split2;
             if (end2 > limit) {
-                split2 = current2.cutAtProgress(PositiveModulo.mod(FloatMapping.H(progresses1, progresses2, fMin) - cutPoint, 1.0f));
+                split2 = current2.cutAtProgress(PositiveModulo.mod(FloatMapping.linearMap(progresses1, progresses2, fMin) - cutPoint, 1.0f));
             } else {
                 split2 = new SimplePair(current2, MeasuredCubicLookup.z0(index2, measuredEnd));
                 index2++;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A feature (b) of an outline at its progress (a) along the outline (0..1). */
+/** A feature of an outline at its progress along the outline (0..1). */
 public final class ProgressableFeature {
     public final float progress;
     public final Object feature;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value provided to consumer nodes; a() gives the handle a consumer keeps. */
+/** A value provided to consumer nodes; createHandle() gives the handle a consumer keeps. */
 public final class ProvidedValue {
     public final Object value;
 

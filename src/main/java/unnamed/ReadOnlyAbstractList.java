@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-/** A read-only list whose size is a(). */
+/** A read-only list whose size is getSize(). */
 public abstract class ReadOnlyAbstractList extends AbstractList {
     public ReadOnlyAbstractList(int unused) {
     }

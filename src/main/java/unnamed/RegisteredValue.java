@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A registered value under key c. */
+/** A registered value under its key. */
 public class RegisteredValue {
     public RegistryKey key;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A registry entry: b holds its current value (a RegisteredValue or null). */
+/** A registry entry: value holds its current value (a RegisteredValue or null). */
 public class RegistrationEntry {
     public final StateValue value = new StateValue(null);
 }

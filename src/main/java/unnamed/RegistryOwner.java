@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives the registry (b()) its items are removed from (c(item)). */
+/** Gives the registry (getRegistry()) its items are removed from (remove(item)). */
 public interface RegistryOwner {
     Registry getRegistry();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A media item's request metadata (none set); d is the empty one. */
+/** A media item's request metadata (none set); EMPTY is the empty one. */
 public final class RequestMetadata {
     public static final RequestMetadata EMPTY = new RequestMetadata();
 }

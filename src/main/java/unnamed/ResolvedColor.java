@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A resolved colour (a, packed). */
+/** A resolved colour (value, packed). */
 public final class ResolvedColor {
     public final long value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Receives a network response (d) or resumes its waiter with a failure. */
+/** Receives a network response (onResponse) or resumes its waiter with a failure. */
 public interface ResponseSink {
     void onResponse(Response response, Defaults2 options);
 

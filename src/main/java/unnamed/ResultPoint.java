@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A point of interest in an image: a is x, b is y. */
+/** A point of interest in an image: its x and y. */
 public final class ResultPoint {
     public final float x;
     public final float y;

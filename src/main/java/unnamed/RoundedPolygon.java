@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A rounded polygon: its center (b, c) and the cubics of its outline with their features. */
+/** A rounded polygon: its center (centerX, centerY) and the cubics of its outline with their features. */
 public final class RoundedPolygon {
     public final float centerX;
     public final float centerY;

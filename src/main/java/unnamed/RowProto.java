@@ -28,7 +28,7 @@ public final class RowProto extends GeneratedMessage {
         return verticalAlignment;
     }
 
-    public boolean A() {
+    public boolean hasWidth() {
         return width != null;
     }
 

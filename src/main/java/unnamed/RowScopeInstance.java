@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the row scope instance (a) content slots receive. */
+/** Holds the row scope instance (INSTANCE) content slots receive. */
 public final class RowScopeInstance {
     public static final Object INSTANCE = new Object();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Owns a saver (k) that writes its state into a bundle. */
+/** Owns a saver that writes its state into a bundle. */
 public final class SavedStateOwner {
     public StateSaver stateSaver;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The schema of a message class: merge (a), make immutable (b), is initialized (c), new
- * instance (d), equals (e), hash (f), serialized size (g), read (h) and write (i).
+ * The schema of a message class: merge (mergeFrom), make immutable, is initialized, new
+ * instance, equals (messagesEqual), hash (messageHashCode), serialized size, read (mergeFrom with a reader) and write (writeTo).
  */
 public interface Schema {
     void mergeFrom(Object message, Object other);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Owns a scope; D() gives the object the scope is read from. */
+/** Owns a scope; getContext() gives the object the scope is read from. */
 public interface ScopeOwner {
-    Object D();
+    Object getContext();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Card composable (composition engine): a clickable column.
 package unnamed;
 
-/** Card and selectable helpers; SelectableCard.C's result adds an alignment with d(). */
+/** Card and selectable helpers; SelectableCard.clickableWithIndication's result adds an alignment with align(). */
 public final class SelectableCard {
     public final ModifierChain modifier;
 
@@ -14,8 +14,8 @@ public final class SelectableCard {
         return ModifierChain.clickable(modifier, onClick);
     }
 
-    /** A selectable modifier clicking backdrop; d() finishes it. */
-    public static SelectableCard C(ModifierChain modifier, MutableInteractionSource selected, Indication background, boolean enabled, Object role, Action onClick, int mask) {
+    /** A selectable modifier clicking backdrop; align() finishes it. */
+    public static SelectableCard clickableWithIndication(ModifierChain modifier, MutableInteractionSource selected, Indication background, boolean enabled, Object role, Action onClick, int mask) {
         return new SelectableCard(ModifierChain.clickable(modifier, onClick));
     }
 

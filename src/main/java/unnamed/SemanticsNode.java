@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A semantics node; c holds its properties by key (g reads one). */
+/** A semantics node; config holds its properties by key (getOrNull reads one). */
 public final class SemanticsNode {
     /** A semantics configuration. */
     public static final class Config {

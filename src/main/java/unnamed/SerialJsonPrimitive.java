@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A JSON primitive of the serialization library: its content as text (a). */
+/** A JSON primitive of the serialization library: its content as text. */
 public abstract class SerialJsonPrimitive {
     public abstract String getContent();
 

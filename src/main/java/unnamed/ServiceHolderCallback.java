@@ -15,10 +15,10 @@ public final class ServiceHolderCallback extends MetadataRepoLoaderCallback {
     }
 
     /**
-     * A failure is forwarded unchanged to the owner a.
+     * A failure is forwarded unchanged to the owner.
      */
     @Override
-    public final void C(final Throwable error) {
+    public final void onFailed(final Throwable error) {
         holder.emojiCompat.onMetadataLoadFailed(error);
     }
 
@@ -27,7 +27,7 @@ public final class ServiceHolderCallback extends MetadataRepoLoaderCallback {
      * from the set. It then publishes state 1 and posts the queued items to the handler.
      */
     @Override // MetadataRepoLoaderCallback
-    public final void D(final ty result) {
+    public final void onLoaded(final ty result) {
         final EmojiCompatInternal holder = this.holder;
         holder.metadataRepo = result;
         final ty loaded = holder.metadataRepo;
@@ -50,12 +50,12 @@ public final class ServiceHolderCallback extends MetadataRepoLoaderCallback {
                 int length = codePoints.length;
                 String text = new String(codePoints, 0, length);
                 Joiner callback = new Joiner(text, 2);
-                processor.M(text, 0, text.length(), 1, true, callback);
+                processor.process(text, 0, text.length(), 1, true, callback);
             }
         }
         holder.processor = processor;
         final EmojiCompat owner2 = holder.emojiCompat;
-        // Setting c and draining b happen together under the write lock. The post runs after
+        // Setting loadState and draining initCallbacks happen together under the write lock. The post runs after
         // unlocking, so handler work never holds the lock.
         final ArrayList pending = new ArrayList<>();
         ((ReadWriteLock) owner2.initLock).writeLock().lock();

@@ -106,10 +106,10 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         // Make sure there aren't any pending writes, since we're going to be broadly changing the
         // table.
         if (sourceTable.groupGapStart < sourceRangeEnd) {
-            sourceTable.B(sourceRangeEnd);
+            sourceTable.moveGroupGapTo(sourceRangeEnd);
         }
         if (sourceTable.slotsGapStart < sourceDataEnd) {
-            sourceTable.C(sourceDataEnd, sourceRangeEnd);
+            sourceTable.moveSlotGapTo(sourceDataEnd, sourceRangeEnd);
         }
 
         int destinationSlotsStart = anotherTable.currentGroup;
@@ -226,11 +226,11 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         }
 
         int oldCurrentParent = anotherTable.parent;
-        anotherTable.O(destinationParent);
+        anotherTable.setParent(destinationParent);
 
         boolean removedAny;
 
-        int groupShiftAmount = sourceTable.E(startCursor, sourceTable.groups);
+        int groupShiftAmount = sourceTable.parentOf(startCursor, sourceTable.groups);
         // With returnRemovedAnchors false nothing is removed from the source and removedAny stays
         // false.
         if (!returnRemovedAnchors) {
@@ -240,21 +240,21 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             // Each P call here is paired with one M/j pair after the removal; keep the counts
             // equal when editing.
             if (needsToUnwindTable) {
-                sourceTable.P();
+                sourceTable.startGroup();
                 sourceTable.advanceBy(groupShiftAmount - sourceTable.currentGroup);
-                sourceTable.P();
+                sourceTable.startGroup();
             }
             sourceTable.advanceBy(startCursor - sourceTable.currentGroup);
-            removedAny = sourceTable.H();
+            removedAny = sourceTable.removeGroup();
             if (needsToUnwindTable) {
-                sourceTable.M();
+                sourceTable.skipToGroupEnd();
                 sourceTable.endGroup();
-                sourceTable.M();
+                sourceTable.skipToGroupEnd();
                 sourceTable.endGroup();
             }
         } else {
-            removedAny = sourceTable.I(startCursor, sourceRangeGroupsSize);
-            sourceTable.J(sourceDataStart, slotsSize, startCursor - 1);
+            removedAny = sourceTable.removeGroups(startCursor, sourceRangeGroupsSize);
+            sourceTable.removeSlots(sourceDataStart, slotsSize, startCursor - 1);
         }
 
 
@@ -279,7 +279,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
         // Only when the source start group had any of the 0xc000000 bits set.
         if (startHasAnAnchor) {
-            anotherTable.T(destinationParent);
+            anotherTable.updateContainsMark(destinationParent);
         }
 
 
@@ -296,7 +296,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             if ((nodeIndex > parent && nodeIndex < table.currentGroupEnd) || (parent == 0 && nodeIndex == 0)) {
                 return;
             }
-            table.M();
+            table.skipToGroupEnd();
             if (table.y(table.parent)) {
                 groups.up();
             }
@@ -438,7 +438,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
             var xyz = FillSizeModifiers.fillMaxWidth(alignment, 1.0F);
 
-            var textModifier = PaddingClipModifiers.L(xyz, 4.0F, 0.0F, 2);
+            var textModifier = PaddingClipModifiers.padding(xyz, 4.0F, 0.0F, 2);
             TextAlignValue alignCenter = new TextAlignValue(3);
             int i1 = 65008;
 
@@ -554,7 +554,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             }
 
             ModifierChain styledModifier = BackgroundModifier.background(
-                    SelectableCard.C(PaddingClipModifiers.clip(SemanticsModifier.semantics(content, (Function1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).align(EmptyModifier.INSTANCE),
+                    SelectableCard.clickableWithIndication(PaddingClipModifiers.clip(SemanticsModifier.semantics(content, (Function1) semanticsBlock), shape), selected, background, contentColor, null, backdrop, 408).align(EmptyModifier.INSTANCE),
                     ((ResolvedColor) isEnabled.invoke(contentColor, disabled, shifted & 126)).value,
                     shape
             );

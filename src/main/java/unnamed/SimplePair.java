@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A pair: c first, j second. */
+/** A pair: first and second. */
 public final class SimplePair {
     public final Object first;
     public final Object second;

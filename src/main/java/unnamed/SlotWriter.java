@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * A slot-table writer: groups in b (5 ints each), slots in c, anchors in d. Only what the group
+ * A slot-table writer: groups (5 ints each), slots and anchors. Only what the group
  * move in SharedUtils touches; the composition stand-in keeps its slots elsewhere.
  */
 public class SlotWriter {
@@ -60,11 +60,11 @@ public class SlotWriter {
         }
     }
 
-    public void B(int index) {
+    public void moveGroupGapTo(int index) {
         groupGapStart = index;
     }
 
-    public void C(int dataIndex, int groupIndex) {
+    public void moveSlotGapTo(int dataIndex, int groupIndex) {
         slotsGapStart = dataIndex;
     }
 
@@ -72,39 +72,39 @@ public class SlotWriter {
         return groups.length / 5;
     }
 
-    public void O(int parent) {
+    public void setParent(int parent) {
         this.parent = parent;
     }
 
-    public int E(int index, int[] groups) {
+    public int parentOf(int index, int[] groups) {
         return index * 5 + 2 < groups.length ? groups[index * 5 + 2] : -1;
     }
 
-    public void P() {
+    public void startGroup() {
     }
 
     public void advanceBy(int amount) {
         currentGroup += amount;
     }
 
-    public boolean H() {
+    public boolean removeGroup() {
         return false;
     }
 
-    public void M() {
+    public void skipToGroupEnd() {
     }
 
     public void endGroup() {
     }
 
-    public boolean I(int start, int length) {
+    public boolean removeGroups(int start, int length) {
         return false;
     }
 
-    public void J(int start, int length, int group) {
+    public void removeSlots(int start, int length, int group) {
     }
 
-    public void T(int group) {
+    public void updateContainsMark(int group) {
     }
 
     public boolean y(int group) {

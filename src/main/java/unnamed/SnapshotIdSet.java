@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A set of ints: extra values in l, then bits j (base k..k+63) and c (k+64..k+127). */
+/** A set of ints: extra values in belowBound, then bits lowerSet (lowerBound..lowerBound+63) and upperSet (lowerBound+64..lowerBound+127). */
 public final class SnapshotIdSet {
     public long upperSet;
     public int lowerBound;

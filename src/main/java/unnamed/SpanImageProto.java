@@ -13,7 +13,7 @@ public final class SpanImageProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new SpanImageProto() : null;
     }
 
-    public boolean A() {
+    public boolean hasResourceId() {
         return resourceId != null;
     }
 
@@ -21,7 +21,7 @@ public final class SpanImageProto extends GeneratedMessage {
         return resourceId;
     }
 
-    public boolean B() {
+    public boolean hasWidth() {
         return width != null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds a state (a.e) whose value is a ContainerValue. */
+/** Holds a state (holder.state) whose value is a ContainerValue. */
 public final class StateContainer {
     /** The inner holder of the state. */
     public static final class Inner {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A reference a lambda writes its result into (c). */
+/** A reference a lambda writes its result into (value). */
 public final class StateHolderRef {
     public Object value;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Proto message holding a static int value (field 1); w() tells a dynamic source is set, v() that the static value is. */
+/** Proto message holding a static int value (field 1); hasDynamicValue() tells a dynamic source is set, hasStaticValue() that the static value is. */
 public final class StaticValueMessage extends GeneratedMessage {
     private static final StaticValueMessage DEFAULT = new StaticValueMessage();
 

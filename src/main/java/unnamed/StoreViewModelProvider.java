@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** View-model lookup in a store owner: f returns the stored instance of a class, creating it on first use. */
+/** View-model lookup in a store owner: get returns the stored instance of a class, creating it on first use. */
 public final class StoreViewModelProvider {
     public final Object owner;
     public final StoreOwner store;

@@ -11,7 +11,7 @@ public final class StringChecks {
     }
 
     /** Whether s starts with prefix. */
-    public static boolean J(String s, String prefix, boolean ignoreCase) {
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
 }

@@ -29,7 +29,7 @@ public final class StringUtils {
     }
 
     /** The index of other in s from start (mask: the defaulted arguments), or -1. */
-    public static int X(int start, int mask, String s, String other) {
+    public static int indexOf(int start, int mask, String s, String other) {
         return s.indexOf(other, start);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A side-loaded subtitle of a media item: a URI, b MIME type, c language, d selection and e role flags, f label, g id. */
+/** A side-loaded subtitle of a media item: its URI, MIME type, language, selection and role flags, label and id. */
 public final class SubtitleEntry {
     public Object uri;
     public String mimeType;

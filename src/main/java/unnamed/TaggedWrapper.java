@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A holder of one platform object (j), tagged with its kind. */
+/** A holder of one platform object (value), tagged with its kind. */
 public final class TaggedWrapper {
     public final Object value;
     public final int kind;

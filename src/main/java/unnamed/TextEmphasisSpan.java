@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A ruby (or text-emphasis) span of a cue: mark shape, fill and position (bundle keys d, e, f). */
+/** A ruby (or text-emphasis) span of a cue: mark shape, fill and position (bundle keys FIELD_MARK_SHAPE, FIELD_MARK_FILL, FIELD_POSITION). */
 public final class TextEmphasisSpan {
     public static final String FIELD_MARK_SHAPE = Integer.toString(0, 36);
     public static final String FIELD_MARK_FILL = Integer.toString(1, 36);

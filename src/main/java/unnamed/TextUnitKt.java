@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text units: i(n) is n sp, packed as Compose packs a TextUnit (type sp in the high bits, value bits low). */
+/** Text units: getSp(n) is n sp, packed as Compose packs a TextUnit (type sp in the high bits, value bits low). */
 public final class TextUnitKt {
     private TextUnitKt() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Failure helpers: an index outside a list (g), an unexpected value (r). */
+/** Failure helpers: an index outside a list (throwIndexOutOfBounds), an unexpected value (throwIllegalState). */
 public final class ThrowHelpers {
     private ThrowHelpers() {
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Representation whose segment index is answered by segmentTimeline. c() returns this object as
+ * Representation whose segment index is answered by segmentTimeline. getIndex() returns this object as
  * its own index.
  */
 public final class TimelineRepresentation extends TrackSourceBase implements DashSegmentIndex {
@@ -43,9 +43,9 @@ public final class TimelineRepresentation extends TrackSourceBase implements Das
     }
 
     /**
-     * Returns the -9223372036854775807L value whenever timeline.f is set. Otherwise it adds the
+     * Returns the -9223372036854775807L value whenever timeline.segmentTimeline is set. Otherwise it adds the
      * first segment number to the count, then takes that segment's start time plus its chunk
-     * offset, minus timeline.i.
+     * offset, minus timeline.presentationTimeOffsetUs.
      */
     @Override
     public long getNextSegmentAvailableTimeUs(long timeUs, long periodDurationUs) {
@@ -54,8 +54,8 @@ public final class TimelineRepresentation extends TrackSourceBase implements Das
             return -9223372036854775807L;
         } else {
             long startNumber = timeline.getSegmentNum(timeUs, periodDurationUs);
-            // For example, c = 5 and b = 3 select segment 8. A start of 4000000, an offset of 0
-            // and i = 1000000 give 3000000.
+            // For example, a segment number of 5 and an available count of 3 select segment 8. A start of 4000000, an offset of 0
+            // and presentationTimeOffsetUs = 1000000 give 3000000.
             long periodNumber = startNumber + timeline.getAvailableSegmentCount(timeUs, periodDurationUs);
             long segmentStartTime = timeline.getSegmentTimeUs(periodNumber);
             long segmentStartCmafChunkOffset = timeline.getSegmentDurationUs(periodNumber, timeUs);
@@ -72,7 +72,7 @@ public final class TimelineRepresentation extends TrackSourceBase implements Das
     }
 
     @Override
-    public long D(long timeUs, long nowUs) {
+    public long getAvailableSegmentCount(long timeUs, long nowUs) {
         return segmentTimeline.getAvailableSegmentCount(timeUs, nowUs);
     }
 
@@ -97,7 +97,7 @@ public final class TimelineRepresentation extends TrackSourceBase implements Das
     }
 
     @Override
-    public long C(long timeUs) {
+    public long getSegmentCount(long timeUs) {
         return segmentTimeline.getSegmentCount(timeUs);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The watch/phone UI type (c). */
+/** The watch/phone UI type (TOUCH). */
 public final class TouchUiType {
     public static final Object TOUCH = "touch";
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** An array of track groups; b lists them; e is the bundle key of the list. */
+/** An array of track groups; trackGroups lists them; FIELD_TRACK_GROUPS is the bundle key of the list. */
 public final class TrackGroupArray {
     public static final String FIELD_TRACK_GROUPS = Integer.toString(0, 36);
     public final ImmutableList trackGroups;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** A group of tracks with an id and its formats' count; d() is its bundle form. */
+/** A group of tracks with an id and its formats' count; toBundle() is its bundle form. */
 public final class TrackGroupInfo {
     public final String id;
     public final int length;

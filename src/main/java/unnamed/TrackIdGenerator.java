@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hands out track ids (d) and format ids (e): a() makes the next, b() checks one was made. */
+/** Hands out track ids (trackId) and format ids (formatId): generateNewId() makes the next, maybeThrowUninitializedError() checks one was made. */
 public final class TrackIdGenerator {
     public final int firstId;
     public final int increment;

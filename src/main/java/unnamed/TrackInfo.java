@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A track as a Matroska reader collects it (its codec, video, colour and audio values), or a segment's start (d) and duration (e). */
+/** A track as a Matroska reader collects it (its codec, video, colour and audio values), or a segment's start (indexStart) and duration (indexLength). */
 public final class TrackInfo {
     public String codecId;
     public int blockAddIdType;

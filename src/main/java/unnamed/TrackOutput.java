@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One track's output: its format (g), sample bytes (e) and each sample's metadata (a). */
+/** One track's output: its format, sample bytes (sampleData) and each sample's metadata. */
 public interface TrackOutput {
     void format(Format format);
 

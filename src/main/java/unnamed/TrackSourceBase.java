@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A representation of a media stream: its format, base URLs and segment base; b cache key, c segment index (a Transformer or a DashSegmentIndex), e index range. */
+/** A representation of a media stream: its format, base URLs and segment base; its cache key, segment index (a Transformer or a DashSegmentIndex) and index range. */
 public abstract class TrackSourceBase {
     public final Format format;
     public final ImmutableList baseUrls;

@@ -150,24 +150,24 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
                     f = bundle.getFloat(Cue.y);
                     i6 = bundle.getInt(Cue.z);
                 }
-                int i7 = bundle.containsKey(Cue.A) ? bundle.getInt(Cue.A) : Integer.MIN_VALUE;
-                float f2 = bundle.containsKey(Cue.B) ? bundle.getFloat(Cue.B) : -3.4028235E38f;
-                int i8 = bundle.containsKey(Cue.C) ? bundle.getInt(Cue.C) : Integer.MIN_VALUE;
+                int i7 = bundle.containsKey(Cue.FIELD_LINE_ANCHOR) ? bundle.getInt(Cue.FIELD_LINE_ANCHOR) : Integer.MIN_VALUE;
+                float f2 = bundle.containsKey(Cue.FIELD_POSITION) ? bundle.getFloat(Cue.FIELD_POSITION) : -3.4028235E38f;
+                int i8 = bundle.containsKey(Cue.FIELD_POSITION_ANCHOR) ? bundle.getInt(Cue.FIELD_POSITION_ANCHOR) : Integer.MIN_VALUE;
                 float f3 = -3.4028235E38f;
                 int i9 = Integer.MIN_VALUE;
-                if (bundle.containsKey(Cue.E) && bundle.containsKey(Cue.D)) {
-                    f3 = bundle.getFloat(Cue.E);
-                    i9 = bundle.getInt(Cue.D);
+                if (bundle.containsKey(Cue.FIELD_TEXT_SIZE) && bundle.containsKey(Cue.FIELD_TEXT_SIZE_TYPE)) {
+                    f3 = bundle.getFloat(Cue.FIELD_TEXT_SIZE);
+                    i9 = bundle.getInt(Cue.FIELD_TEXT_SIZE_TYPE);
                 }
-                float f4 = bundle.containsKey(Cue.F) ? bundle.getFloat(Cue.F) : -3.4028235E38f;
-                float f5 = bundle.containsKey(Cue.G) ? bundle.getFloat(Cue.G) : -3.4028235E38f;
-                boolean zContainsKey = bundle.containsKey(Cue.H);
-                int i10 = zContainsKey ? bundle.getInt(Cue.H) : -16777216;
-                boolean z = bundle.getBoolean(Cue.I, false) && zContainsKey;
-                if (bundle.containsKey(Cue.J)) {
-                    i = bundle.getInt(Cue.J);
+                float f4 = bundle.containsKey(Cue.FIELD_SIZE) ? bundle.getFloat(Cue.FIELD_SIZE) : -3.4028235E38f;
+                float f5 = bundle.containsKey(Cue.FIELD_BITMAP_HEIGHT) ? bundle.getFloat(Cue.FIELD_BITMAP_HEIGHT) : -3.4028235E38f;
+                boolean zContainsKey = bundle.containsKey(Cue.FIELD_WINDOW_COLOR);
+                int i10 = zContainsKey ? bundle.getInt(Cue.FIELD_WINDOW_COLOR) : -16777216;
+                boolean z = bundle.getBoolean(Cue.FIELD_WINDOW_COLOR_SET, false) && zContainsKey;
+                if (bundle.containsKey(Cue.FIELD_VERTICAL_TYPE)) {
+                    i = bundle.getInt(Cue.FIELD_VERTICAL_TYPE);
                 }
-                return new Cue(charSequence, alignment, alignment2, bitmap, f, i6, i7, f2, i8, i9, f3, f4, f5, z, i10, i, bundle.containsKey(Cue.K) ? bundle.getFloat(Cue.K) : 0.0f, bundle.containsKey(Cue.L) ? bundle.getInt(Cue.L) : 0);
+                return new Cue(charSequence, alignment, alignment2, bitmap, f, i6, i7, f2, i8, i9, f3, f4, f5, z, i10, i, bundle.containsKey(Cue.FIELD_SHEAR_DEGREES) ? bundle.getFloat(Cue.FIELD_SHEAR_DEGREES) : 0.0f, bundle.containsKey(Cue.FIELD_Z_INDEX) ? bundle.getInt(Cue.FIELD_Z_INDEX) : 0);
             case 6:
                 return ImmutableList.copyOf((java.util.Collection) ((c40) obj).content);
             default:

@@ -141,7 +141,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     @Override
     public long computeDuration() {
         MediaSource mediaSource = (MediaSource) this.target;
-        long t0 = mediaSource.B.produceColor();
+        long t0 = mediaSource.colorProducer.produceColor();
         // When the source reports 16, it falls back to the override. If there is no override, or
         // it is also 16, the duration entry is used.
         if (t0 == 16) {
@@ -170,7 +170,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
 
     public void addNode(NodeHolder node) {
         // An unattached node is only logged. It is still added.
-        if (!node.H()) {
+        if (!node.isAttached()) {
             Logger2.warn("DepthSortedSet.add called on an unattached node");
         }
         ((DepthSortedSet) this.target).add(node);
@@ -234,7 +234,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
 
     public DeviceParameters getDeviceParameters() {
         DeviceParametersHolder holder = (DeviceParametersHolder) this.target;
-        if (holder.C()) {
+        if (holder.hasRendererSchemaVersion()) {
             DeviceParametersProto version = holder.getRendererSchemaVersion();
             return new DeviceParameters(version);
         }
@@ -250,8 +250,8 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         ModifierBuilder wrappedBuilder = modifierTarget.getTransform();
         // The size is packed into a long: the high 32 bits hold the width float and the low 32
         // bits hold the height. For example, a width of 100 with left 10 and right 20 leaves 70.
-        float width = Float.intBitsToFloat((int)(modifierTarget.A() >> 32)) - (float) (right + left);
-        float height = Float.intBitsToFloat((int)(modifierTarget.A() & 0xffffffffL)) - (float) (bottom + top);
+        float width = Float.intBitsToFloat((int)(modifierTarget.getSize() >> 32)) - (float) (right + left);
+        float height = Float.intBitsToFloat((int)(modifierTarget.getSize() & 0xffffffffL)) - (float) (bottom + top);
 
         long widthBits = Float.floatToRawIntBits(width);
         long value = widthBits << 32;
@@ -267,7 +267,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
             Checks.require("Width and height must be greater than or equal to zero");
         }
 
-        modifierTarget.U(packedSize);
+        modifierTarget.setSize(packedSize);
         // The origin is shifted by left and top after the reduced size is stored.
         wrappedBuilder.translate(left, top);
     }
@@ -308,7 +308,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
 
     public boolean removeNode(NodeHolder node) {
         // An unattached node is only logged. The remove still runs and its result is returned.
-        if (!node.H()) {
+        if (!node.isAttached()) {
             Logger2.warn("DepthSortedSet.remove called on an unattached node");
         }
         return ((DepthSortedSet) this.target).remove(node);
@@ -381,7 +381,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
 
     public final String deviceParametersProtoToString(DeviceParametersHolder deviceParameters) {
         StringBuilder sb = new StringBuilder("DeviceParameters{screenWidthDp=");
-        sb.append(deviceParameters.A());
+        sb.append(deviceParameters.getScreenWidthDp());
         sb.append(", screenHeightDp=");
         sb.append(deviceParameters.y());
         sb.append(", screenDensity=");
@@ -395,7 +395,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         sb.append(", rendererSchemaVersion=");
         sb.append(getDeviceParameters());
         sb.append(", capabilities=");
-        sb.append(deviceParameters.B() ? capabilitiesProtoToString(deviceParameters.getCapabilities()) : null);
+        sb.append(deviceParameters.hasCapabilities() ? capabilitiesProtoToString(deviceParameters.getCapabilities()) : null);
         sb.append("}");
         return sb.toString();
     }
@@ -412,7 +412,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         sb.append(", startX=");
         sb.append(linearGradientProto.z() ? LayoutValue.wrapDimension(linearGradientProto.getStartX()) : null);
         sb.append(", startY=");
-        sb.append(linearGradientProto.A() ? LayoutValue.wrapDimension(linearGradientProto.getStartY()) : null);
+        sb.append(linearGradientProto.hasStartY() ? LayoutValue.wrapDimension(linearGradientProto.getStartY()) : null);
         sb.append(", endX=");
         sb.append(linearGradientProto.x() ? LayoutValue.wrapDimension(linearGradientProto.getEndX()) : null);
         sb.append(", endY=");

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Unknown fields of a message: a entries, b their tags, c their values; d caches the encoded size
- * (-1 unknown) and e tells whether the set may still change. DEFAULT is the shared empty set.
+ * Unknown fields of a message: count entries, their tags and their values (objects);
+ * memoizedSerializedSize caches the encoded size (-1 unknown) and isMutable tells whether the set
+ * may still change. DEFAULT is the shared empty set.
  */
 public final class UnknownFieldSetLite {
     public static final UnknownFieldSetLite DEFAULT = new UnknownFieldSetLite(0, new int[0], new Object[0], false);

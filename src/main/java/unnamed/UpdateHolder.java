@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the update list (k) of a paging source. */
+/** Holds the update list of a paging source. */
 public final class UpdateHolder {
     public final UpdateList updateList = new UpdateList();
 }

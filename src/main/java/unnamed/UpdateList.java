@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The page updates received so far; b() lists them in order. */
+/** The page updates received so far; getUpdates() lists them in order. */
 public final class UpdateList {
     public final List<PageUpdate> updates = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A base URL of a representation: a is the URL. */
+/** A base URL of a representation: url is the URL. */
 public final class UrlEntry {
     public final String url;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The work logger; a is its minimum level (Log.DEBUG..). d() gives the shared one. */
+/** The work logger; loggingLevel is its minimum level (Log.DEBUG..). get() gives the shared one. */
 public final class WorkLogger {
     private static final WorkLogger INSTANCE = new WorkLogger(4);
     public final int loggingLevel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value wrapping its content (c). */
+/** A value wrapping its content. */
 public final class c40 {
     public final Object content;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Holds an owner (a) whose entries are in a.l. */
+/** Holds an owner whose entries are in owner.entries. */
 public class nh4 {
     public final Owner owner = new Owner();
 
-    /** Owns the entries (l). */
+    /** Owns the entries. */
     public static final class Owner {
         public EntryCollection entries;
     }

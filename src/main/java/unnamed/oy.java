@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A launch source holding its coroutine context (a). */
+/** A launch source holding its database (db). */
 public final class oy {
     public final Object db;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Two roles: loaded emoji metadata (no fields needed), and a pager's two load cursors, prepend (j)
- * and append (k), read and changed together under the lock m.
+ * Two roles: loaded emoji metadata (no fields needed), and a pager's two load cursors, prepend
+ * and append, read and changed together under the lock.
  */
 public class ty {
     public final PagerStateLock lock = new PagerStateLock();

@@ -65,7 +65,7 @@ public class AdtsExtractorTest {
             }
 
             @Override
-            public Uri B() {
+            public Uri getUri() {
                 return null;
             }
 
@@ -109,7 +109,7 @@ public class AdtsExtractorTest {
             }
 
             @Override
-            public void A(SeekMap seekMap) {
+            public void seekMap(SeekMap seekMap) {
             }
         };
 
@@ -125,8 +125,8 @@ public class AdtsExtractorTest {
 
         assertEquals(1, formats.size());
         assertEquals("audio/mp4a-latm", formats.get(0).sampleMimeType);
-        assertEquals(44100, formats.get(0).H);
-        assertEquals(2, formats.get(0).G);
+        assertEquals(44100, formats.get(0).sampleRate);
+        assertEquals(2, formats.get(0).channelCount);
         assertEquals(Arrays.asList(53, 90, 61, 77, 120, 40), sizes);
         List<Long> expectedTimes = new ArrayList<>();
         for (int i = 0; i < PAYLOAD_SIZES.length; i++) {
