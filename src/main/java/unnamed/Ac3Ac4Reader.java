@@ -281,14 +281,14 @@ implements ElementaryStreamReader {
                 trackIdGenerator.maybeThrowUninitializedError();
                 this.formatId = trackIdGenerator.formatId;
                 trackIdGenerator.maybeThrowUninitializedError();
-                this.output = extractorOutput.y(trackIdGenerator.trackId, 1);
+                this.output = extractorOutput.track(trackIdGenerator.trackId, 1);
                 return;
             default:
                 trackIdGenerator.generateNewId();
                 trackIdGenerator.maybeThrowUninitializedError();
                 this.formatId = trackIdGenerator.formatId;
                 trackIdGenerator.maybeThrowUninitializedError();
-                this.output = extractorOutput.y(trackIdGenerator.trackId, 1);
+                this.output = extractorOutput.track(trackIdGenerator.trackId, 1);
                 return;
         }
     }

@@ -101,7 +101,7 @@ public final class AdtsExtractor implements Extractor {
                 return false;
             }
             scratch.skipBytes(3);
-            int tagLength = scratch.z();
+            int tagLength = scratch.readSynchSafeInt();
             startPosition += tagLength + 10;
             input.advancePeekPosition(tagLength);
         }

@@ -114,6 +114,6 @@ public final class AdtsReader implements ElementaryStreamReader {
     public void createTracks(ExtractorOutput extractorOutput, TrackIdGenerator trackIdGenerator) {
         trackIdGenerator.generateNewId();
         formatId = trackIdGenerator.formatId;
-        output = extractorOutput.y(trackIdGenerator.trackId, 1);
+        output = extractorOutput.track(trackIdGenerator.trackId, 1);
     }
 }

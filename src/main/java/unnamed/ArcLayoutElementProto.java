@@ -21,7 +21,7 @@ public final class ArcLayoutElementProto extends GeneratedMessage {
         return text;
     }
 
-    public boolean y() {
+    public boolean hasLine() {
         return line != null;
     }
 
@@ -29,7 +29,7 @@ public final class ArcLayoutElementProto extends GeneratedMessage {
         return line;
     }
 
-    public boolean z() {
+    public boolean hasSpacer() {
         return spacer != null;
     }
 
@@ -45,7 +45,7 @@ public final class ArcLayoutElementProto extends GeneratedMessage {
         return adapter;
     }
 
-    public boolean x() {
+    public boolean hasDashedLine() {
         return dashedLine != null;
     }
 

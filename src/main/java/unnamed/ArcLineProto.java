@@ -27,7 +27,7 @@ public final class ArcLineProto extends GeneratedMessage {
         return thickness != null;
     }
 
-    public DpPropProto y() {
+    public DpPropProto getThickness() {
         return thickness;
     }
 
@@ -59,11 +59,11 @@ public final class ArcLineProto extends GeneratedMessage {
         return strokeCap != null;
     }
 
-    public StrokeCapProto x() {
+    public StrokeCapProto getStrokeCap() {
         return strokeCap;
     }
 
-    public boolean z() {
+    public boolean hasArcDirection() {
         return arcDirection != null;
     }
 

@@ -21,7 +21,7 @@ public final class ArcProto extends GeneratedMessage {
         return contents;
     }
 
-    public boolean y() {
+    public boolean hasAnchorAngle() {
         return anchorAngle != null;
     }
 
@@ -29,7 +29,7 @@ public final class ArcProto extends GeneratedMessage {
         return anchorAngle;
     }
 
-    public boolean z() {
+    public boolean hasAnchorType() {
         return anchorType != null;
     }
 
@@ -41,7 +41,7 @@ public final class ArcProto extends GeneratedMessage {
         return verticalAlign != null;
     }
 
-    public VerticalAlignmentProto x() {
+    public VerticalAlignmentProto getVerticalAlign() {
         return verticalAlign;
     }
 

@@ -12,7 +12,7 @@ public final class ArcSpacerProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ArcSpacerProto() : null;
     }
 
-    public boolean x() {
+    public boolean hasLength() {
         return length != null;
     }
 
@@ -20,7 +20,7 @@ public final class ArcSpacerProto extends GeneratedMessage {
         return length;
     }
 
-    public boolean z() {
+    public boolean hasThickness() {
         return thickness != null;
     }
 
@@ -28,7 +28,7 @@ public final class ArcSpacerProto extends GeneratedMessage {
         return thickness;
     }
 
-    public boolean y() {
+    public boolean hasModifiers() {
         return modifiers != null;
     }
 

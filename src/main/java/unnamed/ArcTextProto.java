@@ -12,7 +12,7 @@ public final class ArcTextProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new ArcTextProto() : null;
     }
 
-    public boolean z() {
+    public boolean hasText() {
         return text != null;
     }
 
@@ -20,7 +20,7 @@ public final class ArcTextProto extends GeneratedMessage {
         return text;
     }
 
-    public boolean x() {
+    public boolean hasFontStyle() {
         return fontStyle != null;
     }
 
@@ -28,7 +28,7 @@ public final class ArcTextProto extends GeneratedMessage {
         return fontStyle;
     }
 
-    public boolean y() {
+    public boolean hasModifiers() {
         return modifiers != null;
     }
 

@@ -12,8 +12,8 @@ private class BindingKey(
      */
     override fun update(node: ModifierNodeBase) {
         val updated = node as BindingNode
-        updated.y = target
-        updated.z = scope
+        updated.target = target
+        updated.scope = scope
         val binding = (target as? BoundTarget)?.binding
         if (binding != null) {
             binding.scope = scope

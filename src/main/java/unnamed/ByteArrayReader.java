@@ -51,7 +51,7 @@ public final class ByteArrayReader {
     }
 
     /** Reads a synchsafe 28-bit integer (7 bits a byte, as ID3 sizes are stored). */
-    public final int z() {
+    public final int readSynchSafeInt() {
         return (readUnsignedByte() << 21) | (readUnsignedByte() << 14) | (readUnsignedByte() << 7) | readUnsignedByte();
     }
 

@@ -6,7 +6,7 @@ public final class ComposableLambdaHelpers {
     }
 
     /** A composable lambda keyed by key around block. */
-    public static Object z(int key, Object block, Composer composer) {
+    public static Object composableLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, true, block);
     }
 

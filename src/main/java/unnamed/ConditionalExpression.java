@@ -24,7 +24,7 @@ public final class ConditionalExpression extends GeneratedMessageBase {
 
     public final DynamicBoolProto getCondition() {
         DynamicBoolProto condition = this.condition_;
-        return condition == null ? DynamicBoolProto.x() : condition;
+        return condition == null ? DynamicBoolProto.getDefaultInstance() : condition;
     }
 
     public final ConditionalValueMessage getValueIfFalse() {

@@ -3,10 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.text.Layout;
 
-/** A subtitle cue: text or bitmap, alignment, line and position, size, window colour; content is its id, FIELD_TEXT..FIELD_Z_INDEX its bundle keys. */
+/** A subtitle cue: text or bitmap, alignment, line and position, size, window colour; content holds the text or bitmap, FIELD_TEXT..FIELD_Z_INDEX its bundle keys. */
 public final class Cue {
-    public static final String FIELD_TEXT = key(0), FIELD_CUSTOM_SPANS = key(17), FIELD_TEXT_ALIGNMENT = key(1), FIELD_MULTI_ROW_ALIGNMENT = key(2), FIELD_BITMAP_PARCELABLE = key(3), x = key(18), y = key(4),
-            z = key(5), FIELD_LINE_ANCHOR = key(6), FIELD_POSITION = key(7), FIELD_POSITION_ANCHOR = key(8), FIELD_TEXT_SIZE_TYPE = key(9), FIELD_TEXT_SIZE = key(10), FIELD_SIZE = key(11), FIELD_BITMAP_HEIGHT = key(12),
+    public static final String FIELD_TEXT = key(0), FIELD_CUSTOM_SPANS = key(17), FIELD_TEXT_ALIGNMENT = key(1), FIELD_MULTI_ROW_ALIGNMENT = key(2), FIELD_BITMAP_PARCELABLE = key(3), FIELD_BITMAP_BYTES = key(18), FIELD_LINE = key(4),
+            FIELD_LINE_TYPE = key(5), FIELD_LINE_ANCHOR = key(6), FIELD_POSITION = key(7), FIELD_POSITION_ANCHOR = key(8), FIELD_TEXT_SIZE_TYPE = key(9), FIELD_TEXT_SIZE = key(10), FIELD_SIZE = key(11), FIELD_BITMAP_HEIGHT = key(12),
             FIELD_WINDOW_COLOR = key(13), FIELD_WINDOW_COLOR_SET = key(14), FIELD_VERTICAL_TYPE = key(15), FIELD_SHEAR_DEGREES = key(16), FIELD_Z_INDEX = key(19);
 
     private static String key(int i) {

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Index of a multi-segment representation: segment number for a time, z first segment, first
+ * Index of a multi-segment representation: segment number for a time, first segment, first
  * available segment, segment and available counts, segment time, duration, segment URL (range),
- * next available time, x explicit.
+ * next available time, whether it is explicit.
  */
 public interface DashSegmentIndex {
     long getSegmentNum(long timeUs, long periodDurationUs);
 
     long getNextSegmentAvailableTimeUs(long periodDurationUs, long nowUnixTimeUs);
 
-    long z();
+    long getFirstSegmentNum();
 
     long getAvailableSegmentCount(long periodDurationUs, long nowUnixTimeUs);
 
@@ -20,7 +20,7 @@ public interface DashSegmentIndex {
 
     Record getSegmentUrl(long segmentNum);
 
-    boolean x();
+    boolean isExplicit();
 
     long getSegmentCount(long periodDurationUs);
 

@@ -26,11 +26,11 @@ public final class DashedArcLineProto extends GeneratedMessage {
         return thickness != null;
     }
 
-    public DpPropProto x() {
+    public DpPropProto getThickness() {
         return thickness;
     }
 
-    public boolean z() {
+    public boolean hasColor() {
         return color != null;
     }
 
@@ -46,7 +46,7 @@ public final class DashedArcLineProto extends GeneratedMessage {
         return modifiers;
     }
 
-    public boolean y() {
+    public boolean hasArcDirection() {
         return arcDirection != null;
     }
 

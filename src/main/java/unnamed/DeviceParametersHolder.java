@@ -26,11 +26,11 @@ public final class DeviceParametersHolder extends GeneratedMessage {
         return screenWidthDp;
     }
 
-    public int y() {
+    public int getScreenHeightDp() {
         return screenHeightDp;
     }
 
-    public float x() {
+    public float getScreenDensity() {
         return screenDensity;
     }
 
@@ -42,7 +42,7 @@ public final class DeviceParametersHolder extends GeneratedMessage {
         return devicePlatform;
     }
 
-    public ProtoEnum z() {
+    public ProtoEnum getScreenShape() {
         return screenShape;
     }
 

@@ -303,9 +303,9 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 25: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) obj;
-                if (scope.y != 1) {
+                if (scope.compositingStrategy != 1) {
                     scope.mutatedFields |= 0x8000;
-                    scope.y = 1;
+                    scope.compositingStrategy = 1;
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ public final class DynamicBoolProto extends GeneratedMessage {
         registerDefaultInstance(DynamicBoolProto.class, DEFAULT_INSTANCE);
     }
 
-    public static DynamicBoolProto x() {
+    public static DynamicBoolProto getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class ExtensionLayoutElementProto extends GeneratedMessage {
         return extensionId;
     }
 
-    public boolean x() {
+    public boolean hasWidth() {
         return width != null;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Receives what an extractor finds: tracks (y), the end of tracks (endTracks) and the seek map (seekMap). */
+/** Receives what an extractor finds: tracks (track), the end of tracks (endTracks) and the seek map (seekMap). */
 public interface ExtractorOutput {
-    TrackOutput y(int id, int type);
+    TrackOutput track(int id, int type);
 
     void endTracks();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A layer's properties: mutatedFields the changed-flags mask, y the compositing strategy. */
+/** A layer's properties: mutatedFields the changed-flags mask, compositingStrategy the compositing strategy. */
 public final class GraphicsLayerScope {
     public int mutatedFields;
-    public int y;
+    public int compositingStrategy;
 }

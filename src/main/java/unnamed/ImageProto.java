@@ -26,7 +26,7 @@ public final class ImageProto extends GeneratedMessage {
         return width != null;
     }
 
-    public Object x() {
+    public Object getWidth() {
         return width;
     }
 
@@ -38,7 +38,7 @@ public final class ImageProto extends GeneratedMessage {
         return height;
     }
 
-    public boolean z() {
+    public boolean hasContentScaleMode() {
         return contentScaleMode != null;
     }
 
@@ -54,7 +54,7 @@ public final class ImageProto extends GeneratedMessage {
         return modifiers;
     }
 
-    public boolean y() {
+    public boolean hasColorFilter() {
         return colorFilter != null;
     }
 

@@ -220,7 +220,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
     public void onContinueLoadingRequested(SequenceableLoader parent) {
         MediaPeriod node = (MediaPeriod) parent;
         MergingMediaPeriod tree = (MergingMediaPeriod) this.payload;
-        tree.y.onContinueLoadingRequested(tree);
+        tree.callback.onContinueLoadingRequested(tree);
     }
 
     // Runs once the last pending child is ready and gathers the groups of all children.
@@ -228,7 +228,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
         MergingMediaPeriod tree = (MergingMediaPeriod) this.payload;
         // tree.z counts the children still pending. Only the call that brings it to zero or below
         // gathers. Any call after that also gathers again, because z keeps going down.
-        if (--tree.z > 0) {
+        if (--tree.childrenPendingPreparation > 0) {
             return;
         }
 
@@ -257,7 +257,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
 
         // A is set before tree.y.b is told, so that callback sees the gathered groups.
         tree.mergedTrackGroups = new TrackGroupArray(elements);
-        tree.y.onPrepared(tree);
+        tree.callback.onPrepared(tree);
     }
 
     /**
@@ -282,16 +282,16 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                     if (element.hasText()) {
                         ArcTextProto arcText = element.getText();
                         wrapped = new LayoutElementWrapper(arcText, 14);
-                    } else if (element.y()) {
+                    } else if (element.hasLine()) {
                         ArcLineProto arcLine = element.getLine();
                         wrapped = new LayoutElementWrapper(arcLine, 12);
-                    } else if (element.z()) {
+                    } else if (element.hasSpacer()) {
                         ArcSpacerProto arcSpacer = element.getSpacer();
                         wrapped = new LayoutElementWrapper(arcSpacer, 13);
                     } else if (element.hasAdapter()) {
                         ArcAdapterProto arcAdapter = element.getAdapter();
                         wrapped = new LayoutElementWrapper(arcAdapter, 9);
-                    } else if (element.x()) {
+                    } else if (element.hasDashedLine()) {
                         DashedArcLineProto dashedArc = element.getDashedLine();
                         wrapped = new LayoutElementWrapper(dashedArc, 17);
                     } else {
@@ -304,11 +304,11 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
 
                 List<LayoutElementWrapper> wrappedElements = Collections.unmodifiableList(elementList);
                 StringBuilder angleStr = elements.append(wrappedElements).append(", anchorAngle=");
-                TypedHolder anchorAngle = arc.y() ? new TypedHolder(arc.getAnchorAngle(), 27) : null;
+                TypedHolder anchorAngle = arc.hasAnchorAngle() ? new TypedHolder(arc.getAnchorAngle(), 27) : null;
                 StringBuilder typeStr = angleStr.append(anchorAngle).append(", anchorType=");
-                LayoutElementWrapper anchorType = arc.z() ? new LayoutElementWrapper(arc.getAnchorType(), 10) : null;
+                LayoutElementWrapper anchorType = arc.hasAnchorType() ? new LayoutElementWrapper(arc.getAnchorType(), 10) : null;
                 StringBuilder alignStr = typeStr.append(anchorType).append(", verticalAlign=");
-                TaggedValue verticalAlign = arc.hasVerticalAlign() ? new TaggedValue(arc.x(), 4) : null;
+                TaggedValue verticalAlign = arc.hasVerticalAlign() ? new TaggedValue(arc.getVerticalAlign(), 4) : null;
                 StringBuilder modifiersStr = alignStr.append(verticalAlign).append(", modifiers=");
                 Object modifiers = arc.hasModifiers() ? ItemsPage.modifiersOf(arc.getModifiers()) : null;
                 StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
@@ -344,7 +344,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                 ArcLineProto arcLine = (ArcLineProto) this.payload;
                 TypedHolder length = arcLine.hasLength() ? new TypedHolder(arcLine.getLength(), 27) : null;
                 StringBuilder thicknessStr = arcStr.append(length).append(", thickness=");
-                Object thickness = arcLine.hasThickness() ? LayoutValue.wrapDimension(arcLine.y()) : null;
+                Object thickness = arcLine.hasThickness() ? LayoutValue.wrapDimension(arcLine.getThickness()) : null;
                 StringBuilder colorStr = thicknessStr.append(thickness).append(", color=");
                 Object color = arcLine.hasColor() ? ColorValue.fromProto(arcLine.getColor()) : null;
                 StringBuilder brushStr = colorStr.append(color).append(", brush=");
@@ -352,11 +352,11 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                 StringBuilder modifiersStr = brushStr.append(brush).append(", modifiers=");
                 TaggedValue modifiers = arcLine.hasModifiers() ? new TaggedValue(arcLine.getModifiers(), 17) : null;
                 StringBuilder capStr = modifiersStr.append(modifiers).append(", strokeCap=");
-                TaggedValue strokeCap = arcLine.hasStrokeCap() ? new TaggedValue(arcLine.x(), 1) : null;
+                TaggedValue strokeCap = arcLine.hasStrokeCap() ? new TaggedValue(arcLine.getStrokeCap(), 1) : null;
                 StringBuilder directionStr = capStr.append(strokeCap).append(", arcDirection=");
                 // The appends act on the same builder that arcStr names, so returning arcStr gives
                 // the complete text.
-                directionStr.append(arcLine.z()
+                directionStr.append(arcLine.hasArcDirection()
                         ? new LayoutElementWrapper(arcLine.getArcDirection(), 11) : null)
                         .append("}");
                 return arcStr.toString();
@@ -365,11 +365,11 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 13: {
                 StringBuilder spacerStr = new StringBuilder("ArcSpacer{length=");
                 ArcSpacerProto spacer = (ArcSpacerProto) this.payload;
-                TypedHolder length = spacer.x() ? new TypedHolder(spacer.getLength(), 27) : null;
+                TypedHolder length = spacer.hasLength() ? new TypedHolder(spacer.getLength(), 27) : null;
                 StringBuilder thicknessStr = spacerStr.append(length).append(", thickness=");
-                Object thickness = spacer.z() ? LayoutValue.wrapDimension(spacer.getThickness()) : null;
+                Object thickness = spacer.hasThickness() ? LayoutValue.wrapDimension(spacer.getThickness()) : null;
                 StringBuilder modifiersStr = thicknessStr.append(thickness).append(", modifiers=");
-                TaggedValue modifiers = spacer.y() ? new TaggedValue(spacer.getModifiers(), 17) : null;
+                TaggedValue modifiers = spacer.hasModifiers() ? new TaggedValue(spacer.getModifiers(), 17) : null;
                 StringBuilder angleStr = modifiersStr.append(modifiers).append(", angularLength=");
                 Object angularLength;
                 if (spacer.hasAngularLength()) {
@@ -394,12 +394,12 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 14: {
                 StringBuilder textStr = new StringBuilder("ArcText{text=");
                 ArcTextProto arcText = (ArcTextProto) this.payload;
-                Object text = arcText.z() ? StringValue.fromProto(arcText.getText()) : null;
+                Object text = arcText.hasText() ? StringValue.fromProto(arcText.getText()) : null;
                 StringBuilder fontStr = textStr.append(text).append(", fontStyle=");
-                LayoutElementWrapper fontStyle = arcText.x()
+                LayoutElementWrapper fontStyle = arcText.hasFontStyle()
                         ? new LayoutElementWrapper(arcText.getFontStyle(), null, 20) : null;
                 StringBuilder modifiersStr = fontStr.append(fontStyle).append(", modifiers=");
-                TaggedValue modifiers = arcText.y() ? new TaggedValue(arcText.getModifiers(), 17) : null;
+                TaggedValue modifiers = arcText.hasModifiers() ? new TaggedValue(arcText.getModifiers(), 17) : null;
                 StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
                 String result = directionStr.append(arcText.hasArcDirection()
                         ? new LayoutElementWrapper(arcText.getArcDirection(), 11) : null)
@@ -431,13 +431,13 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                 // Unlike the other branches, thickness prints as a float and shows 0.0 when it is
                 // not set, never null.
                 float thicknessVal = dashedArc.hasThickness()
-                        ? ((DpPropProto) LayoutValue.wrapDimension(dashedArc.x()).data).getValue() : 0.0f;
+                        ? ((DpPropProto) LayoutValue.wrapDimension(dashedArc.getThickness()).data).getValue() : 0.0f;
                 StringBuilder colorStr = thicknessStr.append(thicknessVal).append(", color=");
-                Object color = dashedArc.z() ? ColorValue.fromProto(dashedArc.getColor()) : null;
+                Object color = dashedArc.hasColor() ? ColorValue.fromProto(dashedArc.getColor()) : null;
                 StringBuilder modifiersStr = colorStr.append(color).append(", modifiers=");
                 TaggedValue modifiers = dashedArc.hasModifiers() ? new TaggedValue(dashedArc.getModifiers(), 17) : null;
                 StringBuilder directionStr = modifiersStr.append(modifiers).append(", arcDirection=");
-                LayoutElementWrapper directionWrapper = dashedArc.y()
+                LayoutElementWrapper directionWrapper = dashedArc.hasArcDirection()
                         ? new LayoutElementWrapper(dashedArc.getArcDirection(), 11) : null;
                 StringBuilder lineStr = directionStr.append(directionWrapper).append(", linePattern=");
                 String result = lineStr.append(dashedArc.hasLinePattern()
@@ -475,7 +475,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                         .append(", extensionId=").append(extLayout.getExtensionId())
                         .append(", width=");
                 LayoutValue widthVal;
-                if (extLayout.x()) {
+                if (extLayout.hasWidth()) {
                     ExtensionDimensionProto widthProto = extLayout.getWidth();
                     LayoutValue shared = DimensionConverters.SHARED;
                     // Width and height accept only one ExtensionDimension variant; a proto without
@@ -577,16 +577,16 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                 ImageProto image = (ImageProto) this.payload;
                 Object resourceId = image.hasResourceId() ? StringValue.fromProto(image.getResourceId()) : null;
                 StringBuilder widthStr = imageStr.append(resourceId).append(", width=");
-                Object width = image.hasWidth() ? DimensionConverters.imageDimensionOf(image.x()) : null;
+                Object width = image.hasWidth() ? DimensionConverters.imageDimensionOf(image.getWidth()) : null;
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
                 Object height = image.hasHeight() ? DimensionConverters.imageDimensionOf(image.getHeight()) : null;
                 StringBuilder scaleStr = heightStr.append(height).append(", contentScaleMode=");
-                LayoutElementWrapper scale = image.z()
+                LayoutElementWrapper scale = image.hasContentScaleMode()
                         ? new LayoutElementWrapper(image.getContentScaleMode(), 16) : null;
                 StringBuilder modifiersStr = scaleStr.append(scale).append(", modifiers=");
                 Object modifiers = image.hasModifiers() ? ItemsPage.modifiersOf(image.getModifiers()) : null;
                 StringBuilder filterStr = modifiersStr.append(modifiers).append(", colorFilter=");
-                LayoutElementWrapper colorFilter = image.y()
+                LayoutElementWrapper colorFilter = image.hasColorFilter()
                         ? new LayoutElementWrapper(image.getColorFilter(), 15) : null;
                 return filterStr.append(colorFilter).append("}").toString();
             }
@@ -609,13 +609,13 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                 }
                 StringBuilder contentsStr = rowStr.append(Collections.unmodifiableList(contentsList))
                         .append(", verticalAlignment=");
-                TaggedValue vAlign = row.z() ? new TaggedValue(row.getVerticalAlignment(), 4) : null;
+                TaggedValue vAlign = row.hasVerticalAlignment() ? new TaggedValue(row.getVerticalAlignment(), 4) : null;
                 StringBuilder widthStr = contentsStr.append(vAlign).append(", width=");
                 Object width = row.hasWidth() ? DimensionConverters.containerDimensionOf(row.getWidth()) : null;
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
-                Object height = row.x() ? DimensionConverters.containerDimensionOf(row.getHeight()) : null;
+                Object height = row.hasHeight() ? DimensionConverters.containerDimensionOf(row.getHeight()) : null;
                 StringBuilder modifiersStr = heightStr.append(height).append(", modifiers=");
-                Object modifiers = row.y() ? ItemsPage.modifiersOf(row.getModifiers()) : null;
+                Object modifiers = row.hasModifiers() ? ItemsPage.modifiersOf(row.getModifiers()) : null;
                 return modifiersStr.append(modifiers).append("}").toString();
             }
 
@@ -626,12 +626,12 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                 StringBuilder widthStr = spanStr.append(resourceId).append(", width=");
                 Object width = spanImage.hasWidth() ? LayoutValue.wrapDimension(spanImage.getWidth()) : null;
                 StringBuilder heightStr = widthStr.append(width).append(", height=");
-                Object height = spanImage.y() ? LayoutValue.wrapDimension(spanImage.getHeight()) : null;
+                Object height = spanImage.hasHeight() ? LayoutValue.wrapDimension(spanImage.getHeight()) : null;
                 StringBuilder modifiersStr = heightStr.append(height).append(", modifiers=");
-                TaggedWrapper modifiers = spanImage.z()
+                TaggedWrapper modifiers = spanImage.hasModifiers()
                         ? new TaggedWrapper(spanImage.getModifiers(), 2) : null;
                 StringBuilder alignStr = modifiersStr.append(modifiers).append(", alignment=");
-                LayoutElementWrapper align = spanImage.x()
+                LayoutElementWrapper align = spanImage.hasAlignment()
                         ? new LayoutElementWrapper(spanImage.getAlignment(), 29) : null;
                 return alignStr.append(align).append("}").toString();
             }
@@ -639,7 +639,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             case 28: {
                 StringBuilder spanStr = new StringBuilder("SpanText{text=");
                 SpanTextProto spanText = (SpanTextProto) this.payload;
-                Object text = spanText.x() ? StringValue.fromProto(spanText.getText()) : null;
+                Object text = spanText.hasText() ? StringValue.fromProto(spanText.getText()) : null;
                 StringBuilder fontStr = spanStr.append(text).append(", fontStyle=");
                 LayoutElementWrapper fontStyle = spanText.hasFontStyle()
                         ? new LayoutElementWrapper(spanText.getFontStyle(), null, 20) : null;

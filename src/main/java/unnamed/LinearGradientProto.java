@@ -20,7 +20,7 @@ public final class LinearGradientProto extends GeneratedMessage {
         return colorStops;
     }
 
-    public boolean z() {
+    public boolean hasStartX() {
         return startX != null;
     }
 
@@ -36,7 +36,7 @@ public final class LinearGradientProto extends GeneratedMessage {
         return startY;
     }
 
-    public boolean x() {
+    public boolean hasEndX() {
         return endX != null;
     }
 
@@ -44,7 +44,7 @@ public final class LinearGradientProto extends GeneratedMessage {
         return endX;
     }
 
-    public boolean y() {
+    public boolean hasEndY() {
         return endY != null;
     }
 

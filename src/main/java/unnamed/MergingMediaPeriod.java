@@ -9,16 +9,16 @@ public class MergingMediaPeriod extends MediaPeriod {
         void onPrepared(MediaPeriod period);
     }
 
-    public Callback y;
+    public Callback callback;
     /** Children still preparing. */
-    public int z;
+    public int childrenPendingPreparation;
     /** The children's track groups, gathered once all are prepared. */
     public TrackGroupArray mergedTrackGroups;
     public MediaPeriod[] periods;
 
     public MergingMediaPeriod(Callback callback, MediaPeriod[] children) {
-        this.y = callback;
+        this.callback = callback;
         this.periods = children;
-        this.z = children.length;
+        this.childrenPendingPreparation = children.length;
     }
 }

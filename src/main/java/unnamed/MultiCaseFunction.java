@@ -43,7 +43,7 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 2: {
                     int key = ((IntKey) context).key;
-                    ProtoBuilderNoExtras protoBuilderNoExtras = StaticValueMessage.x();
+                    ProtoBuilderNoExtras protoBuilderNoExtras = StaticValueMessage.newBuilder();
                     ProtoOptions protoOptions = new ProtoOptions(-1955659823);
                     protoBuilderNoExtras.copyOnWriteInternal();
                     StaticValueMessage.setValue((StaticValueMessage) protoBuilderNoExtras.currentMessage, key);

@@ -332,7 +332,7 @@ public final class PlayerImpl implements Player {
         }
 
         @Override
-        public TrackOutput y(int id, int type) {
+        public TrackOutput track(int id, int type) {
             return this;
         }
 

@@ -20,7 +20,7 @@ public final class RowProto extends GeneratedMessage {
         return contents;
     }
 
-    public boolean z() {
+    public boolean hasVerticalAlignment() {
         return verticalAlignment != null;
     }
 
@@ -36,7 +36,7 @@ public final class RowProto extends GeneratedMessage {
         return width;
     }
 
-    public boolean x() {
+    public boolean hasHeight() {
         return height != null;
     }
 
@@ -44,7 +44,7 @@ public final class RowProto extends GeneratedMessage {
         return height;
     }
 
-    public boolean y() {
+    public boolean hasModifiers() {
         return modifiers != null;
     }
 

@@ -101,7 +101,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
         // Resize the destination to hold the range being copied.
         anotherTable.insertGroups(sourceRangeGroupsSize);
-        anotherTable.x(slotsSize, anotherTable.currentGroup);
+        anotherTable.insertSlots(slotsSize, anotherTable.currentGroup);
 
         // Make sure there aren't any pending writes, since we're going to be broadly changing the
         // table.
@@ -297,7 +297,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
                 return;
             }
             table.skipToGroupEnd();
-            if (table.y(table.parent)) {
+            if (table.isNode(table.parent)) {
                 groups.up();
             }
             table.endGroup();
@@ -737,7 +737,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
                     onDownloadClick,
                     removeDownload);
 
-            var something = ComposableLambdaHelpers.z(-799796320, composable, $composer);
+            var something = ComposableLambdaHelpers.composableLambda(-799796320, composable, $composer);
 
             SelectableCard.card(
                     isPlaying,

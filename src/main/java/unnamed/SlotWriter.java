@@ -54,7 +54,7 @@ public class SlotWriter {
         }
     }
 
-    public void x(int slots, int at) {
+    public void insertSlots(int slots, int at) {
         if (this.slots.length < at + slots) {
             this.slots = java.util.Arrays.copyOf(this.slots, at + slots);
         }
@@ -107,7 +107,7 @@ public class SlotWriter {
     public void updateContainsMark(int group) {
     }
 
-    public boolean y(int group) {
+    public boolean isNode(int group) {
         return false;
     }
 }

@@ -29,7 +29,7 @@ public final class SpanImageProto extends GeneratedMessage {
         return width;
     }
 
-    public boolean y() {
+    public boolean hasHeight() {
         return height != null;
     }
 
@@ -37,7 +37,7 @@ public final class SpanImageProto extends GeneratedMessage {
         return height;
     }
 
-    public boolean z() {
+    public boolean hasModifiers() {
         return modifiers != null;
     }
 
@@ -45,7 +45,7 @@ public final class SpanImageProto extends GeneratedMessage {
         return modifiers;
     }
 
-    public boolean x() {
+    public boolean hasAlignment() {
         return alignment != null;
     }
 

@@ -11,7 +11,7 @@ public final class SpanTextProto extends GeneratedMessage {
         return method == NEW_MUTABLE_INSTANCE ? new SpanTextProto() : null;
     }
 
-    public boolean x() {
+    public boolean hasText() {
         return text != null;
     }
 

@@ -13,7 +13,7 @@ public final class StaticValueMessage extends GeneratedMessage {
     public boolean hasDynamic;
 
     /** A new builder. */
-    public static ProtoBuilderNoExtras x() {
+    public static ProtoBuilderNoExtras newBuilder() {
         return new ProtoBuilderNoExtras(DEFAULT);
     }
 
@@ -37,7 +37,7 @@ public final class StaticValueMessage extends GeneratedMessage {
             case NEW_MUTABLE_INSTANCE:
                 return new StaticValueMessage();
             case NEW_BUILDER:
-                return x();
+                return newBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT;
             default:

@@ -67,7 +67,7 @@ public final class TimelineRepresentation extends TrackSourceBase implements Das
      * This method and the rest below forward unchanged to segmentTimeline.
      */
     @Override
-    public long z() {
+    public long getFirstSegmentNum() {
         return segmentTimeline.startNumber;
     }
 
@@ -92,7 +92,7 @@ public final class TimelineRepresentation extends TrackSourceBase implements Das
     }
 
     @Override
-    public boolean x() {
+    public boolean isExplicit() {
         return segmentTimeline.isExplicit();
     }
 

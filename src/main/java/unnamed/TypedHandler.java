@@ -136,7 +136,7 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
                 if (bitmap != null) {
                     charSequence = null;
                 } else {
-                    byte[] byteArray = bundle.getByteArray(Cue.x);
+                    byte[] byteArray = bundle.getByteArray(Cue.FIELD_BITMAP_BYTES);
                     if (byteArray != null) {
                         charSequence = null;
                         bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
@@ -146,9 +146,9 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
                 }
                 float f = -3.4028235E38f;
                 int i6 = Integer.MIN_VALUE;
-                if (bundle.containsKey(Cue.y) && bundle.containsKey(Cue.z)) {
-                    f = bundle.getFloat(Cue.y);
-                    i6 = bundle.getInt(Cue.z);
+                if (bundle.containsKey(Cue.FIELD_LINE) && bundle.containsKey(Cue.FIELD_LINE_TYPE)) {
+                    f = bundle.getFloat(Cue.FIELD_LINE);
+                    i6 = bundle.getInt(Cue.FIELD_LINE_TYPE);
                 }
                 int i7 = bundle.containsKey(Cue.FIELD_LINE_ANCHOR) ? bundle.getInt(Cue.FIELD_LINE_ANCHOR) : Integer.MIN_VALUE;
                 float f2 = bundle.containsKey(Cue.FIELD_POSITION) ? bundle.getFloat(Cue.FIELD_POSITION) : -3.4028235E38f;

@@ -383,15 +383,15 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         StringBuilder sb = new StringBuilder("DeviceParameters{screenWidthDp=");
         sb.append(deviceParameters.getScreenWidthDp());
         sb.append(", screenHeightDp=");
-        sb.append(deviceParameters.y());
+        sb.append(deviceParameters.getScreenHeightDp());
         sb.append(", screenDensity=");
-        sb.append(deviceParameters.x());
+        sb.append(deviceParameters.getScreenDensity());
         sb.append(", fontScale=");
         sb.append(deviceParameters.getFontScale());
         sb.append(", devicePlatform=");
         sb.append(deviceParameters.getDevicePlatform().getNumber());
         sb.append(", screenShape=");
-        sb.append(deviceParameters.z().getNumber());
+        sb.append(deviceParameters.getScreenShape().getNumber());
         sb.append(", rendererSchemaVersion=");
         sb.append(getDeviceParameters());
         sb.append(", capabilities=");
@@ -410,13 +410,13 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         }
         sb.append((Object) Collections.unmodifiableList(list));
         sb.append(", startX=");
-        sb.append(linearGradientProto.z() ? LayoutValue.wrapDimension(linearGradientProto.getStartX()) : null);
+        sb.append(linearGradientProto.hasStartX() ? LayoutValue.wrapDimension(linearGradientProto.getStartX()) : null);
         sb.append(", startY=");
         sb.append(linearGradientProto.hasStartY() ? LayoutValue.wrapDimension(linearGradientProto.getStartY()) : null);
         sb.append(", endX=");
-        sb.append(linearGradientProto.x() ? LayoutValue.wrapDimension(linearGradientProto.getEndX()) : null);
+        sb.append(linearGradientProto.hasEndX() ? LayoutValue.wrapDimension(linearGradientProto.getEndX()) : null);
         sb.append(", endY=");
-        sb.append(linearGradientProto.y() ? LayoutValue.wrapDimension(linearGradientProto.getEndY()) : null);
+        sb.append(linearGradientProto.hasEndY() ? LayoutValue.wrapDimension(linearGradientProto.getEndY()) : null);
         sb.append("}");
         return sb.toString();
     }

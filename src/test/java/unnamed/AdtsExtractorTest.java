@@ -100,7 +100,7 @@ public class AdtsExtractorTest {
         };
         ExtractorOutput output = new ExtractorOutput() {
             @Override
-            public TrackOutput y(int id, int type) {
+            public TrackOutput track(int id, int type) {
                 return track;
             }
 
