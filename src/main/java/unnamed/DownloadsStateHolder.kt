@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A screen holder with its state f. */
+/** A screen holder with its uiState. */
 class DownloadsStateHolder(initial: Any?) {
     @JvmField
-    val f = MutableStateFlow(initial)
+    val uiState = MutableStateFlow(initial)
 }

@@ -15,7 +15,7 @@ data class DownloadsUiState(
     companion object {
         /** A copy with the arguments whose mask bit is clear (bit i for argument i + 1). */
         @JvmStatic
-        fun a(old: DownloadsUiState, tracks: Any?, loading: Boolean, refreshing: Boolean, failed: Boolean, message: Any?,
+        fun copyWith(old: DownloadsUiState, tracks: Any?, loading: Boolean, refreshing: Boolean, failed: Boolean, message: Any?,
               trackStates: Any?, selected: Any?, stats: Any?, cacheOnlyFids: Any?, mask: Int) = DownloadsUiState(
             if (mask and 1 != 0) old.tracks else tracks,
             if (mask and 2 != 0) old.loading else loading,

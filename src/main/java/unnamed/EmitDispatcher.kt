@@ -23,32 +23,32 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> emitSnapshot(value as IndexedValue<Int>)
-            1 -> (target as ValueChannel).a(value)
+            1 -> (target as ValueChannel).send(value)
             2 -> {
                 val source = target as PagingSource
-                val invalidation = source.b
-                // The invalid check runs before the g check, so an invalid source ends collection
+                val invalidation = source.invalidationTracker
+                // The invalid check runs before the invalidateRequested check, so an invalid source ends collection
                 // with CancellationException.
-                if (invalidation.a.c) throw CancellationException("PagingSource is invalid")
-                if (source.g.get()) {
-                    invalidation.a()
+                if (invalidation.state.invalid) throw CancellationException("PagingSource is invalid")
+                if (source.invalidateRequested.get()) {
+                    invalidation.invalidate()
                 }
             }
             3 -> {
                 val loader = target as StatefulLoader
-                if (loader.g.b() is LoadingStatus) return
-                StatefulLoader.g(loader, true)
+                if (loader.status.currentState() is LoadingStatus) return
+                StatefulLoader.startLoading(loader, true)
             }
             4 -> {
                 val snapshot = value as OfflineTrackSnapshot
-                val uiState = (target as DownloadsStateHolder).f
+                val uiState = (target as DownloadsStateHolder).uiState
                 // Retry loop: if another writer changes the state between the read and the set,
                 // the copy is rebuilt from the newer value, so no update is lost.
                 do {
                     val oldValue = uiState.value as DownloadsUiState
                 } while (!uiState.compareAndSet(
                         oldValue,
-                        DownloadsUiState.a(
+                        DownloadsUiState.copyWith(
                             oldValue,
                             snapshot.tracks,
                             false,
@@ -65,34 +65,34 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
             }
             5 -> {
                 val newValue = value as z70
-                (target as StateFlowHolder).d.value = newValue
+                (target as StateFlowHolder).state.value = newValue
             }
-            6 -> (target as TickListener).f(value as Unit)
+            6 -> (target as TickListener).onTick(value as Unit)
             7 -> {
                 val progress = value as ProgressUpdate
                 val animator = target as FractionAnimator
-                animator.i(progress.c)
+                animator.snapTo(progress.fraction)
             }
             8 -> removeTrackById(value as List<Any?>)
             9 -> {
                 val list = value as List<Any?>
-                val state = (target as ItemsListStateHolder).e
+                val state = (target as ItemsListStateHolder).state
                 do {
                     val old = state.value as ItemsListState
-                } while (!state.compareAndSet(old, ItemsListState.a(old, list, false, null, 13)))
+                } while (!state.compareAndSet(old, ItemsListState.copyWith(old, list, false, null, 13)))
             }
             else -> {
                 val number = value as Number
-                (target as FractionAnimatorHolder).c.i(number.toFloat())
+                (target as FractionAnimatorHolder).animator.snapTo(number.toFloat())
             }
         }
     }
 
     suspend fun emitSnapshot(update: IndexedValue<Int>) {
         val holder = target as IndexedValueCollector
-        val flow = holder.j as AnyFlowCollector
+        val flow = holder.downstream as AnyFlowCollector
         flow.emit(update)
-        val handler = holder.c as OrderedMapBuilder
+        val handler = holder.mapBuilder as OrderedMapBuilder
         handler.append(update)
     }
 
@@ -100,14 +100,14 @@ class EmitDispatcher : kotlinx.coroutines.flow.FlowCollector<Any?> {
         // Only the first element is used. An empty list or a null first element does nothing.
         val message = list.firstOrNull() as UserMessage? ?: return
         val host = target as MessageHost
-        host.c.E(message.a, SnackbarDuration.Short)
+        host.snackbarHost.showSnackbar(message.text, SnackbarDuration.Short)
 
-        val state = host.b.a
+        val state = host.messageQueue.messages
         while (true) {
             val current = state.value
-            // Removes every entry whose b matches the message's b, retrying until compareAndSet
+            // Removes every entry whose id matches the message's id, retrying until compareAndSet
             // succeeds.
-            val filtered = (current as List<UserMessage>).filter { it.b != message.b }
+            val filtered = (current as List<UserMessage>).filter { it.id != message.id }
             if (state.compareAndSet(current, filtered)) {
                 break
             }

@@ -1,8 +1,8 @@
 package unnamed
 
 /** The collector given to a completion action after a failure: any emit rethrows that failure. */
-class ExceptionWrapper(@JvmField val e: Throwable) : ValueSink {
+class ExceptionWrapper(@JvmField val exception: Throwable) : ValueSink {
     override suspend fun emit(value: Any?) {
-        throw e
+        throw exception
     }
 }

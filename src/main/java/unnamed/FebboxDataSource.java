@@ -47,7 +47,7 @@ public final class FebboxDataSource implements DataSource {
                 MediaRepository repository = resolver.repository;
                 // The play URL is obtained inside open, so open waits until ResolvePlayUrlTask
                 // produces it.
-                String playUrl = (String) BuilderUtils.a0(
+                String playUrl = (String) BuilderUtils.runBlockingIn(
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         new ResolvePlayUrlTask(repository, fid, null, 0)
                 );
@@ -74,7 +74,7 @@ public final class FebboxDataSource implements DataSource {
 
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 MediaRepository repository = resolver.repository;
-                String playUrl = (String) BuilderUtils.a0(
+                String playUrl = (String) BuilderUtils.runBlockingIn(
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         new ResolvePlayUrlTask(repository, fid, null, 0)
                 );

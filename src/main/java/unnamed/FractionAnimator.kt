@@ -1,11 +1,11 @@
 package unnamed
 
-/** An animator moved to the fraction it is told (i). */
+/** An animator moved to the fraction it is told (snapTo). */
 open class FractionAnimator {
     @JvmField
     var fraction = 0f
 
-    fun i(value: Float) {
+    fun snapTo(value: Float) {
         fraction = value
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** A holder of an animator c. */
+/** A holder of an animator. */
 class FractionAnimatorHolder {
     @JvmField
-    val c = FractionAnimator()
+    val animator = FractionAnimator()
 }

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A holder whose state e is a ItemsListState. */
+/** A holder whose state is an ItemsListState. */
 class ItemsListStateHolder(initial: ItemsListState) {
     @JvmField
-    val e = MutableStateFlow<Any?>(initial)
+    val state = MutableStateFlow<Any?>(initial)
 }

@@ -2,20 +2,20 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A message host: c shows a message, b holds the queue of messages (state a). */
+/** A message host: snackbarHost shows a message, messageQueue holds the queued messages. */
 class MessageHost {
     @JvmField
-    val c = Shower()
+    val snackbarHost = Shower()
 
     @JvmField
-    val b = Queue()
+    val messageQueue = Queue()
 
-    /** Shows messages for a duration (E). */
+    /** Shows messages for a duration. */
     class Shower {
         @JvmField
         val shown = mutableListOf<String>()
 
-        fun E(message: String, duration: SnackbarDuration) {
+        fun showSnackbar(message: String, duration: SnackbarDuration) {
             shown.add(message)
         }
     }
@@ -23,6 +23,6 @@ class MessageHost {
     /** The queued messages. */
     class Queue {
         @JvmField
-        val a = MutableStateFlow<Any?>(emptyList<UserMessage>())
+        val messages = MutableStateFlow<Any?>(emptyList<UserMessage>())
     }
 }

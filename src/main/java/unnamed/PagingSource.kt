@@ -5,24 +5,24 @@ import java.util.concurrent.atomic.AtomicBoolean
 /** A paging source as its collector sees it: its invalidation tracker and whether it asked to invalidate. */
 class PagingSource {
     @JvmField
-    val b = Invalidation()
+    val invalidationTracker = Invalidation()
 
     @JvmField
-    val g = AtomicBoolean(false)
+    val invalidateRequested = AtomicBoolean(false)
 
-    /** Tracks whether the source is invalid; a() marks it so. */
+    /** Tracks whether the source is invalid; invalidate() marks it so. */
     class Invalidation {
         @JvmField
-        val a = State()
+        val state = State()
 
-        fun a() {
-            a.c = true
+        fun invalidate() {
+            state.invalid = true
         }
     }
 
     /** The invalid flag. */
     class State {
         @JvmField
-        var c = false
+        var invalid = false
     }
 }

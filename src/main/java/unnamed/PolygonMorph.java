@@ -14,31 +14,31 @@ public final class PolygonMorph {
         MeasuredPolygon measuredEnd = BackgroundModifier.measurePolygon(new AngleMeasurer(end.centerX, end.centerY), end);
         List features1 = measuredStart.features;
         List features2 = measuredEnd.features;
-        ListBuilder cornersBuilder1 = BuilderUtils.B();
+        ListBuilder cornersBuilder1 = BuilderUtils.createListBuilder();
         int size = features1.size();
         for (int i = 0; i < size; i++) {
             if (((ProgressableFeature) features1.get(i)).feature instanceof CornerFeature) {
                 cornersBuilder1.add(features1.get(i));
             }
         }
-        ListBuilder corners1 = BuilderUtils.u(cornersBuilder1);
-        ListBuilder cornersBuilder2 = BuilderUtils.B();
+        ListBuilder corners1 = BuilderUtils.build(cornersBuilder1);
+        ListBuilder cornersBuilder2 = BuilderUtils.createListBuilder();
         int size2 = features2.size();
         for (int i2 = 0; i2 < size2; i2++) {
             if (((ProgressableFeature) features2.get(i2)).feature instanceof CornerFeature) {
                 cornersBuilder2.add(features2.get(i2));
             }
         }
-        ListBuilder corners2 = BuilderUtils.u(cornersBuilder2);
+        ListBuilder corners2 = BuilderUtils.build(cornersBuilder2);
         SimplePair cornerLists = corners1.getSize() > corners2.getSize() ? new SimplePair(DBUtil.truncateToSizeOf(corners2, corners1), corners2) : new SimplePair(corners1, DBUtil.truncateToSizeOf(corners1, corners2));
         List matchedCorners1 = (List) cornerLists.first;
         List matchedCorners2 = (List) cornerLists.second;
-        ListBuilder progressBuilder = BuilderUtils.B();
+        ListBuilder progressBuilder = BuilderUtils.createListBuilder();
         int size3 = matchedCorners1.size();
         for (int i3 = 0; i3 < size3 && i3 != matchedCorners2.size(); i3++) {
             progressBuilder.add(new SimplePair(((ProgressableFeature) matchedCorners1.get(i3)).progress, ((ProgressableFeature) matchedCorners2.get(i3)).progress));
         }
-        ListBuilder progressPairs = BuilderUtils.u(progressBuilder);
+        ListBuilder progressPairs = BuilderUtils.build(progressBuilder);
         SimplePair[] pairArray = (SimplePair[]) progressPairs.toArray(new SimplePair[0]);
         DoubleMapper progressMapper = new DoubleMapper(Arrays.copyOf(pairArray, pairArray.length));
         MutableFloatList progresses1 = progressMapper.sourceValues;
@@ -69,7 +69,7 @@ public final class PolygonMorph {
             SimplePair split = ((MeasuredCubic) curves.get(cutIndex)).cutAtProgress(cutPoint);
             MeasuredCubic beforeCut = (MeasuredCubic) split.first;
             firstCubic[0] = ((MeasuredCubic) split.second).cubic;
-            ArrayList cubics = BuilderUtils.S(firstCubic);
+            ArrayList cubics = BuilderUtils.arrayListOf(firstCubic);
             int curveCount = curves.size();
             for (int i5 = 1; i5 < curveCount; i5++) {
                 cubics.add(((MeasuredCubic) curves.get((i5 + cutIndex) % curves.size())).cubic);
@@ -80,12 +80,12 @@ public final class PolygonMorph {
             for (int i6 = 0; i6 < progressCount; i6++) {
                 outlineProgress.add(i6 == 0 ? 0.0f : i6 == curves.size() + 1 ? 1.0f : PositiveModulo.mod(((MeasuredCubic) curves.get((cutIndex + i6 - 1) % curves.size())).endOutlineProgress - cutPoint, 1.0f));
             }
-            ListBuilder featuresBuilder = BuilderUtils.B();
+            ListBuilder featuresBuilder = BuilderUtils.createListBuilder();
             int size4 = features2.size();
             for (int i7 = 0; i7 < size4; i7++) {
                 featuresBuilder.add(new ProgressableFeature(PositiveModulo.mod(((ProgressableFeature) features2.get(i7)).progress - cutPoint, 1.0f), ((ProgressableFeature) features2.get(i7)).feature));
             }
-            ListBuilder shiftedFeatures = BuilderUtils.u(featuresBuilder);
+            ListBuilder shiftedFeatures = BuilderUtils.build(featuresBuilder);
             measuredEnd = new MeasuredPolygon(measuredEnd.measurer, shiftedFeatures, cubics, outlineProgress);
         }
         ArrayList pairs = new ArrayList();

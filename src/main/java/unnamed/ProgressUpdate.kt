@@ -1,4 +1,4 @@
 package unnamed
 
-/** A progress value: c is the fraction done. */
-class ProgressUpdate(@JvmField val c: Float)
+/** A progress value: the fraction done. */
+class ProgressUpdate(@JvmField val fraction: Float)

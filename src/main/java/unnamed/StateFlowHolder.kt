@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A holder whose state d takes the values it is sent. */
+/** A holder whose state takes the values it is sent. */
 class StateFlowHolder {
     @JvmField
-    val d = MutableStateFlow<Any?>(null)
+    val state = MutableStateFlow<Any?>(null)
 }

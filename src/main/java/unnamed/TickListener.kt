@@ -1,6 +1,6 @@
 package unnamed
 
-/** Told of each tick (f). */
+/** Told of each tick. */
 interface TickListener {
-    fun f(unit: Unit)
+    fun onTick(unit: Unit)
 }

@@ -15,7 +15,7 @@ class TransformCollector(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> (delegate as SendChannel<Any?>).send(IndexedValue(index, value)).also { yield() }
-            1 -> (delegate as IndexedValueCollector).p(index, value).also { yield() }
+            1 -> (delegate as IndexedValueCollector).onValue(index, value).also { yield() }
             else -> {
                 val update = IndexedLoadState(index, value as LoadState)
                 (delegate as FlowCollector<Any?>).emit(update)

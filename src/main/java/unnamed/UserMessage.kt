@@ -1,4 +1,4 @@
 package unnamed
 
-/** A message shown to the user: its text a and its id b. */
-data class UserMessage(@JvmField val a: String, @JvmField val b: Long)
+/** A message shown to the user: its text and its id. */
+data class UserMessage(@JvmField val text: String, @JvmField val id: Long)

@@ -2,5 +2,5 @@ package unnamed
 
 /** A channel a collector sends its values into. */
 interface ValueChannel {
-    suspend fun a(value: Any?)
+    suspend fun send(value: Any?)
 }
