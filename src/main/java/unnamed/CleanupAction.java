@@ -67,7 +67,7 @@ public final class CleanupAction implements DisposableHandle {
                 items.removeIf(new MatcherPredicate(matcher, 0));
                 return;
             case 9:
-                Collection entries = (EntryCollection) ((nh4) target).owner.entries;
+                Collection entries = ((nh4) target).owner.entries;
                 EntryMatcher entryMatcher = new EntryMatcher(payload, 2);
                 entries.removeIf(new MatcherPredicate(entryMatcher, 1));
                 return;

@@ -41,7 +41,7 @@ public final class ContentLambda implements Function3 {
                     obj = new SceneClickLambda(0, this.callback);
                     compose.g0(obj);
                 }
-                // 384 is passed as the flags argument of Util.l.
+                // 384 is passed as the flags argument of Util.sceneTiles.
                 Util.sceneTiles(q, (CursorFunction) obj, FillModifiers.N(FillModifiers.L(companion, 12.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), compose, 384);
             } else {
                 compose.R();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * What invoke does depends on variant. Variant 0 dispatches a payload through the receiver view;
- * any other value calls DBUtil.c0 through the ky receiver.
+ * any other value calls DBUtil.useConnection through the ky receiver.
  */
 public final class DispatchFunction3 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public final int variant;
@@ -23,7 +23,7 @@ public final class DispatchFunction3 extends FunctionReferenceImpl implements ko
             case 0:
                 {
                     Boolean handled = null;
-                    // Only a null first argument is dispatched. Otherwise StateChecks.b() runs and null is
+                    // Only a null first argument is dispatched. Otherwise StateChecks.throwUnexpectedState() runs and null is
                     // returned.
                     if (first == null) {
                         long size = ((PackedSize) second).packedValue;
@@ -51,7 +51,7 @@ public final class DispatchFunction3 extends FunctionReferenceImpl implements ko
                     Object result;
                     // target.e selects the concrete type of target.f. Cases 0 and 3 also pass the
                     // source into jy, while the others pass only the item and the case number.
-                    // Every branch calls DBUtil.c0 with true and false.
+                    // Every branch calls DBUtil.useConnection with true and false.
                     switch (target.sourceKind) {
                         case 0:
                             {

@@ -332,7 +332,7 @@ public final class DispatchLambda implements CursorFunction {
                 // Only a FontListSource goes through weight matching and loading. Any other source
                 // leaves fontResult null and is handled by the platform path further down.
                 if (fontSource instanceof FontListSource) {
-                    List<FontEntry> fontEntries = (List<FontEntry>) ((FontListSource) fontSource).fonts;
+                    List<FontEntry> fontEntries = ((FontListSource) fontSource).fonts;
                     FontWeight targetWeight = request.weight;
                     int targetStyle = request.style;
 

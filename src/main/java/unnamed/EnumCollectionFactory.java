@@ -35,7 +35,7 @@ public final class EnumCollectionFactory implements ObjectConstructor {
                         throw new JsonIOException("Invalid EnumMap type: " + type.toString());
                     }
                 } else {
-                    // For an unparameterized type, null is returned if ErrorLog.l returns.
+                    // For an unparameterized type, null is returned if ErrorLog.jsonIoError returns.
                     ErrorLog.jsonIoError("Invalid EnumMap type: ", type);
                 }
                 return enumMap2;

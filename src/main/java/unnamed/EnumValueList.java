@@ -25,7 +25,7 @@ public final class EnumValueList extends ReadOnlyAbstractList implements kotlin.
             Enum value = (Enum) element;
             // Contained only if the element sits at its own ordinal. A constant of another enum
             // with the same ordinal fails the identity check.
-            if (((Enum) kotlin.collections.ArraysKt.getOrNull(entries, value.ordinal())) == value) {
+            if (kotlin.collections.ArraysKt.getOrNull(entries, value.ordinal()) == value) {
                 return true;
             }
         }
@@ -51,7 +51,7 @@ public final class EnumValueList extends ReadOnlyAbstractList implements kotlin.
         }
         Enum value = (Enum<?>) element;
         int ordinal = value.ordinal();
-        if (((Enum) kotlin.collections.ArraysKt.getOrNull(entries, ordinal)) == value) {
+        if (kotlin.collections.ArraysKt.getOrNull(entries, ordinal) == value) {
             return ordinal;
         }
         return -1;
@@ -65,7 +65,7 @@ public final class EnumValueList extends ReadOnlyAbstractList implements kotlin.
         }
         Enum value = (Enum<?>) element;
         int ordinal = value.ordinal();
-        if (((Enum) kotlin.collections.ArraysKt.getOrNull(entries, ordinal)) == value) {
+        if (kotlin.collections.ArraysKt.getOrNull(entries, ordinal) == value) {
             return ordinal;
         }
         return -1;

@@ -43,7 +43,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
             return RegularImmutableList.EMPTY;
         }
         // The caller's array is cloned, so writing to it afterwards cannot change the list.
-        Object[] objArr2 = (Object[]) objArr.clone();
+        Object[] objArr2 = objArr.clone();
         ModifierUtils.checkElements(objArr2.length, objArr2);
         return new RegularImmutableList(objArr2, objArr2.length);
     }

@@ -130,7 +130,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
     }
 
     /**
-     * Returns EmptyImmutableListMultimap.o when nothing was ever put (payload still null) or the map is empty. Otherwise
+     * Returns EmptyImmutableListMultimap.INSTANCE when nothing was ever put (payload still null) or the map is empty. Otherwise
      * each attribute's values are copied into a list, and size counts the values across all
      * attributes.
      */
@@ -161,7 +161,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
     }
 
     /**
-     * Both arguments go to CollectPreconditions.m before any state changes. Repeated calls for the same attribute
+     * Both arguments go to CollectPreconditions.checkEntryNotNull before any state changes. Repeated calls for the same attribute
      * add to the same list builder, which is created with an expected size of 4.
      */
     public void putEntry(String attribute, String value) {
@@ -189,7 +189,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
 
     /**
      * mode and state must be non-null; getClass throws NullPointerException otherwise. Only
-     * PREPEND and APPEND are handled. Any other mode is passed to ThrowHelpers.r, and if that call returns,
+     * PREPEND and APPEND are handled. Any other mode is passed to ThrowHelpers.throwIllegalState, and if that call returns,
      * nothing is reset.
      */
     public void reset(LoadType mode, LoadState state) {
@@ -201,11 +201,11 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
         }
         ty syncState = (ty) this.payload;
         // The mode check is outside the lock, but reading both cursors and updating the chosen one
-        // happen under the lock held in syncState.m. Other holders of that lock see the update as
+        // happen under the lock held in syncState.lock. Other holders of that lock see the update as
         // one step.
-        synchronized ((PagerStateLock) syncState.lock) {
+        synchronized (syncState.lock) {
             PagingDirectionCursor prepend = (PagingDirectionCursor) syncState.prependCursor;
-            PagingDirectionCursor append = (PagingDirectionCursor) syncState.appendCursor;
+            PagingDirectionCursor append = syncState.appendCursor;
             prepend.getClass();
             append.getClass();
             if (mode == LoadType.PREPEND) {
@@ -263,7 +263,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
     /**
      * Renders the payload field by field according to kind, and optional fields that are not set
      * print as null. Kinds 10, 11, 16, 21, 22, 23 and 29 print only the enum's number. If a nested
-     * proto matches none of its known variants, CheckFailures.i is called and the whole result is null rather
+     * proto matches none of its known variants, CheckFailures.throwIllegalStateException is called and the whole result is null rather
      * than partial text.
      */
     @Override
@@ -465,7 +465,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
                 ExtensionLayoutElementProto extLayout = (ExtensionLayoutElementProto) this.payload;
                 ByteSequence bytes = extLayout.getPayload();
                 int size = bytes.size();
-                // An empty payload skips the copy and uses EmptyArrays.b instead of allocating a new
+                // An empty payload skips the copy and uses EmptyArrays.EMPTY_BYTE_ARRAY instead of allocating a new
                 // array.
                 byte[] arr = size == 0 ? EmptyArrays.EMPTY_BYTE_ARRAY : new byte[size];
                 if (size != 0) {

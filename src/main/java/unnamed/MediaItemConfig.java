@@ -25,7 +25,7 @@ public final class MediaItemConfig {
 
     public MediaItemConfig(Uri uri, String mimeType, DrmConfiguration drmConfiguration, AdsConfiguration adsConfiguration, List streamKeys, String customCacheKey, ImmutableList subtitleConfigurations, long startPositionMs) {
         this.uri = uri;
-        // mimeType holds LanguageUtil.n applied to the mimeType argument.
+        // mimeType holds LanguageUtil.toLowerInvariant applied to the mimeType argument.
         this.mimeType = LanguageUtil.toLowerInvariant(mimeType);
         this.drmConfiguration = drmConfiguration;
         this.adsConfiguration = adsConfiguration;

@@ -49,7 +49,7 @@ public final class MultiCaseFunction implements Action {
                     StaticValueMessage.setValue((StaticValueMessage) protoBuilderNoExtras.currentMessage, key);
                     // The key is set both in the message and as field 1 of the options.
                     protoOptions.recordPropertyUpdate(1, key);
-                    // When w() holds without v(), Logger2.i reports it before the null return.
+                    // When w() holds without v(), Logger2.logWarning reports it before the null return.
                     if ((((StaticValueMessage) protoBuilderNoExtras.currentMessage).hasDynamicValue()) && (!((StaticValueMessage) protoBuilderNoExtras.currentMessage).hasStaticValue())) {
                         Logger2.logWarning("Static value is missing.");
                         return null;
@@ -67,7 +67,7 @@ public final class MultiCaseFunction implements Action {
                     return (ConvertedValue) ValueConverter.toConvertedValue(((ValueSource) context).getSpec());
                 }
                 case 6: {
-                    PageUpdate result = (PageUpdate) ListUtils.y0(((UpdateList) ((UpdateHolder) ((PagingItems) context).presenter.updates).updateList).getUpdates());
+                    PageUpdate result = (PageUpdate) ListUtils.y0(((UpdateHolder) ((PagingItems) context).presenter.updates).updateList.getUpdates());
                     // Only a LoadPageUpdate in REFRESH mode is returned; anything else gives null.
                     if (result == null || !(result instanceof LoadPageUpdate)) {
                         return null;
@@ -89,7 +89,7 @@ public final class MultiCaseFunction implements Action {
                 case 8: {
                     BackStackEntryState entryState = ((BackStackEntry) context).state;
                     // The saved-state holder is reached only once the entry is on the back stack
-                    // and not destroyed; both failure branches report through Logger2.i before the
+                    // and not destroyed; both failure branches report through Logger2.logWarning before the
                     // null return.
                     if (entryState.savedStateRegistryAttached) {
                         if (entryState.lifecycle.currentState != LifecycleState.DESTROYED) {
@@ -219,7 +219,7 @@ public final class MultiCaseFunction implements Action {
                     PendingValue pendingValue = (PendingValue) context;
                     ValueCodec codec = pendingValue.codec;
                     Object target = pendingValue.target;
-                    // A null l is reported through Logger2.f before the null return.
+                    // A null l is reported through Logger2.logSevere before the null return.
                     if (target != null) {
                         target = codec.decode(pendingValue, target);
                     } else {

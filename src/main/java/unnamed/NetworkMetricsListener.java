@@ -158,7 +158,7 @@ public final class NetworkMetricsListener extends CallEventListener {
             NetworkProvider provider = this.tracker.provider;
             Objects.requireNonNull(local);
             ConcurrentHashMap<String, NetworkSlot> map = provider.networksByName;
-            String byAddr = (String) provider.addressToName.get(local);
+            String byAddr = provider.addressToName.get(local);
             NetworkMatch m = null;
             if (byAddr != null) {
                 NetworkSlot slot = map.get(byAddr);

@@ -34,7 +34,7 @@ public final class OptionalValueMessage extends GeneratedMessage {
     }
 
     public static OptionalValueBuilder newBuilder() {
-        return (OptionalValueBuilder) ((OptionalValueMessage) DEFAULT_INSTANCE).newBuilderForType();
+        return (OptionalValueBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static OptionalValueMessage getDefaultInstance() { return DEFAULT_INSTANCE; }

@@ -39,7 +39,7 @@ public final class PolygonMorph {
             progressBuilder.add(new SimplePair(((ProgressableFeature) matchedCorners1.get(i3)).progress, ((ProgressableFeature) matchedCorners2.get(i3)).progress));
         }
         ListBuilder progressPairs = BuilderUtils.build(progressBuilder);
-        SimplePair[] pairArray = (SimplePair[]) progressPairs.toArray(new SimplePair[0]);
+        SimplePair[] pairArray = progressPairs.toArray(new SimplePair[0]);
         DoubleMapper progressMapper = new DoubleMapper(Arrays.copyOf(pairArray, pairArray.length));
         MutableFloatList progresses1 = progressMapper.sourceValues;
         MutableFloatList progresses2 = progressMapper.targetValues;

@@ -126,7 +126,7 @@ public final class ProviderFactory implements InstanceProvider {
                         Object lock = LibrarySession.LOCK;
                         // The same size limit caps the default loader and any loader the caller
                         // set.
-                        int sizeLimit = (Integer) SessionDefaults.SIZE_LIMIT.get();
+                        int sizeLimit = SessionDefaults.SIZE_LIMIT.get();
                         BitmapSource loader = builder.loader;
                         // Without a caller loader a default one capped at sizeLimit is created;
                         // otherwise the caller's loader is wrapped so its output is capped too.

@@ -5,7 +5,7 @@ import android.database.ContentObserver;
 import android.os.Handler;
 import android.provider.Settings;
 
-/** Watches the global reduce-motion setting and keeps ReduceMotionState.e up to date (kind 0). */
+/** Watches the global reduce-motion setting and keeps ReduceMotionState.reduceMotion up to date (kind 0). */
 public final class ReduceMotionObserver extends ContentObserver {
     public final ContentResolver resolver;
     public final int kind;

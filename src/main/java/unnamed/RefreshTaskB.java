@@ -29,7 +29,7 @@ public final class RefreshTaskB implements Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         Continuation<Object> completion = (Continuation<Object>) continuation;
-        Job job = (Job) ((CoroutineScope) scope).getCoroutineContext().get(Job.Key);
+        Job job = ((CoroutineScope) scope).getCoroutineContext().get(Job.Key);
         long timeout = controller.settings == null ? 500L : controller.settings.longPressTimeoutMillis;
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (job == null || job.isActive()) {

@@ -46,7 +46,7 @@ public final class ResourceByResIdKey {
         Integer number = resourceVar.getAnimatedImageFormat().getNumber();
         TriggerKey startTrigger = getStartTrigger();
         // Equal keys must hash alike, so this mixes the same three parts that equals compares. The
-        // trigger part also folds in the literal "Trigger" and its ProtoEnums.c value.
+        // trigger part also folds in the literal "Trigger" and its ProtoEnums.caseNumberOf value.
         return Objects.hash(valueOf, number, startTrigger != null ? Objects.hash("Trigger", Integer.valueOf(ProtoEnums.caseNumberOf(startTrigger.toProto().getInnerCase())), startTrigger) : 0);
     }
 

@@ -74,7 +74,7 @@ public final class SegmentResolver extends SegmentDownloaderBase {
             long durationLimitUs = lenient ? -9223372036854775807L : durationUs;
             PlaylistSegment lastHeader = null;
             for (int i = 0; i < playlistSegments.size(); i++) {
-                PlaylistSegment segment = (PlaylistSegment) playlistSegments.get(i);
+                PlaylistSegment segment = playlistSegments.get(i);
                 long segmentDurationUs = segment.durationUs;
                 long playlistStartUs = playlist.startTimeUs;
                 long relativeStartUs = segment.relativeStartTimeUs;

@@ -22,7 +22,7 @@ public final class SequenceIterator implements Iterator, kotlin.jvm.internal.mar
     public SequenceIterator(SequenceSpec source) {
         this.mode = 2;
         this.source = source;
-        this.inner = ((IterableSource) source.sequence).iterator();
+        this.inner = source.sequence.iterator();
         this.state = -1;
     }
 

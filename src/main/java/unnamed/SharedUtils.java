@@ -305,7 +305,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
     }
 
     /**
-     * Linear scan for the first entry whose key's j equals nodeId; StateChecks.b runs only when that entry
+     * Linear scan for the first entry whose key's j equals nodeId; StateChecks.throwUnexpectedState runs only when that entry
      * has a non-null value.
      */
     public static final void findHolderForNode(final AndroidViewsHandler owner, final int nodeId) {
@@ -777,7 +777,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
     /**
      * Negative index is reported first; otherwise the message assumes index exceeds size. A
-     * negative size goes to CheckFailures.f and yields null.
+     * negative size goes to CheckFailures.throwIllegalArgumentException and yields null.
      */
     public static String badPositionIndex(String desc, int index, int size) {
         if (index < 0) {
@@ -941,7 +941,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         }
         // Drop the default capabilities that were not asked for.
         int[] defaultCapabilities = DefaultNetworkCapabilities.DEFAULT_CAPABILITIES;
-        // Reads exactly the first three entries of DefaultNetworkCapabilities.f, which must hold at least three.
+        // Reads exactly the first three entries of DefaultNetworkCapabilities.DEFAULT_CAPABILITIES, which must hold at least three.
         for (int i = 0; i < 3; i++) {
             int capability = defaultCapabilities[i];
             if (!IntArrays.contains(capability, capabilities)) {
@@ -1007,7 +1007,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             return;
         }
 
-        // A null first element throws; a non-empty list always reaches StateChecks.b.
+        // A null first element throws; a non-empty list always reaches StateChecks.throwUnexpectedState.
         it.next().getClass();
 
         StateChecks.throwUnexpectedState();

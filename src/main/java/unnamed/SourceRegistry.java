@@ -97,7 +97,7 @@ public final class SourceRegistry {
                 }
                 Playlist source = (Playlist) immutableList.get(i3);
                 Uri nextUri2 = source.nextUri();
-                SourceRegistry reg = (SourceRegistry) host.registries.get(nextUri2);
+                SourceRegistry reg = host.registries.get(nextUri2);
                 reg.getClass();
                 SourceEntry entry2 = (SourceEntry) MapUtils.getOrDefault(reg.entriesByUri, nextUri2, nextUri2);
                 entry2.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class StringMessageMapEntry {
 
     /**
-     * Shared entry info for string-keyed maps with message values, defaulting to EmptyMessage.v().
+     * Shared entry info for string-keyed maps with message values, defaulting to EmptyMessage.getDefaultInstance().
      */
     public static final MapEntryInfo DEFAULT_ENTRY;
 

@@ -86,7 +86,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
      */
     public void putRating(String key, RatingValue ratingValue) {
         float f = ratingValue.rawValue;
-        Integer num = (Integer) MediaKeys.KEY_TYPES.get(key);
+        Integer num = MediaKeys.KEY_TYPES.get(key);
         if (num != null && num.intValue() != 3) {
             Logger2.error(StringUtil.concat("The ", key, " key cannot be used to put a Rating"));
             return;
@@ -806,7 +806,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
      * registered type accepts any of them.
      */
     public void putBitmap(String key, Bitmap bitmap) {
-        Integer num = (Integer) MediaKeys.KEY_TYPES.get(key);
+        Integer num = MediaKeys.KEY_TYPES.get(key);
         if (num != null && num.intValue() != 2) {
             Logger2.error(StringUtil.concat("The ", key, " key cannot be used to put a Bitmap"));
             return;
@@ -818,7 +818,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
      * The value comes before the key here and in putText, unlike putString and putBitmap.
      */
     public void putLong(long value, String key) {
-        Integer num = (Integer) MediaKeys.KEY_TYPES.get(key);
+        Integer num = MediaKeys.KEY_TYPES.get(key);
         if (num != null && num.intValue() != 0) {
             Logger2.error(StringUtil.concat("The ", key, " key cannot be used to put a long"));
             return;
@@ -827,7 +827,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
     }
 
     public void putText(CharSequence charSequence, String key) {
-        Integer num = (Integer) MediaKeys.KEY_TYPES.get(key);
+        Integer num = MediaKeys.KEY_TYPES.get(key);
         if (num != null && num.intValue() != 1) {
             Logger2.error(StringUtil.concat("The ", key, " key cannot be used to put a CharSequence"));
             return;
@@ -840,7 +840,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
      * CharSequence getter.
      */
     public void putString(String key, String text) {
-        Integer num = (Integer) MediaKeys.KEY_TYPES.get(key);
+        Integer num = MediaKeys.KEY_TYPES.get(key);
         if (num != null && num.intValue() != 1) {
             Logger2.error(StringUtil.concat("The ", key, " key cannot be used to put a String"));
             return;
@@ -901,7 +901,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
                     ItemPair pair = (ItemPair) list.get(i);
                     ItemsFactory factory = itemsHolder.factory;
                     int intValue = ((Number) pair.first).intValue();
-                    long packed = ((LongSource) pair.second).packed();
+                    long packed = pair.second.packed();
                     StringValue defaultValue = ItemsHolder.DEFAULT_VALUE;
                     arrayList.add(factory.create(intValue, packed, false, new ItemsCallback(null, itemsCounter, list, index, itemsSource)));
                 }

@@ -358,14 +358,14 @@ public final class TextOnPath implements CurvedTextDrawer {
         if (rtl) {
             int runCount = tickLabels.size();
             for (int i = 0; i < runCount; i++) {
-                GlyphLabel tickLabel = (GlyphLabel) tickLabels.get(i);
+                GlyphLabel tickLabel = tickLabels.get(i);
 
                 tickLabel.position = bidiWidth - tickLabel.position;
             }
 
             int runCount2 = textRuns.size();
             for (int i = 0; i < runCount2; i++) {
-                TextRun textRun = (TextRun) textRuns.get(i);
+                TextRun textRun = textRuns.get(i);
 
                 textRun.offset = bidiWidth - textRun.offset - textRun.width;
             }

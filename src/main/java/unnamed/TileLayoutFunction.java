@@ -431,7 +431,7 @@ public final class TileLayoutFunction implements UnaryFunction {
                                 // The default spec is always appended last, after any flag and
                                 // description elements.
                                 SemanticSpec finalSpec = spec.then(defaultSpec);
-                                float lineHeight = ((SpPropProto) ((LayoutValue) LayoutFactory.textStyle(3).lineHeight).data).getValue();
+                                float lineHeight = ((SpPropProto) LayoutFactory.textStyle(3).lineHeight.data).getValue();
                                 MessageBuilder textBuilder = TextProto.newBuilder();
                                 ProtoOptions textOptions = new ProtoOptions(814133697);
                                 MessageBuilder extrasBuilder = TextExtrasProto.newBuilder();

@@ -108,7 +108,7 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
                                     if (i5 != 3) {
                                         if (i5 == 4) {
                                             bundle3.getClass();
-                                            spannableStringValueOf.setSpan(new VoiceSpan((String) Objects.requireNonNull(bundle3.getString(VoiceSpan.FIELD_NAME))), i2, i3, i4);
+                                            spannableStringValueOf.setSpan(new VoiceSpan(Objects.requireNonNull(bundle3.getString(VoiceSpan.FIELD_NAME))), i2, i3, i4);
                                         }
                                     } else {
                                         spannableStringValueOf.setSpan(new HorizontalTextInVerticalContextSpan(), i2, i3, i4);
@@ -119,7 +119,7 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
                                 }
                             } else {
                                 bundle3.getClass();
-                                spannableStringValueOf.setSpan(new RubySpan((String) Objects.requireNonNull(bundle3.getString(RubySpan.FIELD_TEXT)), bundle3.getInt(RubySpan.FIELD_POSITION)), i2, i3, i4);
+                                spannableStringValueOf.setSpan(new RubySpan(Objects.requireNonNull(bundle3.getString(RubySpan.FIELD_TEXT)), bundle3.getInt(RubySpan.FIELD_POSITION)), i2, i3, i4);
                             }
                         }
                     }

@@ -189,7 +189,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         }
         StateHolder state = new StateHolder(null, null, Boolean.FALSE);
         PendingCallback pendingCallback = new PendingCallback(state, this);
-        ((ReadWriteLock) gate.initLock).writeLock().lock();
+        gate.initLock.writeLock().lock();
         try {
             // The state check and the post or enqueue happen under the write lock, so they act as
             // one step for other holders of that lock. In states 1 and 2 the callback is posted to
@@ -204,7 +204,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
             }
             return state;
         } finally {
-            ((ReadWriteLock) gate.initLock).writeLock().unlock();
+            gate.initLock.writeLock().unlock();
         }
     }
 
@@ -279,7 +279,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
             // previewHolder2.b is set.
             PreviewHolder previewHolder2 = (PreviewHolder) this.target;
             if (previewHolder2.running) {
-                Handler handler = (Handler) previewHolder2.handler;
+                Handler handler = previewHolder2.handler;
                 Message message = handler.obtainMessage(R.id.zxing_preview_failed);
                 message.sendToTarget();
             }

@@ -233,7 +233,7 @@ public final class ValueHolder implements ConnectionListener, PointerInputEventH
         if (value)
         {
             SharedUtils.checkStateNoArg(!builder.built);
-            ((SparseBooleanArray)builder.flags).delete(position);
+            builder.flags.delete(position);
             return;
         }
         builder.getClass();

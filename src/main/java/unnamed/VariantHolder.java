@@ -247,7 +247,7 @@ public class VariantHolder implements VectorConverter, KeyedLookup, VectorizedSp
 
         // Each axis is computed separately, capped by its own component, and the two results are
         // packed back into one long.
-        return PackedFloats.pack(((AxisVelocityTracker)((PointerVelocityTracker)tracker).xTracker).calculateVelocity(PackedVelocity.getX(maximumVelocity)), ((AxisVelocityTracker)((PointerVelocityTracker)tracker).yTracker).calculateVelocity(PackedVelocity.getY(maximumVelocity)));
+        return PackedFloats.pack(((PointerVelocityTracker)tracker).xTracker.calculateVelocity(PackedVelocity.getX(maximumVelocity)), ((PointerVelocityTracker)tracker).yTracker.calculateVelocity(PackedVelocity.getY(maximumVelocity)));
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                 .get(ReflectionFactory.factory.getOrCreateKotlinClass(RetainedComponentViewModel.class))).savedStateHolder;
         entryPoint.savedStateHolder = vm;
 
-        if ((MutableViewModelExtras) vm.extras == null) {
+        if (vm.extras == null) {
             ViewModelExtras defaultExtras = entryPoint.activity.getDefaultViewModelCreationExtras();
             if (vm.componentActivity) {
                 vm.extras = (MutableViewModelExtras) defaultExtras;
@@ -132,8 +132,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
         ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ViewModelFactoriesEntryPoint)
-                ErrorLog2.getEntryPoint(this, ViewModelFactoriesEntryPoint.class);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) ErrorLog2.getEntryPoint(this, ViewModelFactoriesEntryPoint.class);
         ViewModelKeySet viewModelKeys = entryPoint.viewModelKeys();
         TaggedFactory componentBuilder = new TaggedFactory(22, entryPoint.appComponent, entryPoint.retainedComponent);
         return new KeyedViewModelFactory(

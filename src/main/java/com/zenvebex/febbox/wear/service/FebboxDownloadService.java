@@ -87,7 +87,7 @@ public final class FebboxDownloadService extends DownloadServiceBase implements 
 
     @Override
     public final ServiceLifecycle getLifecycle() {
-        return (LifecycleTracker) this.lifecycleRegistry.registry;
+        return this.lifecycleRegistry.registry;
     }
 
 

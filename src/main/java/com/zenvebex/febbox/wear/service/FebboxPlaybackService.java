@@ -62,7 +62,7 @@ public final class FebboxPlaybackService extends MediaLibraryService
 
     @Override
     public final ServiceLifecycle getLifecycle() {
-        return (LifecycleTracker) this.lifecycleRegistry.registry;
+        return this.lifecycleRegistry.registry;
     }
 
 
