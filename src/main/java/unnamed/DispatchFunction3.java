@@ -49,7 +49,7 @@ public final class DispatchFunction3 extends FunctionReferenceImpl implements ko
                     LaunchedBlockScope scope = (LaunchedBlockScope) third;
                     ky target = (ky) this.receiver;
                     Object result;
-                    // target.e selects the concrete type of target.f. Cases 0 and 3 also pass the
+                    // target.sourceKind selects the concrete type of target.source. Cases 0 and 3 also pass the
                     // source into jy, while the others pass only the item and the case number.
                     // Every branch calls DBUtil.useConnection with true and false.
                     switch (target.sourceKind) {

@@ -63,7 +63,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
     }
 
     /**
-     * Writes key=value pairs with joiner.j between them, and no separator before the first pair or
+     * Writes key=value pairs with joiner.separator between them, and no separator before the first pair or
      * after the last. An empty iterator appends nothing. Payload must be a Joiner.
      */
     public void appendEntries(StringBuilder sb, Iterator entries) throws IOException {
@@ -80,7 +80,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
         output.append("=");
         output.append(Joiner.toCharSequence(entry.getValue()));
         // The separator goes before each later entry, so two entries give key=value, then
-        // joiner.j, then key=value.
+        // joiner.separator, then key=value.
         while (entries.hasNext()) {
             output.append(joiner.separator);
             entry = (Map.Entry) entries.next();
@@ -226,8 +226,8 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
     // Runs once the last pending child is ready and gathers the groups of all children.
     public void finalizeBuild() {
         MergingMediaPeriod tree = (MergingMediaPeriod) this.payload;
-        // tree.z counts the children still pending. Only the call that brings it to zero or below
-        // gathers. Any call after that also gathers again, because z keeps going down.
+        // tree.childrenPendingPreparation counts the children still pending. Only the call that brings it to zero or below
+        // gathers. Any call after that also gathers again, because the count keeps going down.
         if (--tree.childrenPendingPreparation > 0) {
             return;
         }
@@ -238,8 +238,8 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
         MediaPeriod[] children = tree.periods;
         int totalElements = 0;
         for (MediaPeriod child : children) {
-            // child.l() runs before every read of child.Q, in both passes, so keep it ahead of any
-            // new access to Q.
+            // child.maybeThrowPrepareError() runs before every read of child.trackGroups, in both passes,
+            // so keep it ahead of any new access to trackGroups.
             child.maybeThrowPrepareError();
             totalElements += child.trackGroups.length;
         }
@@ -255,7 +255,7 @@ public final class LayoutElementWrapper implements LayoutElement, SequenceableLo
             }
         }
 
-        // A is set before tree.y.b is told, so that callback sees the gathered groups.
+        // mergedTrackGroups is set before tree.callback is told, so that callback sees the gathered groups.
         tree.mergedTrackGroups = new TrackGroupArray(elements);
         tree.callback.onPrepared(tree);
     }

@@ -38,7 +38,7 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 1: {
                     DatabaseBase database = ((InvalidationTracker) context).database;
-                    // False only when l() is true and o() is false.
+                    // False only when inCompatibilityMode() is true and isOpen() is false.
                     return Boolean.valueOf(!(database.inCompatibilityMode() && !database.isOpen()));
                 }
                 case 2: {
@@ -49,7 +49,7 @@ public final class MultiCaseFunction implements Action {
                     StaticValueMessage.setValue((StaticValueMessage) protoBuilderNoExtras.currentMessage, key);
                     // The key is set both in the message and as field 1 of the options.
                     protoOptions.recordPropertyUpdate(1, key);
-                    // When w() holds without v(), Logger2.logWarning reports it before the null return.
+                    // When hasDynamicValue() holds without hasStaticValue(), Logger2.logWarning reports it before the null return.
                     if ((((StaticValueMessage) protoBuilderNoExtras.currentMessage).hasDynamicValue()) && (!((StaticValueMessage) protoBuilderNoExtras.currentMessage).hasStaticValue())) {
                         Logger2.logWarning("Static value is missing.");
                         return null;
@@ -142,7 +142,7 @@ public final class MultiCaseFunction implements Action {
                     OffsetState offsetState = (OffsetState) context;
                     float offset = offsetState.baseOffset.getFloatValue();
                     AnimatedValue animatedValue = offsetState.animatedValue;
-                    // Offset is d() plus b.h() minus the value held in e.
+                    // Offset is getValue() plus baseOffset minus the value held in targetValue.
                     return Float.valueOf(((Number) animatedValue.getValue()).floatValue() + offset - (((Number) animatedValue.targetValue.getValue()).floatValue()));
                 }
                 case 18: {
@@ -211,7 +211,7 @@ public final class MultiCaseFunction implements Action {
                 }
                 case 22: {
                     AnimatedValue animatedValue = (AnimatedValue) context;
-                    // False only when e() is true and d() is at most 0.75; 0.5 gives false, 0.8
+                    // False only when isRunning() is true and getValue() is at most 0.75; 0.5 gives false, 0.8
                     // gives true.
                     return animatedValue.isRunning() && !(((Number) animatedValue.getValue()).floatValue() > 0.75f) ? false : true;
                 }
@@ -219,7 +219,7 @@ public final class MultiCaseFunction implements Action {
                     PendingValue pendingValue = (PendingValue) context;
                     ValueCodec codec = pendingValue.codec;
                     Object target = pendingValue.target;
-                    // A null l is reported through Logger2.logSevere before the null return.
+                    // A null target is reported through Logger2.logSevere before the null return.
                     if (target != null) {
                         target = codec.decode(pendingValue, target);
                     } else {

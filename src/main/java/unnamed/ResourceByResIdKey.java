@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Equality ignores resource identity. It compares t(), the number of r(), and getStartTrigger(),
+ * Equality ignores resource identity. It compares getResourceId(), the number of getAnimatedImageFormat(), and getStartTrigger(),
  * the same values toString prints.
  */
 public final class ResourceByResIdKey {
@@ -14,7 +14,7 @@ public final class ResourceByResIdKey {
     }
 
     /**
-     * Returns null whenever resource.v() is false. hashCode then uses 0 for the trigger part.
+     * Returns null whenever resource.hasStartTrigger() is false. hashCode then uses 0 for the trigger part.
      */
     public final TriggerKey getStartTrigger() {
         AnimatedImageResource resourceVar = resource;

@@ -287,8 +287,8 @@ public abstract class SharedUtils implements SharedUtilsMarker{
     }
 
     /**
-     * Repeats M, optional groups.k, then j until nodeIndex lies strictly between v and u, or both
-     * v and nodeIndex are 0; no other exit exists.
+     * Repeats skipToGroupEnd, optional groups.up, then endGroup until nodeIndex lies strictly between
+     * parent and currentGroupEnd, or both parent and nodeIndex are 0; no other exit exists.
      */
     public static final void unwindUntil(SlotWriter table, Applier groups, int nodeIndex) {
         while (true) {
@@ -305,7 +305,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
     }
 
     /**
-     * Linear scan for the first entry whose key's j equals nodeId; StateChecks.throwUnexpectedState runs only when that entry
+     * Linear scan for the first entry whose key's semanticsId equals nodeId; StateChecks.throwUnexpectedState runs only when that entry
      * has a non-null value.
      */
     public static final void findHolderForNode(final AndroidViewsHandler owner, final int nodeId) {

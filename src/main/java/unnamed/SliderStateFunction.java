@@ -23,8 +23,8 @@ public final class SliderStateFunction implements Action {
         float result = 0.0f;
         AnchoredDraggableState sliderState = this.state;
         switch (kind) {
-            // Fraction of the current value measured from e() back toward f(); a null value counts
-            // as 0 before clamping. With f()=0, e()=100 and 25 the result is 0.75.
+            // Fraction of the current value measured from getMaxOffset() back toward getMinOffset(); a null value
+            // counts as 0 before clamping. With getMinOffset()=0, getMaxOffset()=100 and 25 the result is 0.75.
             case 0: {
                 // Equal bounds would divide by zero, so the result stays 0.
                 if (sliderState.getMinOffset() != sliderState.getMaxOffset()) {
@@ -65,7 +65,7 @@ public final class SliderStateFunction implements Action {
                 float distance = (toAnchor != null ? toAnchor.floatValue() : 0.0f) - from;
                 // Near-equal anchors give 1 instead of dividing by almost zero.
                 if (Math.abs(distance) > 1.0E-6f) {
-                    // With anchors 0 and 200 and i()=50 this is 0.25.
+                    // With anchors 0 and 200 and requireOffset()=50 this is 0.25.
                     float fraction = (sliderState.requireOffset() - from) / distance;
                     // Fractions below 1e-6, negatives included, leave the result at 0; those above
                     // 0.999999 snap to 1.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Three callbacks in one class, selected by caseIndex, all writing into state1.c.
+ * Three callbacks in one class, selected by caseIndex, all writing into state1.value.
  */
 public final class StateUpdateLambda extends LambdaBase implements Function1 {
     public final int caseIndex;
@@ -34,7 +34,7 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
                 return Boolean.TRUE;
             default:
                 NodeElement element = (NodeElement) firstArg;
-                // The default case stores the element and returns false exactly when its c.v is
+                // The default case stores the element and returns false exactly when its node.isAttached is
                 // true. Otherwise it returns true.
                 boolean samePartition3 = !((NodeWrapper) element).node.isAttached;
                 if (!samePartition3) {

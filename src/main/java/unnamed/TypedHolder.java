@@ -193,7 +193,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         try {
             // The state check and the post or enqueue happen under the write lock, so they act as
             // one step for other holders of that lock. In states 1 and 2 the callback is posted to
-            // the gate's handler; otherwise it waits in gate.b.
+            // the gate's handler; otherwise it waits in gate.initCallbacks.
             if (gate.loadState == 1 || gate.loadState == 2) {
                 Handler handler = gate.mainHandler;
                 int i = gate.loadState;
@@ -276,7 +276,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         PreviewHolder previewHolder = (PreviewHolder) this.target;
         synchronized (previewHolder.lock) {
             // target is read again inside the lock, and the message is sent only while
-            // previewHolder2.b is set.
+            // previewHolder2.running is set.
             PreviewHolder previewHolder2 = (PreviewHolder) this.target;
             if (previewHolder2.running) {
                 Handler handler = previewHolder2.handler;
