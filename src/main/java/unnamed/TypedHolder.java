@@ -211,7 +211,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     @Override
     public Object invoke(ContentScope contentScope, Continuation continuation) {
         KeyRepeatController keyRepeatController = (KeyRepeatController) this.target;
-        // The primary action exists only when C is set and U is non-null. Otherwise null is
+        // The primary action exists only when enabled is set and clickHandler is non-null. Otherwise null is
         // passed.
         ClickLambda primaryAction = (keyRepeatController.enabled && keyRepeatController.clickHandler != null) ? new ClickLambda(keyRepeatController, 0) : null;
         LabelLambda labelLambda = new LabelLambda(keyRepeatController, null);

@@ -29,10 +29,10 @@ public final class Window2 {
         LiveConfigurationBuilder liveBuilder = new LiveConfigurationBuilder();
         RequestMetadata metadata = RequestMetadata.EMPTY;
         Uri uri = Uri.EMPTY;
-        // The condition holds only when the builder's e is unset or its d is set.
+        // The condition holds only when the builder's licenseUri is unset or its scheme is set.
         Checks.checkState((Uri) configBuilder.licenseUri == null || (UUID) configBuilder.scheme != null);
         // Uri.EMPTY is non-null, so a local configuration is always built here. Its DrmConfiguration part
-        // exists only when d is set.
+        // exists only when scheme is set.
         MediaItemConfig localConfiguration = uri != null
                 ? new MediaItemConfig(uri, null, (UUID) configBuilder.scheme != null ? new DrmConfiguration(configBuilder) : null, null, emptyList,
                 null, emptyImmutableList, -9223372036854775807L) : null;
