@@ -20,10 +20,6 @@ public final class CodedOutput {
         writeVarint32((fieldNumber << 3) | wireType);
     }
 
-    public void B(int fieldNumber, int wireType) {
-        writeTag(fieldNumber, wireType);
-    }
-
     public void writeVarint32(int value) {
         while ((value & ~0x7F) != 0) {
             buffer.write((value & 0x7F) | 0x80);

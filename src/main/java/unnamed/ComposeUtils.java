@@ -68,10 +68,6 @@ public final class ComposeUtils {
         return ModifierChain.clickable(modifier, onClick);
     }
 
-    public static ModifierChain y(ModifierChain modifier, Action onClick) {
-        return clickable(modifier, onClick);
-    }
-
     /** A button (stand-in: a clickable column) holding content. */
     public static void actionButton(Action onClick, ModifierChain modifier, boolean enabled, Object content, Composer composer, int changed) {
         Interactions.SurfaceContent(onClick, modifier, enabled, content, composer, changed);

@@ -66,12 +66,10 @@ public final class Composer {
     /** Whether the current group is new (its nodes are created, its slots start empty). */
     public boolean inserting;
     public boolean isInserting;
-    public boolean S;
     /** A hash of the current group path. */
     public long compositeKeyHash;
     public long compoundKeyHash;
     public long keyHash;
-    public long T;
 
     public Composer(ViewGroup root, Action2 content) {
         this.root = root;
@@ -122,14 +120,12 @@ public final class Composer {
     private void setInserting(boolean value) {
         inserting = value;
         isInserting = value;
-        S = value;
     }
 
     private void setHash(long hash) {
         compositeKeyHash = hash;
         compoundKeyHash = hash;
         keyHash = hash;
-        T = hash;
     }
 
     // ---- groups ----
@@ -482,87 +478,5 @@ public final class Composer {
 
     public CompositionLocalMap currentCompositionLocalMap() {
         return compositionLocalMap();
-    }
-
-    // ---- the short names some callers use ----
-
-    public void Y(int key) {
-        startRestartGroup(key);
-    }
-
-    public RecomposeScope r() {
-        return endRestartGroup();
-    }
-
-    public void X(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void p(boolean node) {
-        endGroup(node);
-    }
-
-    public void R() {
-        skipToGroupEnd();
-    }
-
-    public boolean O(int restart, boolean changed) {
-        return shouldExecute(restart, changed);
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public Object j(CompositionLocalKey key) {
-        return consume(key);
-    }
-
-    public CompositionLocalMap l() {
-        return compositionLocalMap();
-    }
-
-    public void a0() {
-        startNode();
-    }
-
-    public void k(NodeFactory factory) {
-        createNode(factory);
-    }
-
-    public void j0() {
-        useNode();
-    }
-
-    public void T() {
-        startDefaults();
-    }
-
-    public void q() {
-        endDefaults();
-    }
-
-    public boolean y() {
-        return getDefaultsInvalid();
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 /** The empty-slot marker (see ComposerEmptyKey). */
 public final class ComposerDefaults {
     public static final ComposerEmptyKey EMPTY = ComposerEmptyKey.EMPTY;
-    public static final ComposerEmptyKey a = EMPTY;
 
     private ComposerDefaults() {
     }

@@ -5,7 +5,6 @@ package unnamed;
 public final class ComposerEmptyKey implements ComposerKey {
     public static final ComposerEmptyKey EMPTY = new ComposerEmptyKey();
     public static final ComposerEmptyKey INSTANCE = EMPTY;
-    public static final ComposerEmptyKey a = EMPTY;
 
     private ComposerEmptyKey() {
     }

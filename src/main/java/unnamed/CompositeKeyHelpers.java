@@ -11,7 +11,7 @@ public final class CompositeKeyHelpers {
     }
 
     /** Writes the composite key hash of the current node through setter. */
-    public static void x(int hash, Composer composer, int hash2, NodeSetter setter) {
-        Updater.n(composer, hash, setter);
+    public static void setCompositeKeyHash(int hash, Composer composer, int hash2, NodeSetter setter) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
     }
 }

@@ -23,7 +23,7 @@ public final class ContentLambda implements Function3 {
             Composer compose = (Composer) p1;
             // Bit 0 and mask 17 of the third argument decide whether this content runs or takes
             // the else branch.
-            if (compose.O(((Integer)p2).intValue() & 1, (((Integer)p2).intValue() & 17) != 16)) {
+            if (compose.shouldExecute(((Integer)p2).intValue() & 1, (((Integer)p2).intValue() & 17) != 16)) {
                 // Each entry pairs a label, a key string, a colour and an icon. The list is built
                 // in this order.
                 SceneItem[] sceneItemArr = {
@@ -35,60 +35,60 @@ public final class ContentLambda implements Function3 {
                 List q = CoroutineBuilders.listOf(sceneItemArr);
                 // The click lambda is rebuilt only when callback changed or the slot is empty.
                 // Otherwise the remembered instance is reused across recompositions.
-                boolean changed = compose.f(this.callback);
-                Object obj = compose.L();
-                if (changed || obj == ComposerEmptyKey.a) {
+                boolean changed = compose.changed(this.callback);
+                Object obj = compose.rememberedValue();
+                if (changed || obj == ComposerEmptyKey.EMPTY) {
                     obj = new SceneClickLambda(0, this.callback);
-                    compose.g0(obj);
+                    compose.updateRememberedValue(obj);
                 }
                 // 384 is passed as the flags argument of Util.sceneTiles.
-                Util.sceneTiles(q, (CursorFunction) obj, FillModifiers.N(FillModifiers.L(companion, 12.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), compose, 384);
+                Util.sceneTiles(q, (CursorFunction) obj, FillModifiers.padding(FillModifiers.paddingWithDefaults(companion, 12.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), compose, 384);
             } else {
-                compose.R();
+                compose.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else if (i == 1) {
             ItemScope itemScope = (ItemScope) p0;
             Composer compose = (Composer) p1;
-            if (compose.O(((Integer)p2).intValue() & 1, (((Integer)p2).intValue() & 17) != 16)) {
+            if (compose.shouldExecute(((Integer)p2).intValue() & 1, (((Integer)p2).intValue() & 17) != 16)) {
                 // Kind 1 only forwards to the callback when the content runs.
                 this.callback.invoke(compose, 0);
             } else {
-                compose.R();
+                compose.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else {
             FillScope fillScope = (FillScope) p0;
             Composer compose = (Composer) p1;
-            if (compose.O(((Integer)p2).intValue() & 1, (((Integer)p2).intValue() & 17) != 16)) {
+            if (compose.shouldExecute(((Integer)p2).intValue() & 1, (((Integer)p2).intValue() & 17) != 16)) {
                 // The content is sized to 0.9071429 of the available space and given 12 of padding
                 // at the bottom.
                 ModifierChain z = SizeModifiers.fillMaxWidthFraction(companion, 0.9071429f);
-                ModifierChain z2 = FillModifiers.N(z, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                ModifierChain z2 = FillModifiers.padding(z, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                 BoxMeasurePolicy wq = Util2.newMeasurePolicy(Tokens.CENTER, false);
-                int n = Long.hashCode(compose.T);
-                CompositionLocalMap l = compose.l();
-                ModifierChain z1 = MusicComposables2.C(compose, z2);
+                int n = Long.hashCode(compose.compositeKeyHash);
+                CompositionLocalMap l = compose.compositionLocalMap();
+                ModifierChain z1 = MusicComposables2.materialize(compose, z2);
                 Colors.INSTANCE.getClass();
-                NodeConstructor b2 = Colors2.b;
-                // a0 is closed by p(true) after the content. In between, the Updater calls set the
+                NodeConstructor b2 = Colors2.Constructor;
+                // startNode is closed by endGroup(true) after the content. In between, the Updater calls set the
                 // policy, locals, hash and modifier before the callback runs.
-                compose.a0();
-                // When compose.S is set, the node is made with k(b2). Otherwise j0 is called.
-                if (compose.S) {
-                    compose.k(b2);
+                compose.startNode();
+                // When compose.inserting is set, the node is made with createNode(b2). Otherwise useNode is called.
+                if (compose.inserting) {
+                    compose.createNode(b2);
                 } else {
-                    compose.j0();
+                    compose.useNode();
                 }
-                Updater.r(compose, Colors2.e, wq);
-                Updater.r(compose, Colors2.d, l);
-                Updater.n(compose, n, Colors2.f);
-                Updater.q(compose, Colors2.g);
-                Updater.r(compose, Colors2.c, z1);
+                Updater.set(compose, Colors2.SetMeasurePolicy, wq);
+                Updater.set(compose, Colors2.SetCompositionLocals, l);
+                Updater.setCompositeKeyHash(compose, n, Colors2.SetCompositeKeyHash);
+                Updater.init(compose, Colors2.InitNode);
+                Updater.set(compose, Colors2.SetModifier, z1);
                 this.callback.invoke(compose, 0);
-                compose.p(true);
+                compose.endGroup(true);
             } else {
-                compose.R();
+                compose.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

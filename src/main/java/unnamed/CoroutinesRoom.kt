@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 object CoroutinesRoom {
     /** The query's result now and after every write (the tables only name what it reads). */
     @JvmStatic
-    fun <T> S(db: DatabaseBase, tables: Array<String>, query: CursorFunction): Flow<T> = callbackFlow {
+    fun <T> createFlow(db: DatabaseBase, tables: Array<String>, query: CursorFunction): Flow<T> = callbackFlow {
         @Suppress("UNCHECKED_CAST")
         val emit = Runnable { trySend(db.useConnection(true, false, query) as T) }
         db.tracker.addObserver(emit)

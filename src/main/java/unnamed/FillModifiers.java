@@ -24,10 +24,8 @@ public class FillModifiers {
     public static ModifierChain padding(ModifierChain m, float horizontal, float vertical) { return m; }
     public static ModifierChain padding(ModifierChain m, float start, float top, float end, float bottom) { return m; }
     public static ModifierChain padding(ModifierChain m, float start, float top, float end, float bottom, int defaults) { return m; }
-    public static ModifierChain N(ModifierChain m, float start, float top, float end, float bottom, int defaults) { return m; }
     public static ModifierChain paddingWithDefaults(ModifierChain m, float horizontal, float vertical, int defaults) { return m; }
     public static ModifierChain symmetricPadding(ModifierChain m, float horizontal, float vertical, int defaults) { return m; }
-    public static ModifierChain L(ModifierChain m, float horizontal, float vertical, int defaults) { return m; }
     public static ModifierChain paddingSymmetric(ModifierChain m, float horizontal, float vertical) { return m; }
     public static ModifierChain paddingAll(ModifierChain m, float all) { return m; }
 
@@ -37,5 +35,4 @@ public class FillModifiers {
     /** The modifier as the node receives it. */
     public static ModifierChain materialize(Composer composer, ModifierChain m) { return m; }
     public static ModifierChain materializeModifier(Composer composer, ModifierChain m) { return m; }
-    public static ModifierChain C(Composer composer, ModifierChain m) { return m; }
 }

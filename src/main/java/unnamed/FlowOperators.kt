@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 
-/** Flow operators under their short names. */
+/** Flow operators called as plain functions. */
 object FlowOperators {
     /** Drops values equal to the one before. */
     @JvmStatic
-    fun <T> x(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+    fun <T> distinctUntilChanged(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
     /** Maps each value with transform, cancelling the previous transform when a new value comes. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun <T, R> f0(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> = flow.mapLatest(transform)
+    fun <T, R> mapLatest(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> = flow.mapLatest(transform)
 }

@@ -32,16 +32,6 @@ public abstract class GeneratedMessage {
     /** Fields read that this message's schema does not know, kept for writing back. */
     public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.DEFAULT;
 
-    /** dynamicMethod under another name. */
-    public final Object invokeDynamicMethod(int method) {
-        return dynamicMethod(method);
-    }
-
-    /** newMutableInstance under another name. */
-    public final GeneratedMessage createMutableInstance() {
-        return newMutableInstance();
-    }
-
     public final Object newBuilderForType() {
         return createBuilder();
     }

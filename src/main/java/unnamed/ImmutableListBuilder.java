@@ -2,17 +2,13 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Collects elements (add, also append) for an immutable list (build, also buildList). */
+/** Collects elements (add) for an immutable list (build). */
 public final class ImmutableListBuilder {
     public Object[] contents;
     public int size;
 
     public ImmutableListBuilder(int capacity) {
         this.contents = new Object[capacity];
-    }
-
-    public ImmutableListBuilder append(Object element) {
-        return add(element);
     }
 
     public ImmutableListBuilder add(Object element) {
@@ -22,10 +18,6 @@ public final class ImmutableListBuilder {
         }
         contents[size++] = element;
         return this;
-    }
-
-    public ImmutableList buildList() {
-        return build();
     }
 
     public ImmutableList build() {

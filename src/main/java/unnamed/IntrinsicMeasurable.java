@@ -12,13 +12,4 @@ public interface IntrinsicMeasurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
-
-    /** Aliases some callers use: min and max intrinsic width. */
-    default int minIntrinsicWidthAt(int height) {
-        return minIntrinsicWidth(height);
-    }
-
-    default int maxIntrinsicWidthAt(int height) {
-        return maxIntrinsicWidth(height);
-    }
 }

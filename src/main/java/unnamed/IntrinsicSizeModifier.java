@@ -10,7 +10,7 @@ public final class IntrinsicSizeModifier extends IntrinsicSizeNode {
 
     @Override
     public final long calculateContentConstraints(IntrinsicMeasurable measurable, long constraints) {
-        int width = this.intrinsicSize == IntrinsicSize.Min ? measurable.minIntrinsicWidthAt(ConstraintsValues.maxHeight(constraints)) : measurable.maxIntrinsicWidthAt(ConstraintsValues.maxHeight(constraints));
+        int width = this.intrinsicSize == IntrinsicSize.Min ? measurable.minIntrinsicWidth(ConstraintsValues.maxHeight(constraints)) : measurable.maxIntrinsicWidth(ConstraintsValues.maxHeight(constraints));
         if (width < 0) {
             width = 0;
         }
@@ -27,11 +27,11 @@ public final class IntrinsicSizeModifier extends IntrinsicSizeNode {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
-        return this.intrinsicSize == IntrinsicSize.Min ? measurable.minIntrinsicWidthAt(i) : measurable.maxIntrinsicWidthAt(i);
+        return this.intrinsicSize == IntrinsicSize.Min ? measurable.minIntrinsicWidth(i) : measurable.maxIntrinsicWidth(i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
-        return this.intrinsicSize == IntrinsicSize.Min ? measurable.minIntrinsicWidthAt(i) : measurable.maxIntrinsicWidthAt(i);
+        return this.intrinsicSize == IntrinsicSize.Min ? measurable.minIntrinsicWidth(i) : measurable.maxIntrinsicWidth(i);
     }
 }

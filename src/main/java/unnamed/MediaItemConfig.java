@@ -43,9 +43,9 @@ public final class MediaItemConfig {
             input.roleFlags = entry.roleFlags;
             input.label = entry.label;
             input.id = entry.id;
-            listBuilder.append(new DecodeResult(input));
+            listBuilder.add(new DecodeResult(input));
         }
-        listBuilder.buildList();
+        listBuilder.build();
         this.startPositionUs = startPositionMs;
     }
 

@@ -45,9 +45,9 @@ implements Schema {
     public final GeneratedMessage newInstance() {
         MessageLite prototype = this.defaultInstance;
         if (prototype instanceof GeneratedMessage) {
-            return ((GeneratedMessage) prototype).createMutableInstance();
+            return ((GeneratedMessage) prototype).newMutableInstance();
         }
-        return ((MessageBuilder) ((GeneratedMessage) prototype).invokeDynamicMethod(5)).buildPartial();
+        return ((MessageBuilder) ((GeneratedMessage) prototype).dynamicMethod(5)).buildPartial();
     }
 
     @Override

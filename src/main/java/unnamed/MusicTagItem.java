@@ -25,35 +25,35 @@ implements QuadFunction {
         // The composer is asked whether the scope and index changed only when the caller left
         // those change bits unset.
         if ((changed & 6) == 0) {
-            int scopeFlag = composer.f(scope) ? 4 : 2;
+            int scopeFlag = composer.changed(scope) ? 4 : 2;
             flags = changed | scopeFlag;
         }
         int dirty = flags;
         if ((changed & 0x30) == 0) {
-            dirty = composer.d(index) ? 32 : 16;
+            dirty = composer.changed(index) ? 32 : 16;
             dirty = flags | dirty;
         }
-        // When nothing relevant changed and the composer allows it, the body is skipped and R() is
+        // When nothing relevant changed and the composer allows it, the body is skipped and skipToGroupEnd() is
         // called instead.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             MusicTag tag = (MusicTag) this.tags.get(index);
-            composer.X(-129891899);
+            composer.startReplaceGroup(-129891899);
             String label = tag.getLabel();
             String img = tag.getImg();
             ModifierChain modifier = FillModifiers.fillMaxWidthFraction(Alignment.EMPTY_MODIFIER, 1.0f);
             CursorFunction clickHandler = this.onTagClick;
             // The click lambda is rebuilt only when the handler or tag changed or nothing is
             // remembered yet; otherwise the remembered one is reused.
-            boolean needsUpdate = composer.f(clickHandler) | composer.h(tag);
-            Object remembered = composer.L();
-            if (needsUpdate || remembered == ComposerEmptyKey.a) {
+            boolean needsUpdate = composer.changed(clickHandler) | composer.changedInstance(tag);
+            Object remembered = composer.rememberedValue();
+            if (needsUpdate || remembered == ComposerEmptyKey.EMPTY) {
                 remembered = new TagClickLambda(clickHandler, tag, 2);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            MusicTagCardContent.musicTagCard(label, img, ComposeUtils.y(modifier, (Action) remembered), composer, 0);
-            composer.p(false);
+            MusicTagCardContent.musicTagCard(label, img, ComposeUtils.clickable(modifier, (Action) remembered), composer, 0);
+            composer.endGroup(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ class OfflineTrackLoader(
 ) {
 
     fun observeOfflineTracks(): ColdFlow<OfflineTrackSnapshot> =
-        FlowOperators.f0(FlowOperators.x(combine(CoroutinesRoom.S<List<OfflineTrack>>(offlineStore.db, arrayOf("offline_music"), AllOfflineTracksQuery(8)), downloadState.records) { rows, records -> rows to records }), OfflineSnapshotMapper(4, null, this))
+        FlowOperators.mapLatest(FlowOperators.distinctUntilChanged(combine(CoroutinesRoom.createFlow<List<OfflineTrack>>(offlineStore.db, arrayOf("offline_music"), AllOfflineTracksQuery(8)), downloadState.records) { rows, records -> rows to records }), OfflineSnapshotMapper(4, null, this))
 
     /** The offline list now (blocking; call off the main thread). */
     fun snapshot(): OfflineTrackSnapshot = kotlinx.coroutines.runBlocking {

@@ -9,11 +9,6 @@ public final class SelectableCard {
         this.modifier = modifier;
     }
 
-    /** Chains modifier and a click action (the action goes on as a click element). */
-    public static ModifierChain y(ModifierChain modifier, Action onClick) {
-        return ModifierChain.clickable(modifier, onClick);
-    }
-
     /** A selectable modifier clicking backdrop; align() finishes it. */
     public static SelectableCard clickableWithIndication(ModifierChain modifier, MutableInteractionSource selected, Indication background, boolean enabled, Object role, Action onClick, int mask) {
         return new SelectableCard(ModifierChain.clickable(modifier, onClick));

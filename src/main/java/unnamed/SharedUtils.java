@@ -379,14 +379,14 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             Composer composer,
             int $changed) {
 
-        composer.Y(-299838482);
+        composer.startRestartGroup(-299838482);
 
         // Text contributes 4 or 2 and modifier 32 or 16, on top of the caller's bits.
-        var changed = $changed | (composer.f(text) ? 4 : 2) | (composer.h(modifier) ? 32 : 16);
+        var changed = $changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(modifier) ? 32 : 16);
 
         // The second argument is false only when bit 0 is clear and both parameters carry the
         // codes 2 and 16; otherwise the body runs.
-        if (composer.O(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
 
             ModifierChain alignment = EmptyModifier.INSTANCE;
 
@@ -396,36 +396,36 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             CompositionLocalKey colorsKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             ModifierChain backgroundModifier = BackgroundModifier.background(
                     heightModifier,
-                    ((ColorScheme) composer.j(colorsKey)).surfaceContainer,
+                    ((ColorScheme) composer.consume(colorsKey)).surfaceContainer,
                     RoundedCornerShapes.roundedCornerShape(12.0F)
             );
 
-            ModifierChain finalModifier = SelectableCard.y(backgroundModifier, modifier);
+            ModifierChain finalModifier = ModifierChain.clickable(backgroundModifier, modifier);
 
             BoxLayoutPolicy layoutPolicy = BoxPolicyFactory.measurePolicy(AlignmentPresets.TOP_START, false);
-            int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.compositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, finalModifier);
 
             Colors.INSTANCE.getClass();
 
-            NodeConstructor nodeFactory = ComposeNodeKeys.b;
-            composer.a0();
+            NodeConstructor nodeFactory = ComposeNodeKeys.Constructor;
+            composer.startNode();
 
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            Updater.r(composer, ComposeNodeKeys.e, layoutPolicy);
-            Updater.r(composer, ComposeNodeKeys.d, localMap);
-            Updater.n(composer, compositeKey, ComposeNodeKeys.f);
-            Updater.q(composer, ComposeNodeKeys.g);
-            Updater.r(composer, ComposeNodeKeys.c, materialized);
+            Updater.set(composer, ComposeNodeKeys.SetMeasurePolicy, layoutPolicy);
+            Updater.set(composer, ComposeNodeKeys.SetCompositionLocals, localMap);
+            Updater.setCompositeKeyHash(composer, compositeKey, ComposeNodeKeys.SetCompositeKeyHash);
+            Updater.init(composer, ComposeNodeKeys.InitNode);
+            Updater.set(composer, ComposeNodeKeys.SetModifier, materialized);
             long sp12 = TextUnitKt.getSp(12);
 
-            long textColor = ((ColorScheme) composer.j(colorsKey)).onSurface;
+            long textColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
 
             TextStyle textStyle = new TextStyle(
                     0L,
@@ -463,12 +463,12 @@ public abstract class SharedUtils implements SharedUtilsMarker{
                     i1
             );
 
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart holds the caller's $changed, not the recomputed value.
             scope.restartBlock = new LabelTextRestart(text, modifier, $changed, 1);
@@ -489,68 +489,68 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             int $changed
     ) {
 
-        disabled.Y(-1337444848);
+        disabled.startRestartGroup(-1337444848);
         int contentDirty = 4;
         int dirty;
         // The composer is asked only when the caller left that parameter's bits at zero.
         if (($changed & 6) == 0) {
-            dirty = (disabled.h(backdrop) ? 4 : 2) | $changed;
+            dirty = (disabled.changedInstance(backdrop) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
 
         if (($changed & 48) == 0) {
-            dirty |= disabled.f(content) ? 32 : 16;
+            dirty |= disabled.changed(content) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            dirty |= disabled.h(null) ? 256 : 128;
+            dirty |= disabled.changedInstance(null) ? 256 : 128;
         }
 
         if (($changed & 3072) == 0) {
-            dirty |= disabled.f(null) ? 2048 : 1024;
+            dirty |= disabled.changed(null) ? 2048 : 1024;
         }
 
         if (($changed & 24576) == 0) {
-            dirty |= disabled.g(contentColor) ? 16384 : 8192;
+            dirty |= disabled.changed(contentColor) ? 16384 : 8192;
         }
 
         if ((196608 & $changed) == 0) {
-            dirty |= disabled.h(isEnabled) ? 131072 : 65536;
+            dirty |= disabled.changedInstance(isEnabled) ? 131072 : 65536;
         }
 
         if ((1572864 & $changed) == 0) {
-            dirty |= disabled.f(selected) ? 1048576 : 524288;
+            dirty |= disabled.changed(selected) ? 1048576 : 524288;
         }
 
         if ((12582912 & $changed) == 0) {
-            dirty |= disabled.f(shape) ? 8388608 : 4194304;
+            dirty |= disabled.changed(shape) ? 8388608 : 4194304;
         }
 
         if ((100663296 & $changed) == 0) {
-            dirty |= disabled.h(interactionSource) ? 67108864 : 33554432;
+            dirty |= disabled.changedInstance(interactionSource) ? 67108864 : 33554432;
         }
 
         if ((805306368 & $changed) == 0) {
-            dirty |= disabled.f(background) ? 536870912 : 268435456;
+            dirty |= disabled.changed(background) ? 536870912 : 268435456;
         }
 
         // contentDirty depends only on whether border compares equal: 4 or 2.
-        if (!disabled.h(border)) {
+        if (!disabled.changedInstance(border)) {
             contentDirty = 2;
         }
 
         // Skipping needs every dirty group to read unchanged, bit 0 clear, and border unchanged.
-        if (disabled.O(dirty & 1, (306783379 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
+        if (disabled.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
             Boolean enabledValue = contentColor;
             int shifted = dirty >> 12;
             interactionSource.invoke(enabledValue, disabled, dirty >> 21 & 112 | shifted & 14);
             BiasAlignment contentAlignment = AlignmentPresets.TOP_START;
-            Object semanticsBlock = disabled.L();
+            Object semanticsBlock = disabled.rememberedValue();
             // The first composition stores a new SemanticsBlock; later passes reuse the stored one.
-            if (semanticsBlock == ComposerEmptyKey.a) {
+            if (semanticsBlock == ComposerEmptyKey.EMPTY) {
                 semanticsBlock = new SemanticsBlock(3);
-                disabled.g0(semanticsBlock);
+                disabled.updateRememberedValue(semanticsBlock);
             }
 
             ModifierChain styledModifier = BackgroundModifier.background(
@@ -561,41 +561,41 @@ public abstract class SharedUtils implements SharedUtilsMarker{
             int contentFlags = contentDirty << 9 & 7168 | 48;
 
             BoxLayoutPolicy layoutPolicy = BoxPolicyFactory.measurePolicy(contentAlignment, false);
-            int compositeKey = Long.hashCode(disabled.T);
-            CompositionLocalMap localMap = disabled.l();
+            int compositeKey = Long.hashCode(disabled.compositeKeyHash);
+            CompositionLocalMap localMap = disabled.compositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(disabled, styledModifier);
 
             Colors.INSTANCE.getClass();
 
-            NodeConstructor nodeFactory = ComposeNodeKeys.b;
-            disabled.a0();
+            NodeConstructor nodeFactory = ComposeNodeKeys.Constructor;
+            disabled.startNode();
 
-            if (disabled.S) {
-                disabled.k(nodeFactory);
+            if (disabled.inserting) {
+                disabled.createNode(nodeFactory);
             } else {
-                disabled.j0();
+                disabled.useNode();
             }
 
-            Updater.r(disabled, ComposeNodeKeys.e, layoutPolicy);
-            Updater.r(disabled, ComposeNodeKeys.d, localMap);
-            NodeSetter setCompositeKey = ComposeNodeKeys.f;
+            Updater.set(disabled, ComposeNodeKeys.SetMeasurePolicy, layoutPolicy);
+            Updater.set(disabled, ComposeNodeKeys.SetCompositionLocals, localMap);
+            NodeSetter setCompositeKey = ComposeNodeKeys.SetCompositeKeyHash;
 
             // The composite key is written when inserting or when the stored value differs.
-            if (disabled.S || !RememberedValueChecks.equalsInt(disabled.L(), compositeKey)) {
-                CompositeKeyHelpers.x(compositeKey, disabled, compositeKey, setCompositeKey);
+            if (disabled.inserting || !RememberedValueChecks.equalsInt(disabled.rememberedValue(), compositeKey)) {
+                CompositeKeyHelpers.setCompositeKeyHash(compositeKey, disabled, compositeKey, setCompositeKey);
             }
 
-            Updater.r(disabled, ComposeNodeKeys.c, materialized);
+            Updater.set(disabled, ComposeNodeKeys.SetModifier, materialized);
             // Example: contentDirty 4 gives contentFlags 2096 and 38 here; contentDirty 2 gives
             // 1072 and 22.
             Integer contentChanged = contentFlags >> 6 & 112 | 6;
             border.invoke(RowScopeInstance.INSTANCE, disabled, contentChanged);
-            disabled.p(true);
+            disabled.endGroup(true);
         } else {
-            disabled.R();
+            disabled.skipToGroupEnd();
         }
 
-        RecomposeScope scope = disabled.r();
+        RecomposeScope scope = disabled.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ContentWithSlotsRestart(
                     backdrop,
@@ -636,65 +636,65 @@ public abstract class SharedUtils implements SharedUtilsMarker{
         downloadStatus.getClass();
         downloadProgress.getClass();
 
-        $composer.Y(-1630472295);
+        $composer.startRestartGroup(-1630472295);
         int dirty;
         if ((6 & $changed) == 0) {
-            dirty = $changed | ($composer.g(isPlaying) ? 4 : 2);
+            dirty = $changed | ($composer.changed(isPlaying) ? 4 : 2);
         } else {
             dirty = $changed;
         }
 
         if (($changed & 48) == 0) {
-            dirty |= $composer.h(track) ? 32 : 16;
+            dirty |= $composer.changedInstance(track) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            dirty |= $composer.h(onClick) ? 256 : 128;
+            dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
 
         if (($changed & 3072) == 0) {
             // Compared by ordinal, with null mapped to -1.
-            dirty |= $composer.d(onPlayPause == null ? -1 : onPlayPause.ordinal()) ? 2048 : 1024;
+            dirty |= $composer.changed(onPlayPause == null ? -1 : onPlayPause.ordinal()) ? 2048 : 1024;
         }
 
         if (($changed & 24576) == 0) {
-            dirty |= $composer.g(onFavoriteClick) ? 16384 : 8192;
+            dirty |= $composer.changed(onFavoriteClick) ? 16384 : 8192;
         }
 
         if ((196608 & $changed) == 0) {
-            dirty |= $composer.g(onDownloadClick) ? 131072 : 65536;
+            dirty |= $composer.changed(onDownloadClick) ? 131072 : 65536;
         }
 
         if ((1572864 & $changed) == 0) {
-            dirty |= $composer.h(composer) ? 1048576 : 524288;
+            dirty |= $composer.changedInstance(composer) ? 1048576 : 524288;
         }
 
         if ((12582912 & $changed) == 0) {
-            dirty |= $composer.h(isDownloaded) ? 8388608 : 4194304;
+            dirty |= $composer.changedInstance(isDownloaded) ? 8388608 : 4194304;
         }
 
         if ((100663296 & $changed) == 0) {
-            dirty |= $composer.h(downloadStatus) ? 67108864 : 33554432;
+            dirty |= $composer.changedInstance(downloadStatus) ? 67108864 : 33554432;
         }
 
         if ((805306368 & $changed) == 0) {
-            dirty |= $composer.h(downloadProgress) ? 536870912 : 268435456;
+            dirty |= $composer.changedInstance(downloadProgress) ? 536870912 : 268435456;
         }
 
         // Set when the caller left removeDownloadMaybe at its default.
         int defaultMask = $changed1 & 1024;
         // 6 when defaulted, otherwise 4 or 2 from comparing removeDownloadMaybe.
-        int dirty1 = defaultMask != 0 ? 6 : $composer.h(removeDownloadMaybe) ? 4 : 2;
+        int dirty1 = defaultMask != 0 ? 6 : $composer.changedInstance(removeDownloadMaybe) ? 4 : 2;
 
         Function1 removeDownload;
-        if ($composer.O(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            Object emptyKey = ComposerEmptyKey.a;
+        if ($composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+            Object emptyKey = ComposerEmptyKey.EMPTY;
             // The default is a single remembered IgnoringCallback created on the first composition.
             if (defaultMask != 0) {
-                Object obj = $composer.L();
+                Object obj = $composer.rememberedValue();
                 if (obj == emptyKey) {
                     obj = new IgnoringCallback(2);
-                    $composer.g0(obj);
+                    $composer.updateRememberedValue(obj);
                 }
                 removeDownload = (Function1) obj;
             } else {
@@ -703,12 +703,12 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
             Object[] keys = new Object[0];
 
-            boolean keyChanged = $composer.d(0);
-            Object stateInit = $composer.L();
+            boolean keyChanged = $composer.changed(0);
+            Object stateInit = $composer.rememberedValue();
             // A new SwipeStateFactory is stored on first composition or when d reports the key changed.
             if (keyChanged || stateInit == emptyKey) {
                 stateInit = new SwipeStateFactory(0);
-                $composer.g0(stateInit);
+                $composer.updateRememberedValue(stateInit);
             }
 
             var card = (Action) stateInit;
@@ -749,13 +749,13 @@ public abstract class SharedUtils implements SharedUtilsMarker{
                     dirty & 14 | 27648 | dirty & 112
             );
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
             // The skipped path reuses the passed value; the restart below carries $changed1, so
             // the default is applied again on the next run.
             removeDownload = removeDownloadMaybe;
         }
 
-        RecomposeScope scope = $composer.r();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new MusicTrackRowRestart(
                     isPlaying,

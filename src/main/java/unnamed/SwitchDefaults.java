@@ -22,41 +22,41 @@ public abstract class SwitchDefaults {
         SwitchColorSet colors;
 
         ModifierChain modifier;
-        composer.Y(-2004492389);
+        composer.startRestartGroup(-2004492389);
         // z adds 4 when changed and 2 when unchanged. onCheckedChange adds 16384 or 8192. The
         // other bits are constant.
-        int dirty = changed | (composer.g(z) ? 4 : 2) | 3248 | (composer.h(onCheckedChange) ? 16384 : 8192) | 196608;
-        if (composer.O(dirty & 1, (74899 & dirty) != 74898)) {
-            composer.T();
+        int dirty = changed | (composer.changed(z) ? 4 : 2) | 3248 | (composer.changedInstance(onCheckedChange) ? 16384 : 8192) | 196608;
+        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+            composer.startDefaults();
             int dirty2;
-            // When bit 0 of changed is set and composer.y() is false, the caller's colors and
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the caller's colors and
             // modifier are kept. Otherwise, defaults replace them, and enabled is forced to true
             // whatever was passed.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 colors = pt0Var;
                 dirty2 = dirty & ~896;
                 modifier = modifier2;
             } else {
                 long j = MaterialTheme.a(composer).c;
                 CompositionLocalKey contentKey = ContentKeys.LOCAL_CONTENT_COLOR;
-                ObjectUtils.alphaOf(((ColorValue) composer.j(contentKey)).value);
+                ObjectUtils.alphaOf(((ColorValue) composer.consume(contentKey)).value);
                 // Every derived color reuses a 0.38 or 0.6 factor. Later ones scale the value read
                 // back from an earlier color, e.g. a read-back of 0.6 gives 0.6 * 0.38 = 0.228.
                 long colorEmit = ColorValue.copyWithAlpha(j, 0.38F);
                 long colorEmit2 = ColorValue.copyWithAlpha(MaterialTheme.a(composer).k, 0.6F);
                 float alpha = ColorValue.getAlpha(colorEmit2);
-                ObjectUtils.alphaOf(((ColorValue) composer.j(contentKey)).value);
+                ObjectUtils.alphaOf(((ColorValue) composer.consume(contentKey)).value);
                 long colorEmit3 = ColorValue.copyWithAlpha(colorEmit2, alpha * 0.38F);
                 long colorEmit4 = ColorAnimations.animateColor(j, 0.0F, composer, 1);
                 float alpha2 = ColorValue.getAlpha(colorEmit);
-                ObjectUtils.alphaOf(((ColorValue) composer.j(contentKey)).value);
+                ObjectUtils.alphaOf(((ColorValue) composer.consume(contentKey)).value);
                 long colorEmit5 = ColorAnimations.animateColor(colorEmit, alpha2 * 0.38F, composer, 0);
                 float alpha3 = ColorValue.getAlpha(colorEmit2);
-                ObjectUtils.alphaOf(((ColorValue) composer.j(contentKey)).value);
+                ObjectUtils.alphaOf(((ColorValue) composer.consume(contentKey)).value);
                 long colorEmit6 = ColorAnimations.animateColor(colorEmit2, alpha3 * 0.38F, composer, 0);
                 float alpha4 = ColorValue.getAlpha(colorEmit3);
-                ObjectUtils.alphaOf(((ColorValue) composer.j(contentKey)).value);
+                ObjectUtils.alphaOf(((ColorValue) composer.consume(contentKey)).value);
                 long colorEmit7 = ColorAnimations.animateColor(colorEmit3, alpha4 * 0.38F, composer, 0);
 
                 colors = new SwitchColorSet(j, colorEmit, colorEmit2, colorEmit3, colorEmit4, colorEmit5, colorEmit6, colorEmit7);
@@ -67,26 +67,26 @@ public abstract class SwitchDefaults {
                 modifier = defaultModifier;
                 enabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             SwitchColorLambda thumbColor = new SwitchColorLambda(colors, 0);
             SwitchColorLambda trackColor = new SwitchColorLambda(colors, 1);
             SwitchColorLambda trackBorder = new SwitchColorLambda(colors, 2);
             SwitchColorLambda thumbBorder = new SwitchColorLambda(colors, 3);
-            Object L = composer.L();
+            Object L = composer.rememberedValue();
             // The slot is written only while it still equals ComposerDefaults.a. Later passes
             // reuse the stored value.
-            if (L == ComposerDefaults.a) {
+            if (L == ComposerDefaults.EMPTY) {
                 L = ValueHolder.EMPTY_HOLDER;
-                composer.g0(L);
+                composer.updateRememberedValue(L);
             }
             // The unchecked spec is passed. Thumb size is fixed at 24 by 24.
             ResponsiveSection.Switch(modifier, z, enabled, onCheckedChange, thumbColor, trackColor, trackBorder, thumbBorder, (ValueHolder) L, uncheckedAnimationSpec, thumbWidth, thumbHeight, StyleFactory.ripple(7, 0.0F), composer, dirty2 << 3 & 112 | 805306758 | dirty2 >> 3 & 7168 | 24576);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             modifier = modifier2;
             colors = pt0Var;
         }
-        RecomposeScope r = composer.r();
+        RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             // The restart lambda captures the colors, modifier and enabled chosen in this pass,
             // but the original changed flags.

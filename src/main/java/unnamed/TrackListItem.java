@@ -31,44 +31,44 @@ public final class TrackListItem implements QuadFunction {
         // When mask 6 is clear, the scope's state is unknown and it is compared: 4 means changed,
         // 2 means same. Mask 48 does the same for index, with 32 for changed and 16 for same.
         if ((changed & 6) == 0) {
-            flags = (composer.f(scope) ? 4 : 2) | changed;
+            flags = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // (flags & 147) == 146 only when scope and index report same (2 and 16), bit 128 is set
         // and bit 0 is clear. Only then may the body be skipped.
-        if (composer.O((flags & 1), (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 1), (flags & 147) != 146)) {
             final MusicTrack track = (MusicTrack) this.tracks.get(index);
-            // X opens a group that p(false) closes; both run on this path.
-            composer.X(1607040126);
+            // startReplaceGroup opens a group that endGroup(false) closes; both run on this path.
+            composer.startReplaceGroup(1607040126);
             final ResponsiveScope viewModel = this.viewModel;
             // A track counts as pending only while its fid is queued and it is not yet downloaded.
             final boolean isPending = viewModel.pendingFids.contains(track.getFid()) && !track.getDownloaded();
             final DownloadStatus loadState = (DownloadStatus) viewModel.trackStates.get(track.getFid());
-            ModifierChain modifier = FillModifiers.L(Alignment.EMPTY_MODIFIER, 12.0f, 0.0f, 2);
+            ModifierChain modifier = FillModifiers.paddingWithDefaults(Alignment.EMPTY_MODIFIER, 12.0f, 0.0f, 2);
             Action2 onPlay = this.onPlay;
-            boolean playChanged = composer.f(onPlay) | composer.h(track);
+            boolean playChanged = composer.changed(onPlay) | composer.changedInstance(track);
             // index counts as an input here, so a different index rebuilds the play action.
-            boolean playInvalid = ((flags & 0x70 ^ 0x30) > 32 && composer.d(index) || (flags & 0x30) == 32) | playChanged;
-            Object playAction = composer.L();
-            ComposerKey empty = ComposerEmptyKey.a;
+            boolean playInvalid = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32) | playChanged;
+            Object playAction = composer.rememberedValue();
+            ComposerKey empty = ComposerEmptyKey.EMPTY;
             // Remembered lambdas are rebuilt only when their inputs change
             if (playInvalid || playAction == empty) {
                 playAction = new PlayTrackAction(onPlay, track, index);
-                composer.g0(playAction);
+                composer.updateRememberedValue(playAction);
             }
             Action onClick = (Action) playAction;
             CursorFunction onDownload = this.onDownload;
-            boolean downloadChanged = composer.f(onDownload) | composer.h(track);
-            Object downloadAction = composer.L();
+            boolean downloadChanged = composer.changed(onDownload) | composer.changedInstance(track);
+            Object downloadAction = composer.rememberedValue();
             // The download action ignores index, so only a change to onDownload or track rebuilds
             // it.
             if (downloadChanged || downloadAction == empty) {
                 downloadAction = new TagClickLambda(onDownload, track, 1);
-                composer.g0(downloadAction);
+                composer.updateRememberedValue(downloadAction);
             }
             TrackUtilsKt.MusicTrackItem(
                     track,
@@ -80,9 +80,9 @@ public final class TrackListItem implements QuadFunction {
                     composer,
                     24576,
                     0);
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

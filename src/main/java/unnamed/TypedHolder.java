@@ -238,7 +238,7 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
             DeviceParametersProto version = holder.getRendererSchemaVersion();
             return new DeviceParameters(version);
         }
-        // Used when the holder has no stored parameters. The builder gets f(1) and g(0).
+        // Used when the holder has no stored parameters. The builder gets setMajor(1) and setMinor(0).
         DeviceParametersBuilder builder = DeviceParametersProto.newBuilder();
         builder.setMajor(1);
         builder.setMinor(0);
@@ -344,9 +344,9 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         CodedOutput codedOutput = (CodedOutput) this.target;
         LiteMessage liteMessage = (LiteMessage) obj;
         // Same group bracketing as writeGroupMessage, for the other output type.
-        codedOutput.B(i, 3);
+        codedOutput.writeTag(i, 3);
         schema.writeTo(liteMessage, codedOutput.wrapper);
-        codedOutput.B(i, 4);
+        codedOutput.writeTag(i, 4);
     }
 
     private final String boundingBoxRatioProtoToString(BoundingBoxRatioProto boundingBoxRatioProto) {

@@ -50,16 +50,4 @@ public class Updater {
     public static void check(Composer composer, NodeSetter setter) {
         init(composer, setter);
     }
-
-    public static void r(Composer composer, NodeSetter setter, Object value) {
-        set(composer, setter, value);
-    }
-
-    public static void n(Composer composer, int hash, NodeSetter setter) {
-        setCompositeKeyHash(composer, hash, setter);
-    }
-
-    public static void q(Composer composer, NodeSetter setter) {
-        init(composer, setter);
-    }
 }
