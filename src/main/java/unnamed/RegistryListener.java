@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A listener of a registry (see no). */
+/** A listener of a registry (see ListenerRemover). */
 public interface RegistryListener {
 }
