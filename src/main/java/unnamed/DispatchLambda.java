@@ -338,9 +338,9 @@ public final class DispatchLambda implements CursorFunction {
 
                     List<FontEntry> candidates = new ArrayList<>(fontEntries.size());
                     for (FontEntry entry : fontEntries) {
-                        // An exact weight match is tried first. The nearest-weight search below
+                        // An exact weight and style match is tried first. The nearest-weight search below
                         // runs only when this finds nothing.
-                        if (entry.weight.equals(targetWeight) && targetStyle == 0) {
+                        if (entry.weight.equals(targetWeight) && entry.style == targetStyle) {
                             candidates.add(entry);
                         }
                     }
@@ -348,7 +348,7 @@ public final class DispatchLambda implements CursorFunction {
                     if (candidates.isEmpty()) {
                         List<FontEntry> styleMatches = new ArrayList<>(fontEntries.size());
                         for (FontEntry entry : fontEntries) {
-                            if (targetStyle == 0) {
+                            if (entry.style == targetStyle) {
                                 styleMatches.add(entry);
                             }
                         }
