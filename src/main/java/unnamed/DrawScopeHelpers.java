@@ -10,43 +10,43 @@ public interface DrawScopeHelpers extends BaseScope {
         return SizeUtils.center(getDrawContext().getSize());
     }
 
-    void drawRect(long j, long j2, long j3, float f, Brush brush, DrawStyle drawStyle, int i);
+    void drawRect(long j, long topLeft, long size, float alpha, Brush brush, DrawStyle drawStyle, int mode);
 
-    void drawImage(ImageSource image, ErrorLog2 errorLog2, float f, Brush brush, int i);
+    void drawImage(ImageSource image, ErrorLog2 errorLog2, float alpha, Brush brush, int mode);
 
     void drawPoints(PointList pointList, float f, long j, Brush brush);
 
-    void drawPath(PathSource pathSource, long j, long j2, long j3, float f, DrawStyle drawStyle, int i);
+    void drawPath(PathSource pathSource, long offset, long j2, long size, float alpha, DrawStyle drawStyle, int mode);
 
     RefreshHolder getDrawContext();
 
     LayoutDirection getLayoutDirection();
 
-    void drawArc(float radius, int i, long j, long j2);
+    void drawArc(float radius, int mode, long j, long j2);
 
     /**
      * Offsets pack two floats into one long, x in the high 32 bits and y in the low 32; the result
      * is the per-axis difference, e.g. (5,3) minus (2,1) is (3,2).
      */
-    static long minusOffset(long j, long j2) {
-        float x = Float.intBitsToFloat((int) (j >> 32)) - Float.intBitsToFloat((int) (j2 >> 32));
-        float y = Float.intBitsToFloat((int) (j & 4294967295L)) - Float.intBitsToFloat((int) (j2 & 4294967295L));
+    static long minusOffset(long size, long offset) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (size & 4294967295L)) - Float.intBitsToFloat((int) (offset & 4294967295L));
         // Masking y's bits to 32 keeps its sign extension from overwriting x.
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }
 
     /**
-     * Bits in i pick defaults: 4 sets j2 to the scope size, 8 sets alpha 1, 32 drops the style, 64
+     * Bits in flags pick defaults: 4 sets size to the scope size, 8 sets alpha 1, 32 drops the style, 64
      * selects mode 3.
      */
-    static void drawLineWithDefaults(DrawScopeHelpers drawScopeHelpers, long j, long j2, float f, DrawStyle drawStyle, int i) {
-        if ((i & 4) != 0) {
-            j2 = minusOffset(drawScopeHelpers.getSize(), 0L);
+    static void drawLineWithDefaults(DrawScopeHelpers drawScopeHelpers, long j, long size, float requestedAlpha, DrawStyle drawStyle, int flags) {
+        if ((flags & 4) != 0) {
+            size = minusOffset(drawScopeHelpers.getSize(), 0L);
         }
 
-        float alpha = (i & 8) != 0 ? 1.0F : f;
+        float alpha = (flags & 8) != 0 ? 1.0F : requestedAlpha;
 
-        drawScopeHelpers.drawRect(j, 0L, j2, alpha, DefaultValues.DEFAULT_BRUSH, (i & 32) != 0 ? null : drawStyle, (i & 64) != 0 ? 3 : 0);
+        drawScopeHelpers.drawRect(j, 0L, size, alpha, DefaultValues.DEFAULT_BRUSH, (flags & 32) != 0 ? null : drawStyle, (flags & 64) != 0 ? 3 : 0);
     }
 
     void drawLine(ErrorLog2 p0, float p1, float p2, long p3, long p4, PaintStyle p5);
@@ -64,20 +64,20 @@ public interface DrawScopeHelpers extends BaseScope {
         scope.drawArc(newRadius, (flags & 64) != 0 ? 3 : 1, newSize, newTopLeft);
     }
 
-    static void drawPathWithDefaults(DrawScopeHelpers drawScopeHelpers, PathSource pathSource, long j, long j2, float f, DrawStyle drawStyle, int i, int i2) {
+    static void drawPathWithDefaults(DrawScopeHelpers drawScopeHelpers, PathSource pathSource, long j, long size, float alpha, DrawStyle drawStyle, int mode, int flags) {
         // The offset is always 0; flag 16 reuses j as the size, 32 sets alpha 1, 512 sets mode 1.
-        drawScopeHelpers.drawPath(pathSource, 0L, j, (i2 & 16) != 0 ? j : j2, (i2 & 32) != 0 ? 1.0F : f, drawStyle, (i2 & 512) != 0 ? 1 : i);
+        drawScopeHelpers.drawPath(pathSource, 0L, j, (flags & 16) != 0 ? j : size, (flags & 32) != 0 ? 1.0F : alpha, drawStyle, (flags & 512) != 0 ? 1 : mode);
     }
 
-    static void drawWithDefaults(DrawCall drawCall, ErrorLog2 errorLog2, long j, long j2, float f, Brush brush, int i) {
-        long j4 = (i & 2) != 0 ? 0L : j;
+    static void drawWithDefaults(DrawCall drawCall, ErrorLog2 errorLog2, long topLeft, long size, float alpha, Brush brush, int flags) {
+        long newTopLeft = (flags & 2) != 0 ? 0L : topLeft;
         // With flag 4 the size runs from the offset to the far edge, e.g. size (100,50) and offset
         // (10,10) give (90,40).
-        long j3 = (i & 4) != 0 ? minusOffset(drawCall.scope.getSize(), j4) : j2;
-        float f2 = (i & 8) != 0 ? 1.0f : f;
-        if ((i & 16) != 0) {
+        long newSize = (flags & 4) != 0 ? minusOffset(drawCall.scope.getSize(), newTopLeft) : size;
+        float newAlpha = (flags & 8) != 0 ? 1.0f : alpha;
+        if ((flags & 16) != 0) {
             brush = DefaultValues.DEFAULT_BRUSH;
         }
-        drawCall.draw(errorLog2, j4, j3, f2, brush);
+        drawCall.draw(errorLog2, newTopLeft, newSize, newAlpha, brush);
     }
 }

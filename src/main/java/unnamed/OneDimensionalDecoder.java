@@ -5,72 +5,72 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public abstract class OneDimensionalDecoder implements BarcodeReader {
-    public static float computeVariance(int[] iArr, int[] iArr2, float f) {
-        int length = iArr.length;
+    public static float computeVariance(int[] counters, int[] pattern, float maxIndividualVariance) {
+        int length = counters.length;
         int i = 0;
-        int i2 = 0;
-        int i3 = 0;
+        int patternLength = 0;
+        int total = 0;
         for (int i4 = 0; i4 < length; i4++) {
-            i3 += iArr[i4];
-            i2 += iArr2[i4];
+            total += counters[i4];
+            patternLength += pattern[i4];
         }
-        if (i3 < i2) {
+        if (total < patternLength) {
             return Float.POSITIVE_INFINITY;
         }
-        float f2 = i3;
-        float f3 = f2 / i2;
-        float f4 = f * f3;
-        float f5 = 0.0f;
+        float totalWidth = total;
+        float unitBarWidth = totalWidth / patternLength;
+        float maxVariance = maxIndividualVariance * unitBarWidth;
+        float totalVariance = 0.0f;
         while (i < length) {
-            int i5 = iArr[i];
-            float f6 = iArr2[i] * f3;
-            float f7 = i5;
-            if (f7 > f6) {
-                if (f7 - f6 > f4) {
+            int counter = counters[i];
+            float scaledPattern = pattern[i] * unitBarWidth;
+            float counterWidth = counter;
+            if (counterWidth > scaledPattern) {
+                if (counterWidth - scaledPattern > maxVariance) {
                     return Float.POSITIVE_INFINITY;
                 }
-                f5 += f7 - f6;
+                totalVariance += counterWidth - scaledPattern;
             } else {
-                if (f6 - f7 > f4) {
+                if (scaledPattern - counterWidth > maxVariance) {
                     return Float.POSITIVE_INFINITY;
                 }
-                f5 += f6 - f7;
+                totalVariance += scaledPattern - counterWidth;
             }
             i++;
         }
-        return f5 / f2;
+        return totalVariance / totalWidth;
     }
 
-    public static void recordPattern(int i, BitArray row, int[] iArr) throws NotFoundException {
-        int length = iArr.length;
-        Arrays.fill(iArr, 0, length, 0);
-        int i2 = row.size;
-        if (i >= i2) {
+    public static void recordPattern(int i, BitArray row, int[] counters) throws NotFoundException {
+        int length = counters.length;
+        Arrays.fill(counters, 0, length, 0);
+        int end = row.size;
+        if (i >= end) {
             throw NotFoundException.INSTANCE;
         }
-        int i3 = 0;
-        boolean z = !row.get(i);
-        while (i < i2) {
-            if (row.get(i) != z) {
-                iArr[i3] = iArr[i3] + 1;
+        int counterPosition = 0;
+        boolean isWhite = !row.get(i);
+        while (i < end) {
+            if (row.get(i) != isWhite) {
+                counters[counterPosition] = counters[counterPosition] + 1;
             } else {
-                i3++;
-                if (i3 == length) {
+                counterPosition++;
+                if (counterPosition == length) {
                     break;
                 }
-                iArr[i3] = 1;
-                z = !z;
+                counters[counterPosition] = 1;
+                isWhite = !isWhite;
             }
             i++;
         }
-        if (i3 == length || (i3 == length - 1 && i == i2)) {
+        if (counterPosition == length || (counterPosition == length - 1 && i == end)) {
             return;
         }
         throw NotFoundException.INSTANCE;
     }
 
-    public static void recordPatternBackward(int i, BitArray row, int[] iArr) throws NotFoundException {
-        int length = iArr.length;
+    public static void recordPatternBackward(int i, BitArray row, int[] counters) throws NotFoundException {
+        int length = counters.length;
         boolean current = row.get(i);
         while (i > 0 && length >= 0) {
             i--;
@@ -82,7 +82,7 @@ public abstract class OneDimensionalDecoder implements BarcodeReader {
         if (length >= 0) {
             throw NotFoundException.INSTANCE;
         }
-        recordPattern(i + 1, row, iArr);
+        recordPattern(i + 1, row, counters);
     }
 
     @Override
@@ -112,42 +112,42 @@ public abstract class OneDimensionalDecoder implements BarcodeReader {
     }
 
     public final Result decodeInternal(BinaryBitmap image, Map map) throws NotFoundException {
-        int i;
-        int i2;
+        int rowStepShift;
+        int maxLines;
         Raster source = image.source;
-        int i3 = source.width;
-        int i4 = source.height;
-        BitArray row = new BitArray(i3);
+        int width = source.width;
+        int height = source.height;
+        BitArray row = new BitArray(width);
         if (map == null || !map.containsKey(DecodeHintType.TRY_HARDER)) {
-            i = 5;
-            i2 = 15;
+            rowStepShift = 5;
+            maxLines = 15;
         } else {
-            i = 8;
-            i2 = i4;
+            rowStepShift = 8;
+            maxLines = height;
         }
-        int iMax = Math.max(1, i4 >> i);
-        int i5 = i2;
-        int i6 = i4 / 2;
-        int i7 = 0;
-        while (i7 < i5) {
+        int rowStep = Math.max(1, height >> rowStepShift);
+        int linesToScan = maxLines;
+        int middle = height / 2;
+        int lineIndex = 0;
+        while (lineIndex < linesToScan) {
             // Alternate rows below and above the middle, moving outwards.
-            int offset = (i7 + 1) / 2;
-            if ((i7 & 1) != 0) {
+            int offset = (lineIndex + 1) / 2;
+            if ((lineIndex & 1) != 0) {
                 offset = -offset;
             }
-            int rowNumber = offset * iMax + i6;
-            if (rowNumber < 0 || rowNumber >= i4) {
+            int rowNumber = offset * rowStep + middle;
+            if (rowNumber < 0 || rowNumber >= height) {
                 break;
             }
             try {
                 row = image.getBlackRow(row, rowNumber);
             } catch (NotFoundException unused) {
-                i7++;
+                lineIndex++;
                 continue;
             }
-            int i8 = 0;
-            while (i8 < 2) {
-                if (i8 == 1) {
+            int attempt = 0;
+            while (attempt < 2) {
+                if (attempt == 1) {
                     row.reverse();
                     if (map != null && map.containsKey(DecodeHintType.NEED_RESULT_POINT_CALLBACK)) {
                         EnumMap enumMap = new EnumMap(DecodeHintType.class);
@@ -158,25 +158,25 @@ public abstract class OneDimensionalDecoder implements BarcodeReader {
                 }
                 try {
                     Result result = decodeRow(rowNumber, row, map);
-                    if (i8 == 1) {
+                    if (attempt == 1) {
                         result.putMetadata(ResultMetadataType.ORIENTATION, 180);
                         ResultPoint[] points = result.resultPoints;
                         if (points != null) {
-                            points[0] = new ResultPoint((i3 - points[0].x) - 1.0f, points[0].y);
-                            points[1] = new ResultPoint((i3 - points[1].x) - 1.0f, points[1].y);
+                            points[0] = new ResultPoint((width - points[0].x) - 1.0f, points[0].y);
+                            points[1] = new ResultPoint((width - points[1].x) - 1.0f, points[1].y);
                         }
                     }
                     return result;
                 } catch (InternalException unused) {
-                    i8++;
+                    attempt++;
                 }
             }
-            i7++;
+            lineIndex++;
         }
         throw NotFoundException.INSTANCE;
     }
 
-    public abstract Result decodeRow(int i, BitArray row, Map map) throws FormatException, ChecksumException, NotFoundException;
+    public abstract Result decodeRow(int rowNumber, BitArray row, Map map) throws FormatException, ChecksumException, NotFoundException;
 
     @Override
     public void reset() {

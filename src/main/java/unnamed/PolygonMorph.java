@@ -101,11 +101,11 @@ public final class PolygonMorph {
             } else {
                 end2 = FloatMapping.linearMap(progresses2, progresses1, PositiveModulo.mod(current2.endOutlineProgress + cutPoint, 1.0f));
             }
-            float fMin = Math.min(end1, end2);
-            float limit = 1.0E-6f + fMin;
+            float minEnd = Math.min(end1, end2);
+            float limit = 1.0E-6f + minEnd;
             SimplePair split1;
             if (end1 > limit) {
-                split1 = current1.cutAtProgress(fMin);
+                split1 = current1.cutAtProgress(minEnd);
             } else {
                 split1 = new SimplePair(current1, MeasuredCubicLookup.z0(index1, measuredStart));
                 index1++;
@@ -114,7 +114,7 @@ public final class PolygonMorph {
             current1 = (MeasuredCubic) split1.second;
             SimplePair split2;
             if (end2 > limit) {
-                split2 = current2.cutAtProgress(PositiveModulo.mod(FloatMapping.linearMap(progresses1, progresses2, fMin) - cutPoint, 1.0f));
+                split2 = current2.cutAtProgress(PositiveModulo.mod(FloatMapping.linearMap(progresses1, progresses2, minEnd) - cutPoint, 1.0f));
             } else {
                 split2 = new SimplePair(current2, MeasuredCubicLookup.z0(index2, measuredEnd));
                 index2++;

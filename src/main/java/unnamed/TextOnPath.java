@@ -42,116 +42,116 @@ public final class TextOnPath implements CurvedTextDrawer {
     public long center;
 
     @Override
-    public final void draw(Canvas canvas, String str, TextPaint textPaint) {
-        ArrayList arraylist = this.labels;
+    public final void draw(Canvas canvas, String text, TextPaint textPaint) {
+        ArrayList labels = this.labels;
         Path path = this.path;
         // Layout is redone only when the string changes; the stored geometry is reused for it.
-        if (!Equality.areEqual(str, this.text)) {
+        if (!Equality.areEqual(text, this.text)) {
             layout(
                     this.center,
                     this.radius,
                     this.clockwise,
                     this.angleOffset,
                     this.startOffset,
-                    str,
+                    text,
                     textPaint,
                     this.letterSpacing);
         }
-        float f = this.textLength;
-        boolean z = this.clockwise;
-        float f2 = z ? 1.0f : -1.0f;
-        float f3 = this.startOffset;
+        float textLength = this.textLength;
+        boolean clockwise = this.clockwise;
+        float directionSign = clockwise ? 1.0f : -1.0f;
+        float startAngle = this.startOffset;
         // Counter-clockwise text adds angleOffset, converted from degrees to radians. For example,
         // 90 becomes about 1.571.
-        if (!z) {
-            f3 += (this.angleOffset * 3.1415927f) / 180.0f;
+        if (!clockwise) {
+            startAngle += (this.angleOffset * 3.1415927f) / 180.0f;
         }
-        ArrayList arraylist1 = this.runs;
-        int size = arraylist1.size();
+        ArrayList runs = this.runs;
+        int size = runs.size();
         for (int i = 0; i < size; i++) {
-            TextRun run = (TextRun) arraylist1.get(i);
-            String s = str.substring(run.start, run.end);
-            float f4 = run.offset;
+            TextRun run = (TextRun) runs.get(i);
+            String s = text.substring(run.start, run.end);
+            float runOffset = run.offset;
 
             // Run offset divided by the effective radius gives its angle in radians. Offset 50 at
             // textLength 100 gives 0.5, which is negated when counter-clockwise.
-            float f5 = (f4 / f) * f2;
+            float runAngleOffset = (runOffset / textLength) * directionSign;
             path.reset();
             textPaint.getTextPath(s, 0, s.length(), 0.0f, 0.0f, path);
             PathIterator pathIterator = path.getPathIterator();
             // center packs x in the high 32 bits and y in the low 32 bits, each as raw float bits.
-            float intBitsToFloat = Float.intBitsToFloat((int) (this.center >> 32));
-            float intBitsToFloat2 = Float.intBitsToFloat((int) (this.center & 4294967295L));
-            float f6 = this.radius;
-            float f8 = f3 + f5;
-            boolean z2 = this.clockwise;
+            float centerX = Float.intBitsToFloat((int) (this.center >> 32));
+            float centerY = Float.intBitsToFloat((int) (this.center & 4294967295L));
+            float radius = this.radius;
+            float runStartAngle = startAngle + runAngleOffset;
+            boolean runClockwise = this.clockwise;
             float letterSpacing = this.letterSpacing;
             // Matches textLength, so arc angles and the warp radius agree.
-            float f9 = z2 ? f6 + letterSpacing : f6 - letterSpacing;
+            float warpRadius = runClockwise ? radius + letterSpacing : radius - letterSpacing;
 
-            long packed = (long) Float.floatToRawIntBits(intBitsToFloat) << 32;
-            long packed2 = ((long) Float.floatToRawIntBits(intBitsToFloat2)) & 4294967295L;
-            ArcWarper warper = new ArcWarper(packed | packed2, f9, f8, z2);
-            Path path2 = new Path();
-            float[] afloat = new float[8];
-            float[] afloat1 = new float[8];
+            long packed = (long) Float.floatToRawIntBits(centerX) << 32;
+            long packed2 = ((long) Float.floatToRawIntBits(centerY)) & 4294967295L;
+            ArcWarper warper = new ArcWarper(packed | packed2, warpRadius, runStartAngle, runClockwise);
+            Path warpedPath = new Path();
+            float[] cubicPoints = new float[8];
+            float[] segmentPoints = new float[8];
             segments:
             for (; pathIterator.hasNext(); ) {
-                int i1 = PathCompat.nextSegment(pathIterator, afloat1);
+                int verb = PathCompat.nextSegment(pathIterator, segmentPoints);
                 // Shifts the y of all four points by letterSpacing before warping.
                 for (int j = 0; j < 4; j++) {
-                    afloat1[(j * 2) + 1] = afloat1[(j * 2) + 1] + letterSpacing;
+                    segmentPoints[(j * 2) + 1] = segmentPoints[(j * 2) + 1] + letterSpacing;
                 }
 
                 // Cases follow the PathIterator verb order: move, line, quad, conic, cubic, close,
                 // done.
-                switch (i1) {
+                switch (verb) {
                     default:
                         break;
 
                     case 0:
-                        warper.warpPoint(afloat1, 0);
-                        path2.moveTo(afloat1[0], afloat1[1]);
+                        warper.warpPoint(segmentPoints, 0);
+                        warpedPath.moveTo(segmentPoints[0], segmentPoints[1]);
                         break;
 
                     case 1:
                         // A line becomes a cubic with control points one and two thirds of the way
                         // along it.
-                        RequestRoutes.interpolate(afloat, 0, afloat1, 0, 2, 0.0f);
-                        RequestRoutes.interpolate(afloat, 2, afloat1, 0, 2, 0.33333334f);
-                        RequestRoutes.interpolate(afloat, 4, afloat1, 0, 2, 0.6666667f);
-                        RequestRoutes.interpolate(afloat, 6, afloat1, 0, 2, 1.0f);
+                        RequestRoutes.interpolate(cubicPoints, 0, segmentPoints, 0, 2, 0.0f);
+                        RequestRoutes.interpolate(cubicPoints, 2, segmentPoints, 0, 2, 0.33333334f);
+                        RequestRoutes.interpolate(cubicPoints, 4, segmentPoints, 0, 2, 0.6666667f);
+                        RequestRoutes.interpolate(cubicPoints, 6, segmentPoints, 0, 2, 1.0f);
                         // A near-straight curve has each point warped on its own. Otherwise each
                         // end point is warped together with its adjacent control point.
-                        if (ArcWarper.isFlat(afloat, 2, 4) && (ArcWarper.isFlat(afloat, 0, 2) || ArcWarper.isFlat(afloat, 4, 6))) {
+                        if (ArcWarper.isFlat(cubicPoints, 2, 4) && (ArcWarper.isFlat(cubicPoints, 0, 2) || ArcWarper.isFlat(cubicPoints, 4, 6))) {
                             for (int k = 0; k < 4; k++) {
-                                warper.warpPoint(afloat, k * 2);
+                                warper.warpPoint(cubicPoints, k * 2);
                             }
 
                         } else {
-                            warper.warpControl(afloat, 0, 2);
-                            warper.warpControl(afloat, 6, 4);
+                            warper.warpControl(cubicPoints, 0, 2);
+                            warper.warpControl(cubicPoints, 6, 4);
                         }
-                        path2.cubicTo(afloat[2], afloat[3], afloat[4], afloat[5], afloat[6], afloat[7]);
+                        warpedPath.cubicTo(cubicPoints[2], cubicPoints[3], cubicPoints[4], cubicPoints[5], cubicPoints[6], cubicPoints[7]);
                         break;
 
                     case 2:
                         // Quad to cubic: each control lies two thirds of the way from an end point
                         // toward the quad's control point.
-                        RequestRoutes.interpolate(afloat, 0, afloat1, 0, 2, 0.0f);
-                        RequestRoutes.interpolate(afloat, 2, afloat1, 0, 2, 0.6666667f);
-                        RequestRoutes.interpolate(afloat, 4, afloat1, 2, 4, 0.33333334f);
-                        RequestRoutes.interpolate(afloat, 6, afloat1, 2, 4, 1.0f);
-                        if (ArcWarper.isFlat(afloat, 2, 4) && (ArcWarper.isFlat(afloat, 0, 2) || ArcWarper.isFlat(afloat, 4, 6))) {
+                        RequestRoutes.interpolate(cubicPoints, 0, segmentPoints, 0, 2, 0.0f);
+                        RequestRoutes.interpolate(cubicPoints, 2, segmentPoints, 0, 2, 0.6666667f);
+                        RequestRoutes.interpolate(cubicPoints, 4, segmentPoints, 2, 4, 0.33333334f);
+                        RequestRoutes.interpolate(cubicPoints, 6, segmentPoints, 2, 4, 1.0f);
+                        if (ArcWarper.isFlat(cubicPoints, 2, 4) && (ArcWarper.isFlat(cubicPoints, 0, 2) || ArcWarper.isFlat(cubicPoints, 4, 6))) {
                             for (int l = 0; l < 4; l++) {
-                                warper.warpPoint(afloat, l * 2);
+                                warper.warpPoint(cubicPoints, l * 2);
                             }
 
                         } else {
-                            warper.warpControl(afloat, 0, 2);
-                            warper.warpControl(afloat, 6, 4);
+                            warper.warpControl(cubicPoints, 0, 2);
+                            warper.warpControl(cubicPoints, 6, 4);
                         }
-                        path2.cubicTo(afloat[2], afloat[3], afloat[4], afloat[5], afloat[6], afloat[7]);
+                        warpedPath.cubicTo(cubicPoints[2], cubicPoints[3], cubicPoints[4], cubicPoints[5], cubicPoints[6], cubicPoints[7]);
                         break;
 
                     case 3:
@@ -161,21 +161,21 @@ public final class TextOnPath implements CurvedTextDrawer {
                         return;
 
                     case 4:
-                        ArrayCopy.copyRange(afloat1, afloat, 14);
-                        if (ArcWarper.isFlat(afloat, 2, 4) && (ArcWarper.isFlat(afloat, 0, 2) || ArcWarper.isFlat(afloat, 4, 6))) {
-                            for (int i2 = 0; i2 < 4; i2++) {
-                                warper.warpPoint(afloat, i2 * 2);
+                        ArrayCopy.copyRange(segmentPoints, cubicPoints, 14);
+                        if (ArcWarper.isFlat(cubicPoints, 2, 4) && (ArcWarper.isFlat(cubicPoints, 0, 2) || ArcWarper.isFlat(cubicPoints, 4, 6))) {
+                            for (int pointIndex = 0; pointIndex < 4; pointIndex++) {
+                                warper.warpPoint(cubicPoints, pointIndex * 2);
                             }
 
                         } else {
-                            warper.warpControl(afloat, 0, 2);
-                            warper.warpControl(afloat, 6, 4);
+                            warper.warpControl(cubicPoints, 0, 2);
+                            warper.warpControl(cubicPoints, 6, 4);
                         }
-                        path2.cubicTo(afloat[2], afloat[3], afloat[4], afloat[5], afloat[6], afloat[7]);
+                        warpedPath.cubicTo(cubicPoints[2], cubicPoints[3], cubicPoints[4], cubicPoints[5], cubicPoints[6], cubicPoints[7]);
                         break;
 
                     case 5:
-                        path2.close();
+                        warpedPath.close();
                         break;
 
                     case 6:
@@ -184,55 +184,55 @@ public final class TextOnPath implements CurvedTextDrawer {
 
             }
 
-            canvas.drawPath(path2, textPaint);
+            canvas.drawPath(warpedPath, textPaint);
         }
 
-        if (!arraylist.isEmpty()) {
+        if (!labels.isEmpty()) {
             Paint.Align align = textPaint.getTextAlign();
             // Labels are centred on their point. The caller's alignment is restored after the
             // loop.
             textPaint.setTextAlign(Paint.Align.CENTER);
-            float f1 = f3;
+            float labelStartAngle = startAngle;
             // A counter-clockwise start is mirrored around the full circle of 2π.
             if (!this.clockwise) {
-                f1 = 6.2831855f - f1;
+                labelStartAngle = 6.2831855f - labelStartAngle;
             }
             Path.Direction direction = this.clockwise ? Path.Direction.CW : Path.Direction.CCW;
-            Path path1 = new Path();
-            path1.addCircle(Float.intBitsToFloat((int) (this.center >> 32)), Float.intBitsToFloat((int) (this.center & 4294967295L)), this.radius, direction);
-            PathMeasure pathMeasure = new PathMeasure(path1, false);
-            int j1 = arraylist.size();
-            for (int k1 = 0; k1 < j1; k1++) {
-                GlyphLabel label = (GlyphLabel) arraylist.get(k1);
+            Path circlePath = new Path();
+            circlePath.addCircle(Float.intBitsToFloat((int) (this.center >> 32)), Float.intBitsToFloat((int) (this.center & 4294967295L)), this.radius, direction);
+            PathMeasure pathMeasure = new PathMeasure(circlePath, false);
+            int labelCount = labels.size();
+            for (int labelIndex = 0; labelIndex < labelCount; labelIndex++) {
+                GlyphLabel label = (GlyphLabel) labels.get(labelIndex);
 
-                float f11 = label.position;
+                float labelPosition = label.position;
                 // Converts the start angle plus the label position into a distance along the
                 // circle, scaled from textLength to radius.
-                float f12 = (this.textLength * f1 + f11) * this.radius;
-                float f21 = this.textLength;
-                float f31 = f12 / f21;
-                float f41 = pathMeasure.getLength();
+                float scaledDistance = (this.textLength * labelStartAngle + labelPosition) * this.radius;
+                float labelTextLength = this.textLength;
+                float distance = scaledDistance / labelTextLength;
+                float circumference = pathMeasure.getLength();
                 // Wraps the distance into [0, length). For example, -100 on a 628 circumference
                 // becomes 528.
-                float f51 = f31 % f41;
-                float f61 = f51;
-                if (f51 != 0.0f) {
-                    f61 = f51;
-                    if (Math.signum(f51) != Math.signum(f41)) {
-                        f61 = f51 + f41;
+                float remainder = distance % circumference;
+                float wrappedDistance = remainder;
+                if (remainder != 0.0f) {
+                    wrappedDistance = remainder;
+                    if (Math.signum(remainder) != Math.signum(circumference)) {
+                        wrappedDistance = remainder + circumference;
                     }
                 }
                 float[] pos = new float[2];
                 float[] tan = new float[2];
-                pathMeasure.getPosTan(f61, pos, tan);
-                float f7 = pos[0];
-                float f85 = pos[1];
-                float f91 = (float) Math.atan2(tan[1], tan[0]);
+                pathMeasure.getPosTan(wrappedDistance, pos, tan);
+                float x = pos[0];
+                float y = pos[1];
+                float tangentAngle = (float) Math.atan2(tan[1], tan[0]);
                 canvas.save();
                 // Rotates to the tangent, converting radians to degrees, so the label lies along
                 // the circle.
-                canvas.rotate(f91 * 180.0f / 3.1415927f, f7, f85);
-                canvas.drawText(label.text.toString(), f7, f85, textPaint);
+                canvas.rotate(tangentAngle * 180.0f / 3.1415927f, x, y);
+                canvas.drawText(label.text.toString(), x, y, textPaint);
                 canvas.restore();
             }
 
