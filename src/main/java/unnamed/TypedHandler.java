@@ -18,8 +18,8 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
     // Selects which behaviour each of the implemented callbacks performs.
     public final int kind;
 
-    public TypedHandler(int i) {
-        this.kind = i;
+    public TypedHandler(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
 
     @Override
     public final Object apply(Object obj) {
-        int i = Integer.MIN_VALUE;
+        int verticalType = Integer.MIN_VALUE;
         switch (this.kind) {
             case 4:
                 return ((Cue) obj).content;
@@ -97,29 +97,29 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
                     if (parcelableArrayList != null) {
                         SpannableString spannableStringValueOf = SpannableString.valueOf(charSequence);
                         charSequence = spannableStringValueOf;
-                        for (Bundle bundle2 : parcelableArrayList) {
-                            int i2 = bundle2.getInt(CustomSpanBundler.FIELD_START_INDEX);
-                            int i3 = bundle2.getInt(CustomSpanBundler.FIELD_END_INDEX);
-                            int i4 = bundle2.getInt(CustomSpanBundler.FIELD_FLAGS);
-                            int i5 = bundle2.getInt(CustomSpanBundler.FIELD_TYPE, -1);
-                            Bundle bundle3 = bundle2.getBundle(CustomSpanBundler.FIELD_PARAMS);
-                            if (i5 != 1) {
-                                if (i5 != 2) {
-                                    if (i5 != 3) {
-                                        if (i5 == 4) {
-                                            bundle3.getClass();
-                                            spannableStringValueOf.setSpan(new VoiceSpan(Objects.requireNonNull(bundle3.getString(VoiceSpan.FIELD_NAME))), i2, i3, i4);
+                        for (Bundle spanBundle : parcelableArrayList) {
+                            int start = spanBundle.getInt(CustomSpanBundler.FIELD_START_INDEX);
+                            int end = spanBundle.getInt(CustomSpanBundler.FIELD_END_INDEX);
+                            int flags = spanBundle.getInt(CustomSpanBundler.FIELD_FLAGS);
+                            int spanType = spanBundle.getInt(CustomSpanBundler.FIELD_TYPE, -1);
+                            Bundle spanParams = spanBundle.getBundle(CustomSpanBundler.FIELD_PARAMS);
+                            if (spanType != 1) {
+                                if (spanType != 2) {
+                                    if (spanType != 3) {
+                                        if (spanType == 4) {
+                                            spanParams.getClass();
+                                            spannableStringValueOf.setSpan(new VoiceSpan(Objects.requireNonNull(spanParams.getString(VoiceSpan.FIELD_NAME))), start, end, flags);
                                         }
                                     } else {
-                                        spannableStringValueOf.setSpan(new HorizontalTextInVerticalContextSpan(), i2, i3, i4);
+                                        spannableStringValueOf.setSpan(new HorizontalTextInVerticalContextSpan(), start, end, flags);
                                     }
                                 } else {
-                                    bundle3.getClass();
-                                    spannableStringValueOf.setSpan(new TextEmphasisSpan(bundle3.getInt(TextEmphasisSpan.FIELD_MARK_SHAPE), bundle3.getInt(TextEmphasisSpan.FIELD_MARK_FILL), bundle3.getInt(TextEmphasisSpan.FIELD_POSITION)), i2, i3, i4);
+                                    spanParams.getClass();
+                                    spannableStringValueOf.setSpan(new TextEmphasisSpan(spanParams.getInt(TextEmphasisSpan.FIELD_MARK_SHAPE), spanParams.getInt(TextEmphasisSpan.FIELD_MARK_FILL), spanParams.getInt(TextEmphasisSpan.FIELD_POSITION)), start, end, flags);
                                 }
                             } else {
-                                bundle3.getClass();
-                                spannableStringValueOf.setSpan(new RubySpan(Objects.requireNonNull(bundle3.getString(RubySpan.FIELD_TEXT)), bundle3.getInt(RubySpan.FIELD_POSITION)), i2, i3, i4);
+                                spanParams.getClass();
+                                spannableStringValueOf.setSpan(new RubySpan(Objects.requireNonNull(spanParams.getString(RubySpan.FIELD_TEXT)), spanParams.getInt(RubySpan.FIELD_POSITION)), start, end, flags);
                             }
                         }
                     }
@@ -128,9 +128,9 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
                 if (alignment == null) {
                     alignment = null;
                 }
-                Layout.Alignment alignment2 = (Layout.Alignment) bundle.getSerializable(Cue.FIELD_MULTI_ROW_ALIGNMENT);
-                if (alignment2 == null) {
-                    alignment2 = null;
+                Layout.Alignment multiRowAlignment = (Layout.Alignment) bundle.getSerializable(Cue.FIELD_MULTI_ROW_ALIGNMENT);
+                if (multiRowAlignment == null) {
+                    multiRowAlignment = null;
                 }
                 Bitmap bitmap = (Bitmap) bundle.getParcelable(Cue.FIELD_BITMAP_PARCELABLE);
                 if (bitmap != null) {
@@ -144,36 +144,36 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
                         bitmap = null;
                     }
                 }
-                float f = -3.4028235E38f;
-                int i6 = Integer.MIN_VALUE;
+                float line = -3.4028235E38f;
+                int lineType = Integer.MIN_VALUE;
                 if (bundle.containsKey(Cue.FIELD_LINE) && bundle.containsKey(Cue.FIELD_LINE_TYPE)) {
-                    f = bundle.getFloat(Cue.FIELD_LINE);
-                    i6 = bundle.getInt(Cue.FIELD_LINE_TYPE);
+                    line = bundle.getFloat(Cue.FIELD_LINE);
+                    lineType = bundle.getInt(Cue.FIELD_LINE_TYPE);
                 }
-                int i7 = bundle.containsKey(Cue.FIELD_LINE_ANCHOR) ? bundle.getInt(Cue.FIELD_LINE_ANCHOR) : Integer.MIN_VALUE;
-                float f2 = bundle.containsKey(Cue.FIELD_POSITION) ? bundle.getFloat(Cue.FIELD_POSITION) : -3.4028235E38f;
-                int i8 = bundle.containsKey(Cue.FIELD_POSITION_ANCHOR) ? bundle.getInt(Cue.FIELD_POSITION_ANCHOR) : Integer.MIN_VALUE;
-                float f3 = -3.4028235E38f;
-                int i9 = Integer.MIN_VALUE;
+                int lineAnchor = bundle.containsKey(Cue.FIELD_LINE_ANCHOR) ? bundle.getInt(Cue.FIELD_LINE_ANCHOR) : Integer.MIN_VALUE;
+                float position = bundle.containsKey(Cue.FIELD_POSITION) ? bundle.getFloat(Cue.FIELD_POSITION) : -3.4028235E38f;
+                int positionAnchor = bundle.containsKey(Cue.FIELD_POSITION_ANCHOR) ? bundle.getInt(Cue.FIELD_POSITION_ANCHOR) : Integer.MIN_VALUE;
+                float textSize = -3.4028235E38f;
+                int textSizeType = Integer.MIN_VALUE;
                 if (bundle.containsKey(Cue.FIELD_TEXT_SIZE) && bundle.containsKey(Cue.FIELD_TEXT_SIZE_TYPE)) {
-                    f3 = bundle.getFloat(Cue.FIELD_TEXT_SIZE);
-                    i9 = bundle.getInt(Cue.FIELD_TEXT_SIZE_TYPE);
+                    textSize = bundle.getFloat(Cue.FIELD_TEXT_SIZE);
+                    textSizeType = bundle.getInt(Cue.FIELD_TEXT_SIZE_TYPE);
                 }
-                float f4 = bundle.containsKey(Cue.FIELD_SIZE) ? bundle.getFloat(Cue.FIELD_SIZE) : -3.4028235E38f;
-                float f5 = bundle.containsKey(Cue.FIELD_BITMAP_HEIGHT) ? bundle.getFloat(Cue.FIELD_BITMAP_HEIGHT) : -3.4028235E38f;
-                boolean zContainsKey = bundle.containsKey(Cue.FIELD_WINDOW_COLOR);
-                int i10 = zContainsKey ? bundle.getInt(Cue.FIELD_WINDOW_COLOR) : -16777216;
-                boolean z = bundle.getBoolean(Cue.FIELD_WINDOW_COLOR_SET, false) && zContainsKey;
+                float size = bundle.containsKey(Cue.FIELD_SIZE) ? bundle.getFloat(Cue.FIELD_SIZE) : -3.4028235E38f;
+                float bitmapHeight = bundle.containsKey(Cue.FIELD_BITMAP_HEIGHT) ? bundle.getFloat(Cue.FIELD_BITMAP_HEIGHT) : -3.4028235E38f;
+                boolean hasWindowColor = bundle.containsKey(Cue.FIELD_WINDOW_COLOR);
+                int windowColor = hasWindowColor ? bundle.getInt(Cue.FIELD_WINDOW_COLOR) : -16777216;
+                boolean windowColorSet = bundle.getBoolean(Cue.FIELD_WINDOW_COLOR_SET, false) && hasWindowColor;
                 if (bundle.containsKey(Cue.FIELD_VERTICAL_TYPE)) {
-                    i = bundle.getInt(Cue.FIELD_VERTICAL_TYPE);
+                    verticalType = bundle.getInt(Cue.FIELD_VERTICAL_TYPE);
                 }
-                return new Cue(charSequence, alignment, alignment2, bitmap, f, i6, i7, f2, i8, i9, f3, f4, f5, z, i10, i, bundle.containsKey(Cue.FIELD_SHEAR_DEGREES) ? bundle.getFloat(Cue.FIELD_SHEAR_DEGREES) : 0.0f, bundle.containsKey(Cue.FIELD_Z_INDEX) ? bundle.getInt(Cue.FIELD_Z_INDEX) : 0);
+                return new Cue(charSequence, alignment, multiRowAlignment, bitmap, line, lineType, lineAnchor, position, positionAnchor, textSizeType, textSize, size, bitmapHeight, windowColorSet, windowColor, verticalType, bundle.containsKey(Cue.FIELD_SHEAR_DEGREES) ? bundle.getFloat(Cue.FIELD_SHEAR_DEGREES) : 0.0f, bundle.containsKey(Cue.FIELD_Z_INDEX) ? bundle.getInt(Cue.FIELD_Z_INDEX) : 0);
             case 6:
                 return ImmutableList.copyOf((java.util.Collection) ((c40) obj).content);
             default:
                 TrackGroupArray value = (TrackGroupArray) obj;
                 value.getClass();
-                Bundle bundle4 = new Bundle();
+                Bundle resultBundle = new Bundle();
                 String str = TrackGroupArray.FIELD_TRACK_GROUPS;
                 ImmutableList items = value.trackGroups;
                 ArrayList arrayList = new ArrayList(items.size());
@@ -181,8 +181,8 @@ public final class TypedHandler implements ListenerSetEvent, MultimapCollectionF
                 while (iterator.hasNext()) {
                     arrayList.add(((TrackGroupInfo) iterator.next()).toBundle());
                 }
-                bundle4.putParcelableArrayList(str, arrayList);
-                return bundle4;
+                resultBundle.putParcelableArrayList(str, arrayList);
+                return resultBundle;
         }
     }
 

@@ -38,9 +38,9 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     /** Kind 30 (a tile device configuration): the screen, a ScreenInfo; target is its RendererInfo. */
     public Object screen;
 
-    public TypedHolder(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public TypedHolder(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public TypedHolder(CodedOutputStream outerCodec) {
@@ -63,9 +63,9 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
      * Kind 19 stores an async Handler on the main looper. Kind 20 picks its store by SDK level.
      * Kinds 22 and 23 get a set and a map, and any other kind gets a DefaultStore.
      */
-    public TypedHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public TypedHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 19:
                 this.target = Handler.createAsync(Looper.getMainLooper());
                 return;
@@ -92,18 +92,18 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     /**
      * target is left null here, so every method that casts it fails until it is set.
      */
-    public TypedHolder(int i, boolean z) {
-        this.kind = i;
+    public TypedHolder(int kind, boolean z) {
+        this.kind = kind;
     }
 
-    public TypedHolder(int i, int i2, int i3, int i4, boolean z, boolean z2, Action3 action3) {
+    public TypedHolder(int initialDelay, int interval, int flexInterval, int retries, boolean requiresNetwork, boolean requiresCharging, Action3 action) {
         this.kind = 14;
         Scheduler scheduler = Scheduler.INSTANCE;
         Clock clock = Clock.SYSTEM;
         TimeUnit timeUnit = TimeUnit.MINUTES;
         timeUnit.getClass();
         scheduler.getClass();
-        this.target = new TimedTask(scheduler, timeUnit, clock, new TaskConfig(scheduler, i, i2, i3, i4, z, z2, action3));
+        this.target = new TimedTask(scheduler, timeUnit, clock, new TaskConfig(scheduler, initialDelay, interval, flexInterval, retries, requiresNetwork, requiresCharging, action));
     }
 
     public static TypedHolder openPreferences(PreferenceContext context, String name) {
@@ -164,8 +164,8 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
     }
 
     @Override
-    public void initialize(SessionHost host, Context context, Looper looper, Looper looper2, Callback2 callback2) {
-        ((Lifecycle) this.target).initialize(host, context, looper, looper2, callback2);
+    public void initialize(SessionHost host, Context context, Looper playbackLooper, Looper eventLooper, Callback2 callback) {
+        ((Lifecycle) this.target).initialize(host, context, playbackLooper, eventLooper, callback);
     }
 
     public void addNode(NodeHolder node) {
@@ -196,9 +196,9 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
             // the gate's handler; otherwise it waits in gate.initCallbacks.
             if (gate.loadState == 1 || gate.loadState == 2) {
                 Handler handler = gate.mainHandler;
-                int i = gate.loadState;
+                int loadState = gate.loadState;
                 List list = Arrays.asList(new PendingCallback[]{pendingCallback});
-                handler.post(new PostTask(list, i, null));
+                handler.post(new PostTask(list, loadState, null));
             } else {
                 gate.initCallbacks.add(pendingCallback);
             }
@@ -217,15 +217,15 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         LabelLambda labelLambda = new LabelLambda(keyRepeatController, null);
         ClickLambda secondaryAction = new ClickLambda(keyRepeatController, 1);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        Object n = Utilities.runGestureBlock(new ScopeRunner(contentScope, labelLambda, primaryAction, null, secondaryAction, (Continuation) null, 6), continuation);
+        Object result = Utilities.runGestureBlock(new ScopeRunner(contentScope, labelLambda, primaryAction, null, secondaryAction, (Continuation) null, 6), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passes COROUTINE_SUSPENDED through unchanged so the caller suspends. Any other result
         // becomes Unit.
-        if (n != coroutineSingletons) {
-            n = unit;
+        if (result != coroutineSingletons) {
+            result = unit;
         }
-        return n == coroutineSingletons ? n : unit;
+        return result == coroutineSingletons ? result : unit;
     }
 
     public RendererInfo rendererInfo() {
@@ -286,21 +286,21 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         }
     }
 
-    public void putInt2(int i, String str) {
+    public void putInt2(int value, String key) {
         // apply() hands the write off asynchronously. The StrictMode policy is relaxed only around
         // the edit and restored in finally.
         StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskWrites();
         try {
-            ((SharedPreferences) this.target).edit().putInt(str, i).apply();
+            ((SharedPreferences) this.target).edit().putInt(key, value).apply();
         } finally {
             StrictMode.setThreadPolicy(oldPolicy);
         }
     }
 
-    public void removeKey(String str) {
+    public void removeKey(String key) {
         StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskWrites();
         try {
-            ((SharedPreferences) this.target).edit().remove(str).apply();
+            ((SharedPreferences) this.target).edit().remove(key).apply();
         } finally {
             StrictMode.setThreadPolicy(oldPolicy);
         }
@@ -314,15 +314,15 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         return ((DepthSortedSet) this.target).remove(node);
     }
 
-    public void translateAround(float f, float f2, long pivot) {
+    public void translateAround(float scaleX, float scaleY, long pivot) {
         ModifierTarget modifierTarget = (ModifierTarget) this.target;
         ModifierBuilder wrappedBuilder = modifierTarget.getTransform();
         // The pivot packs x in the high 32 bits and y in the low 32 bits. The builder moves to the
-        // pivot, applies a(f, f2), then moves back, so a acts about the pivot.
-        int i = (int) (pivot >> 32);
-        wrappedBuilder.translate(Float.intBitsToFloat(i), Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
-        wrappedBuilder.scale(f, f2);
-        wrappedBuilder.translate(-Float.intBitsToFloat(i), -Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
+        // pivot, applies a(scaleX, scaleY), then moves back, so a acts about the pivot.
+        int pivotXBits = (int) (pivot >> 32);
+        wrappedBuilder.translate(Float.intBitsToFloat(pivotXBits), Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
+        wrappedBuilder.scale(scaleX, scaleY);
+        wrappedBuilder.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
     }
 
     public void translateBy(float dx, float dy) {
@@ -340,13 +340,13 @@ public final class TypedHolder implements ResultListener, PointerInputEventHandl
         codedOutput.writeTag(fieldNumber, 4);
     }
 
-    public void writeGroupMessageLite(int i, Object obj, SchemaHolder schema) {
+    public void writeGroupMessageLite(int fieldNumber, Object message, SchemaHolder schema) {
         CodedOutput codedOutput = (CodedOutput) this.target;
-        LiteMessage liteMessage = (LiteMessage) obj;
+        LiteMessage liteMessage = (LiteMessage) message;
         // Same group bracketing as writeGroupMessage, for the other output type.
-        codedOutput.writeTag(i, 3);
+        codedOutput.writeTag(fieldNumber, 3);
         schema.writeTo(liteMessage, codedOutput.wrapper);
-        codedOutput.writeTag(i, 4);
+        codedOutput.writeTag(fieldNumber, 4);
     }
 
     private final String boundingBoxRatioProtoToString(BoundingBoxRatioProto boundingBoxRatioProto) {

@@ -51,14 +51,14 @@ class TypedHolder2 :
                     "direction=" + (value as SlideOutTransitionMessage).getDirection().number +
                     ", targetSlideBound=" +
                     (if ((value as SlideOutTransitionMessage).hasTargetSlideBound()) {
-                        val j = (value as SlideOutTransitionMessage).getTargetSlideBound()
+                        val targetSlideBound = (value as SlideOutTransitionMessage).getTargetSlideBound()
                         // A target bound without a parent bound cannot be printed, so the whole
                         // string falls back.
-                        if (!j.hasParentBound()) {
+                        if (!targetSlideBound.hasParentBound()) {
                             Logger2.fail("Proto was not a recognised instance of SlideBound")
                             return super.toString()
                         }
-                        TypedHolder2(j.getParentBound(), 1)
+                        TypedHolder2(targetSlideBound.getParentBound(), 1)
                     } else {
                         null
                     }) +
@@ -93,31 +93,31 @@ class TypedHolder2 :
                     } else {
                         // An absent translation prints as a static 0. ProtoOptions records field 1
                         // with the same float bits as the built message.
-                        val j = DpPropProto.newBuilder()
-                        val aVar = ProtoOptions(756413087)
-                        j.copyOnWrite()
-                        DpPropProto.setValue(j.message as DpPropProto, 0f)
-                        aVar.recordUpdate(1, 0f.toBits())
-                        if ((j.message as DpPropProto).hasDynamicValue() && !(j.message as DpPropProto).hasValue()) {
+                        val builder = DpPropProto.newBuilder()
+                        val fingerprint = ProtoOptions(756413087)
+                        builder.copyOnWrite()
+                        DpPropProto.setValue(builder.message as DpPropProto, 0f)
+                        fingerprint.recordUpdate(1, 0f.toBits())
+                        if ((builder.message as DpPropProto).hasDynamicValue() && !(builder.message as DpPropProto).hasValue()) {
                             Logger2.fail("Static value is missing.")
                             return super.toString()
                         }
-                        LayoutValue(1, j.build() as DpPropProto, aVar)
+                        LayoutValue(1, builder.build() as DpPropProto, fingerprint)
                     }) +
                     ", translationY=" +
                     (if ((value as TransformationMessage).hasTranslationY()) {
                         LayoutValue.wrapDimension((value as TransformationMessage).getTranslationY())
                     } else {
-                        val j = DpPropProto.newBuilder()
-                        val aVar = ProtoOptions(756413087)
-                        j.copyOnWrite()
-                        DpPropProto.setValue(j.message as DpPropProto, 0f)
-                        aVar.recordUpdate(1, 0f.toBits())
-                        if ((j.message as DpPropProto).hasDynamicValue() && !(j.message as DpPropProto).hasValue()) {
+                        val builder = DpPropProto.newBuilder()
+                        val fingerprint = ProtoOptions(756413087)
+                        builder.copyOnWrite()
+                        DpPropProto.setValue(builder.message as DpPropProto, 0f)
+                        fingerprint.recordUpdate(1, 0f.toBits())
+                        if ((builder.message as DpPropProto).hasDynamicValue() && !(builder.message as DpPropProto).hasValue()) {
                             Logger2.fail("Static value is missing.")
                             return super.toString()
                         }
-                        LayoutValue(1, j.build() as DpPropProto, aVar)
+                        LayoutValue(1, builder.build() as DpPropProto, fingerprint)
                     }) +
                     ", scaleX=" +
                     (if ((value as TransformationMessage).hasScaleX()) {
@@ -125,75 +125,75 @@ class TypedHolder2 :
                     } else {
                         // Absent scales default to 1, while translation, rotation and pivot
                         // default to 0.
-                        val j = Weight.newBuilder()
-                        val aVar = ProtoOptions(-641088370)
-                        j.copyOnWrite()
-                        Weight.setDefaultValue(j.message as Weight)
-                        aVar.recordUpdate(1, 1f.toBits())
-                        if ((j.message as Weight).hasDynamicValue() && !(j.message as Weight).hasValue()) {
+                        val builder = Weight.newBuilder()
+                        val fingerprint = ProtoOptions(-641088370)
+                        builder.copyOnWrite()
+                        Weight.setDefaultValue(builder.message as Weight)
+                        fingerprint.recordUpdate(1, 1f.toBits())
+                        if ((builder.message as Weight).hasDynamicValue() && !(builder.message as Weight).hasValue()) {
                             Logger2.fail("Static value is missing.")
                             return super.toString()
                         }
-                        VariantHolder(j.build() as Weight, aVar, 15)
+                        VariantHolder(builder.build() as Weight, fingerprint, 15)
                     }) +
                     ", scaleY=" +
                     (if ((value as TransformationMessage).hasScaleY()) {
                         VariantHolder.fromFloatProp((value as TransformationMessage).getScaleY())
                     } else {
-                        val j = Weight.newBuilder()
-                        val aVar = ProtoOptions(-641088370)
-                        j.copyOnWrite()
-                        Weight.setDefaultValue(j.message as Weight)
-                        aVar.recordUpdate(1, 1f.toBits())
-                        if ((j.message as Weight).hasDynamicValue() && !(j.message as Weight).hasValue()) {
+                        val builder = Weight.newBuilder()
+                        val fingerprint = ProtoOptions(-641088370)
+                        builder.copyOnWrite()
+                        Weight.setDefaultValue(builder.message as Weight)
+                        fingerprint.recordUpdate(1, 1f.toBits())
+                        if ((builder.message as Weight).hasDynamicValue() && !(builder.message as Weight).hasValue()) {
                             Logger2.fail("Static value is missing.")
                             return super.toString()
                         }
-                        VariantHolder(j.build() as Weight, aVar, 15)
+                        VariantHolder(builder.build() as Weight, fingerprint, 15)
                     }) +
                     ", rotation=" +
                     (if ((value as TransformationMessage).hasRotation()) {
                         TypedHolder((value as TransformationMessage).getRotation(), 27)
                     } else {
-                        val j = DegreesPropProto.newBuilder()
-                        j.copyOnWrite()
-                        DegreesPropProto.setValue(j.message as DegreesPropProto, 0f)
+                        val builder = DegreesPropProto.newBuilder()
+                        builder.copyOnWrite()
+                        DegreesPropProto.setValue(builder.message as DegreesPropProto, 0f)
                         0f.toBits()
-                        if ((j.message as DegreesPropProto).hasDynamicValue() && !(j.message as DegreesPropProto).hasValue()) {
+                        if ((builder.message as DegreesPropProto).hasDynamicValue() && !(builder.message as DegreesPropProto).hasValue()) {
                             Logger2.fail("Static value is missing.")
                             return super.toString()
                         }
-                        TypedHolder(j.build() as DegreesPropProto, 27)
+                        TypedHolder(builder.build() as DegreesPropProto, 27)
                     }) +
                     ", pivotX=" +
                     (if ((value as TransformationMessage).hasPivotX()) {
                         LayoutValue.wrapDimension((value as TransformationMessage).getPivotX())
                     } else {
-                        val j = DpPropProto.newBuilder()
-                        val aVar = ProtoOptions(756413087)
-                        j.copyOnWrite()
-                        DpPropProto.setValue(j.message as DpPropProto, 0f)
-                        aVar.recordUpdate(1, 0f.toBits())
-                        if ((j.message as DpPropProto).hasDynamicValue() && !(j.message as DpPropProto).hasValue()) {
+                        val builder = DpPropProto.newBuilder()
+                        val fingerprint = ProtoOptions(756413087)
+                        builder.copyOnWrite()
+                        DpPropProto.setValue(builder.message as DpPropProto, 0f)
+                        fingerprint.recordUpdate(1, 0f.toBits())
+                        if ((builder.message as DpPropProto).hasDynamicValue() && !(builder.message as DpPropProto).hasValue()) {
                             Logger2.fail("Static value is missing.")
                             return super.toString()
                         }
-                        LayoutValue(1, j.build() as DpPropProto, aVar)
+                        LayoutValue(1, builder.build() as DpPropProto, fingerprint)
                     }) +
                     ", pivotY=" +
                     (if ((value as TransformationMessage).hasPivotY()) {
                         LayoutValue.wrapDimension((value as TransformationMessage).getPivotY())
                     } else {
-                        val j = DpPropProto.newBuilder()
-                        val aVar = ProtoOptions(756413087)
-                        j.copyOnWrite()
-                        DpPropProto.setValue(j.message as DpPropProto, 0f)
-                        aVar.recordUpdate(1, 0f.toBits())
-                        if ((j.message as DpPropProto).hasDynamicValue() && !(j.message as DpPropProto).hasValue()) {
+                        val builder = DpPropProto.newBuilder()
+                        val fingerprint = ProtoOptions(756413087)
+                        builder.copyOnWrite()
+                        DpPropProto.setValue(builder.message as DpPropProto, 0f)
+                        fingerprint.recordUpdate(1, 0f.toBits())
+                        if ((builder.message as DpPropProto).hasDynamicValue() && !(builder.message as DpPropProto).hasValue()) {
                             Logger2.fail("Static value is missing.")
                             return super.toString()
                         }
-                        LayoutValue(1, j.build() as DpPropProto, aVar)
+                        LayoutValue(1, builder.build() as DpPropProto, fingerprint)
                     }) +
                     "}"
             }
@@ -283,35 +283,35 @@ class TypedHolder2 :
 
     constructor(ls: LongArray?) {
         this.kind = 29
-        val h: LongArrayBuffer
+        val buffer: LongArrayBuffer
         if (ls != null) {
             // Copies the input so later writes to the caller's array do not reach the buffer.
-            val ls1 = ls.copyOf()
-            h = LongArrayBuffer(ls1.size)
-            val b = h.size
-            if (b < 0) {
+            val elements = ls.copyOf()
+            buffer = LongArrayBuffer(elements.size)
+            val index = buffer.size
+            if (index < 0) {
                 ArrayChecks.throwIndexOutOfBounds("")
             }
-            if (ls1.size != 0) {
+            if (elements.size != 0) {
                 // Grow the backing array by half when the new elements do not fit.
-                val i = ls1.size + b
-                val a = h.content
-                if (a.size < i) {
-                    h.content = a.copyOf(maxOf(i, a.size * 3 / 2))
+                val capacity = elements.size + index
+                val oldContent = buffer.content
+                if (oldContent.size < capacity) {
+                    buffer.content = oldContent.copyOf(maxOf(capacity, oldContent.size * 3 / 2))
                 }
-                val a1 = h.content
-                val b1 = h.size
-                if (b != b1) {
-                    a1.copyInto(a1, ls1.size + b, b, b1)
+                val content = buffer.content
+                val currentSize = buffer.size
+                if (index != currentSize) {
+                    content.copyInto(content, elements.size + index, index, currentSize)
                 }
-                ls1.copyInto(a1, b, 0, ls1.size)
-                h.size += ls1.size
+                elements.copyInto(content, index, 0, elements.size)
+                buffer.size += elements.size
             }
         } else {
             // A null array gives a LongArrayBuffer(16) with nothing copied in.
-            h = LongArrayBuffer(16)
+            buffer = LongArrayBuffer(16)
         }
-        this.value = h
+        this.value = buffer
     }
 
     constructor(j: SideSheetBehavior<*>) {
@@ -390,9 +390,9 @@ class TypedHolder2 :
      * Never returns null. An unset configuration is wrapped as the default instance.
      */
     fun getDeviceConfig(): TypedHolder {
-        val j: TileRequestMessage = value as TileRequestMessage
-        return if (j.hasDeviceConfiguration()) {
-            TypedHolder(j.getDeviceConfiguration(), 25)
+        val request: TileRequestMessage = value as TileRequestMessage
+        return if (request.hasDeviceConfiguration()) {
+            TypedHolder(request.getDeviceConfiguration(), 25)
         } else {
             TypedHolder(DeviceParametersHolder.getDefaultInstance(), 25)
         }
@@ -401,11 +401,11 @@ class TypedHolder2 :
     suspend fun fetchWithRetry(i: Int, action: RetryAction) {
         try {
             kotlinx.coroutines.coroutineScope { RetryBlock(this@TypedHolder2, i, action, null).run() }
-        } catch (k: SuspendException) {
+        } catch (exception: SuspendException) {
             // An exception raised by this holder's own retry block ends the retry quietly. Any
             // other owner's exception propagates.
-            if (k.owner !== this) {
-                throw k
+            if (exception.owner !== this) {
+                throw exception
             }
         }
     }
@@ -444,22 +444,22 @@ class TypedHolder2 :
 
     fun updateState(el: Action) {
         val editable: LayoutElementWrapper = (value as ServiceHolder).service
-        val bVar = editable.payload as SyncState
+        val syncState = editable.payload as SyncState
         // Only a StateChangeImpl replaces the stored state, but every action reaches the
         // callbacks.
-        val dVar = if (el is StateChangeImpl) {
+        val stateChange = if (el is StateChangeImpl) {
             el
         } else {
             null
         }
-        val qo: Action2 = SwitchLambda(el, 5)
+        val dispatch: Action2 = SwitchLambda(el, 5)
         // The state swap and the callback run under one lock, so no other update can interleave
         // between them.
-        synchronized(bVar.lock as ByteStrings) {
-            if (dVar != null) {
-                bVar.state = dVar
+        synchronized(syncState.lock as ByteStrings) {
+            if (stateChange != null) {
+                syncState.state = stateChange
             }
-            qo.invoke(bVar.first as Callback, bVar.second as Callback)
+            dispatch.invoke(syncState.first as Callback, syncState.second as Callback)
         }
     }
 
@@ -508,30 +508,30 @@ class TypedHolder2 :
         gf: ItemsPage,
         d: Density
     ): LayoutValue {
-        val j: LongMap<Any?> = value as LongMap<Any?>
-        val j2: List<*> = gf.items as List<*>
-        val zn = LongMap<Any?>(j2.size)
-        val size: Int = j2.size
+        val cache: LongMap<Any?> = value as LongMap<Any?>
+        val items: List<*> = gf.items as List<*>
+        val mergedItems = LongMap<Any?>(items.size)
+        val size: Int = items.size
         for (i in 0 until size) {
-            val item: Item = j2[i] as Item
-            val a: Long = item.id
-            val yv: CacheEntry2? = j.get(a) as CacheEntry2?
+            val item: Item = items[i] as Item
+            val id: Long = item.id
+            val cacheEntry: CacheEntry2? = cache.get(id) as CacheEntry2?
             val cachedValue: Long
             val value: Long
             val flag: Boolean
             // An item seen for the first time uses its current values as previous ones, with
             // pressed false.
-            if (yv == null) {
+            if (cacheEntry == null) {
                 cachedValue = item.timestamp
                 value = item.position
                 flag = false
             } else {
-                cachedValue = yv.timestamp
-                flag = yv.pressed
+                cachedValue = cacheEntry.timestamp
+                flag = cacheEntry.pressed
                 // Cached positions are raw and go through the density conversion.
-                value = d.toLocal(yv.rawPosition)
+                value = d.toLocal(cacheEntry.rawPosition)
             }
-            zn.put(
+            mergedItems.put(
                 item.id,
                 MergedItem(
                     item.id, item.timestamp, item.position, item.pressed, item.pressure,
@@ -542,12 +542,12 @@ class TypedHolder2 :
             // the earlier frame. Released items are dropped, so a later press starts fresh.
             val pressed = item.pressed
             if (pressed) {
-                j.put(a, CacheEntry2(item.timestamp, item.rawPosition, pressed))
+                cache.put(id, CacheEntry2(item.timestamp, item.rawPosition, pressed))
             } else {
-                j.remove(a)
+                cache.remove(id)
             }
         }
-        return LayoutValue(23, zn, gf)
+        return LayoutValue(23, mergedItems, gf)
     }
 
     override fun zeroPairAlt(j: Long, j2: Long): Long {
@@ -567,33 +567,33 @@ class TypedHolder2 :
             if (received.size <= 1 || received.get(0) != 0) {
                 dataBytes = received
             } else {
-                var i2 = 1
+                var firstNonZero = 1
                 while (true) {
-                    if (i2 >= received.size) {
+                    if (firstNonZero >= received.size) {
                         break
                     }
-                    if (received.get(i2) != 0) {
+                    if (received.get(firstNonZero) != 0) {
                         break
                     }
-                    i2++
+                    firstNonZero++
                 }
-                if (i2 != received.size) {
-                    dataBytes = IntArray(received.size - i2)
-                    System.arraycopy(received, i2, dataBytes, 0, dataBytes.size)
+                if (firstNonZero != received.size) {
+                    dataBytes = IntArray(received.size - firstNonZero)
+                    System.arraycopy(received, firstNonZero, dataBytes, 0, dataBytes.size)
                 } else {
                     dataBytes = intArrayOf(0)
                 }
             }
             val syndromeCoefficients = IntArray(i)
             var isAllZeroes = true
-            var i3 = 0
+            var syndromeIndex = 0
             while (true) {
-                if (i3 >= i) {
+                if (syndromeIndex >= i) {
                     break
                 }
                 // Syndrome k is the word evaluated at expTable[generatorBase + k], and it is
                 // stored in reverse order.
-                val point = reedSolomonField.expTable[reedSolomonField.generatorBase + i3]
+                val point = reedSolomonField.expTable[reedSolomonField.generatorBase + syndromeIndex]
                 var sum: Int
                 // At point 0 only the constant term, which is the last coefficient, survives.
                 if (point == 0) {
@@ -610,11 +610,11 @@ class TypedHolder2 :
                         sum = reedSolomonField.multiply(point, sum) xor dataBytes[k]
                     }
                 }
-                syndromeCoefficients[(i - 1) - i3] = sum
+                syndromeCoefficients[(i - 1) - syndromeIndex] = sum
                 if (sum != 0) {
                     isAllZeroes = false
                 }
-                i3++
+                syndromeIndex++
             }
             // All syndromes being zero means no detected error, and received is left untouched.
             if (isAllZeroes) {
@@ -637,15 +637,15 @@ class TypedHolder2 :
                 if (r.isZero()) {
                     throw ReedSolomonException("r_{i-1} was zero")
                 }
-                val b2: Int = reedSolomonField.inverse(r.getCoefficient(r.getDegree()))
+                val dominantTermInverse: Int = reedSolomonField.inverse(r.getCoefficient(r.getDegree()))
                 var quotient = zero
                 while (rLast.getDegree() >= r.getDegree() && !rLast.isZero()) {
                     val degreeDiff: Int = rLast.getDegree() - r.getDegree()
-                    val scale = reedSolomonField.multiply(rLast.getCoefficient(rLast.getDegree()), b2)
+                    val scale = reedSolomonField.multiply(rLast.getCoefficient(rLast.getDegree()), dominantTermInverse)
                     quotient = quotient.addOrSubtract(reedSolomonField.buildMonomial(degreeDiff, scale))
                     rLast = rLast.addOrSubtract(r.multiplyByMonomial(degreeDiff, scale))
                 }
-                val a2: GfPolynomial = quotient.multiply(t).addOrSubtract(tLast)
+                val nextT: GfPolynomial = quotient.multiply(t).addOrSubtract(tLast)
                 // Each division must leave a remainder of lower degree. Otherwise the loop would
                 // never end, so decoding is abandoned without changing received.
                 if (rLast.getDegree() >= r.getDegree()) {
@@ -656,67 +656,67 @@ class TypedHolder2 :
                 rLast = r
                 r = tmp3
                 tLast = t
-                t = a2
+                t = nextT
             }
-            val c2 = t.getCoefficient(0)
+            val sigmaTildeAtZero = t.getCoefficient(0)
             // The locator is scaled so that its constant term is 1, which needs a nonzero constant
             // term.
-            if (c2 == 0) {
+            if (sigmaTildeAtZero == 0) {
                 throw ReedSolomonException("sigmaTilde(0) was zero")
             }
-            val b3: Int = reedSolomonField.inverse(c2)
-            val gfPolynomialArr = arrayOf<GfPolynomial>(
-                t.scale(b3),
-                r.scale(b3)
+            val constantInverse: Int = reedSolomonField.inverse(sigmaTildeAtZero)
+            val scaledPolynomials = arrayOf<GfPolynomial>(
+                t.scale(constantInverse),
+                r.scale(constantInverse)
             )
-            val gfPolynomial4: GfPolynomial = gfPolynomialArr.get(0)
-            val gfPolynomial5: GfPolynomial = gfPolynomialArr.get(1)
-            val d2: Int = gfPolynomial4.getDegree()
-            val intArray: IntArray
+            val errorLocator: GfPolynomial = scaledPolynomials.get(0)
+            val errorEvaluator: GfPolynomial = scaledPolynomials.get(1)
+            val errorCount: Int = errorLocator.getDegree()
+            val errorLocations: IntArray
             // A degree-1 locator has the single root whose inverse is its x coefficient, so no
             // search is needed.
-            if (d2 == 1) {
-                intArray = IntArray(1)
-                intArray[0] = gfPolynomial4.getCoefficient(1)
+            if (errorCount == 1) {
+                errorLocations = IntArray(1)
+                errorLocations[0] = errorLocator.getCoefficient(1)
             } else {
-                intArray = IntArray(d2)
-                var i14 = 0
-                var i15 = 1
+                errorLocations = IntArray(errorCount)
+                var rootCount = 0
+                var candidate = 1
                 // Tries every nonzero field element as a root. Finding fewer roots than the degree
                 // means more errors than the code can correct.
-                while (i15 < reedSolomonField.size && i14 < d2) {
-                    if (gfPolynomial4.evaluateAt(i15) == 0) {
-                        intArray[i14] = reedSolomonField.inverse(i15)
-                        i14++
+                while (candidate < reedSolomonField.size && rootCount < errorCount) {
+                    if (errorLocator.evaluateAt(candidate) == 0) {
+                        errorLocations[rootCount] = reedSolomonField.inverse(candidate)
+                        rootCount++
                     }
-                    i15++
+                    candidate++
                 }
-                if (i14 != d2) {
+                if (rootCount != errorCount) {
                     throw ReedSolomonException("Error locator degree does not match number of roots")
                 }
             }
-            val intArray2 = IntArray(intArray.size)
-            for (i16 in intArray2.indices) {
-                val b4: Int = reedSolomonField.inverse(intArray[i16])
-                var i17 = 1
-                for (i19 in intArray2.indices) {
-                    if (i16 != i19) {
-                        val a3: Int = reedSolomonField.multiply(intArray[i19], b4)
-                        // In characteristic 2 this expression equals a3 xor 1, which is 1 + a3,
+            val errorMagnitudes = IntArray(errorLocations.size)
+            for (errorIndex in errorMagnitudes.indices) {
+                val locationInverse: Int = reedSolomonField.inverse(errorLocations[errorIndex])
+                var denominator = 1
+                for (otherIndex in errorMagnitudes.indices) {
+                    if (errorIndex != otherIndex) {
+                        val term: Int = reedSolomonField.multiply(errorLocations[otherIndex], locationInverse)
+                        // In characteristic 2 this expression equals term xor 1, which is 1 + term,
                         // the Forney denominator factor for each other error location.
-                        i17 = reedSolomonField.multiply(i17, if ((a3 and 1) == 0) a3 or 1 else a3 and 1.inv())
+                        denominator = reedSolomonField.multiply(denominator, if ((term and 1) == 0) term or 1 else term and 1.inv())
                     }
                 }
-                intArray2[i16] = reedSolomonField.multiply(gfPolynomial5.evaluateAt(b4), reedSolomonField.inverse(i17))
+                errorMagnitudes[errorIndex] = reedSolomonField.multiply(errorEvaluator.evaluateAt(locationInverse), reedSolomonField.inverse(denominator))
                 // When the generator starts above alpha^0, the magnitude is multiplied by an extra
                 // power of the locator's inverse.
                 if (reedSolomonField.generatorBase != 0) {
-                    intArray2[i16] = reedSolomonField.multiply(intArray2[i16], b4)
+                    errorMagnitudes[errorIndex] = reedSolomonField.multiply(errorMagnitudes[errorIndex], locationInverse)
                 }
             }
-            var i20 = 0
-            while (i20 < intArray.size) {
-                val location = intArray[i20]
+            var locationIndex = 0
+            while (locationIndex < errorLocations.size) {
+                val location = errorLocations[locationIndex]
                 // Corrections already applied to earlier locations are kept when a zero location
                 // aborts the rest.
                 if (location == 0) {
@@ -729,8 +729,8 @@ class TypedHolder2 :
                 if (length < 0) {
                     throw ReedSolomonException("Bad error location")
                 }
-                received[length] = received[length] xor intArray2[i20]
-                i20++
+                received[length] = received[length] xor errorMagnitudes[locationIndex]
+                locationIndex++
             }
             return
         }
