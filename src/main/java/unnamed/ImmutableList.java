@@ -27,54 +27,54 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
             // A partial view is copied into an array holding exactly its elements. Any other
             // immutable list is returned as is.
             if (asImmutableList.isPartialView()) {
-                Object[] objArr = asImmutableList.toArray(ImmutableCollection.EMPTY_ARRAY);
-                asImmutableList = fromArray(objArr.length, objArr);
+                Object[] array = asImmutableList.toArray(ImmutableCollection.EMPTY_ARRAY);
+                asImmutableList = fromArray(array.length, array);
             }
             return asImmutableList;
         }
-        Object[] objArr = collection.toArray();
+        Object[] array = collection.toArray();
         // Mutable input is snapshotted with toArray, so later changes to the source do not show.
-        ModifierUtils.checkElements(objArr.length, objArr);
-        return fromArray(objArr.length, objArr);
+        ModifierUtils.checkElements(array.length, array);
+        return fromArray(array.length, array);
     }
 
-    public static RegularImmutableList copyOfArray(Object[] objArr) {
-        if (objArr.length == 0) {
+    public static RegularImmutableList copyOfArray(Object[] elements) {
+        if (elements.length == 0) {
             return RegularImmutableList.EMPTY;
         }
         // The caller's array is cloned, so writing to it afterwards cannot change the list.
-        Object[] objArr2 = objArr.clone();
-        ModifierUtils.checkElements(objArr2.length, objArr2);
-        return new RegularImmutableList(objArr2, objArr2.length);
+        Object[] copy = elements.clone();
+        ModifierUtils.checkElements(copy.length, copy);
+        return new RegularImmutableList(copy, copy.length);
     }
 
     /**
      * The array is used as is, without copying, so the caller must not write to it afterwards. A
      * size of 0 returns the shared EMPTY list.
      */
-    public static RegularImmutableList fromArray(int i, Object[] objArr) {
-        if (i == 0) {
+    public static RegularImmutableList fromArray(int size, Object[] elements) {
+        if (size == 0) {
             return RegularImmutableList.EMPTY;
         }
-        return new RegularImmutableList(objArr, i);
+        return new RegularImmutableList(elements, size);
     }
 
-    public static RegularImmutableList ofFive(Long l, Long l2, Long l3, Long l4, Long l5) {
-        Object[] objArr = {l, l2, l3, l4, l5};
-        ModifierUtils.checkElements(5, objArr);
-        return new RegularImmutableList(objArr, 5);
+    public static RegularImmutableList ofFive(Long first, Long second, Long third, Long fourth, Long fifth) {
+        Object[] elements = {first, second, third, fourth, fifth};
+        ModifierUtils.checkElements(5, elements);
+        return new RegularImmutableList(elements, 5);
     }
 
-    public static RegularImmutableList ofOne(Object obj) {
-        Object[] objArr = {obj};
-        ModifierUtils.checkElements(1, objArr);
-        return new RegularImmutableList(objArr, 1);
+    public static RegularImmutableList ofOne(Object element) {
+        Object[] elements = {element};
+        ModifierUtils.checkElements(1, elements);
+        return new RegularImmutableList(elements, 1);
     }
 
-    public static RegularImmutableList ofTwo(Object obj, Object obj2) {
-        Object[] objArr = {obj, obj2};
-        ModifierUtils.checkElements(2, objArr);
-        return new RegularImmutableList(objArr, 2);
+    public static RegularImmutableList ofTwo(Object first, Object second) {
+        Object[] elements = {first, second};
+        ModifierUtils.checkElements(2, elements);
+        return new RegularImmutableList(elements, 2);
     }
 
     public static RegularImmutableList sortedCopyOf(Comparator comparator, AbstractCollection abstractCollection) {
@@ -101,26 +101,26 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     }
 
     @Override // java.util.List
-    public final void add(int i, Object obj) {
+    public final void add(int index, Object element) {
         throw new UnsupportedOperationException();
     }
 
     @Override // java.util.List
-    public final boolean addAll(int i, Collection collection) {
+    public final boolean addAll(int index, Collection collection) {
         throw new UnsupportedOperationException();
     }
 
     /**
-     * Writes the elements from offset i and returns the next free index. With i 2 and size 3,
+     * Writes the elements from the given offset and returns the next free index. With offset 2 and size 3,
      * slots 2 to 4 are filled and 5 is returned.
      */
     @Override // unnamed.ImmutableCollection
-    public int copyInto(int i, Object[] objArr) {
+    public int copyInto(int offset, Object[] dst) {
         int size = size();
-        for (int i2 = 0; i2 < size; i2++) {
-            objArr[i + i2] = get(i2);
+        for (int index = 0; index < size; index++) {
+            dst[offset + index] = get(index);
         }
-        return i + size;
+        return offset + size;
     }
 
     @Override // java.util.List, java.util.Collection
@@ -153,8 +153,8 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
             }
             return !it.hasNext();
         }
-        for (int i2 = 0; i2 < size; i2++) {
-            if (!Objects.equals(get(i2), list.get(i2))) {
+        for (int index = 0; index < size; index++) {
+            if (!Objects.equals(get(index), list.get(index))) {
                 return false;
             }
         }
@@ -162,10 +162,10 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     }
 
     @Override // java.util.List
-    public final ImmutableListIterator listIterator(int i) {
+    public final ImmutableListIterator listIterator(int index) {
         // Valid positions run from 0 to size inclusive. An empty list always shares one iterator.
-        Checks.checkPositionIndex(i, size());
-        return isEmpty() ? emptyIterator : new ImmutableListIterator(this, i);
+        Checks.checkPositionIndex(index, size());
+        return isEmpty() ? emptyIterator : new ImmutableListIterator(this, index);
     }
 
     @Override // unnamed.ImmutableCollection
@@ -175,14 +175,14 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 
     @Override // java.util.List, java.util.Collection
     public final int hashCode() {
-        int i = 1;
+        int hash = 1;
         int size = size();
-        for (int i2 = 0; i2 < size; i2++) {
+        for (int index = 0; index < size; index++) {
             // Follows the List hash formula, h = 31*h + element hash, starting from 1. Each
             // element's hashCode is called.
-            i = ~(~(get(i2).hashCode() + i * 31));
+            hash = ~(~(get(index).hashCode() + hash * 31));
         }
-        return i;
+        return hash;
     }
 
     @Override // java.util.List
@@ -210,9 +210,9 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         if (obj == null) {
             return -1;
         }
-        for (int size = size() - 1; size >= 0; size--) {
-            if (obj.equals(get(size))) {
-                return size;
+        for (int index = size() - 1; index >= 0; index--) {
+            if (obj.equals(get(index))) {
+                return index;
             }
         }
         return -1;
@@ -224,27 +224,27 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     }
 
     @Override // java.util.List
-    public ImmutableList subList(int i, int i2) {
-        Checks.checkPositionIndexes(i, i2, size());
-        int i3 = i2 - i;
+    public ImmutableList subList(int fromIndex, int toIndex) {
+        Checks.checkPositionIndexes(fromIndex, toIndex, size());
+        int length = toIndex - fromIndex;
         // The full range returns this list, an empty range returns EMPTY, and anything else
         // returns a view over this list.
-        if (i3 == size()) {
+        if (length == size()) {
             return this;
         }
-        if (i3 == 0) {
+        if (length == 0) {
             return RegularImmutableList.EMPTY;
         }
-        return new SubList(this, i, i3);
+        return new SubList(this, fromIndex, length);
     }
 
     @Override // java.util.List
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         throw new UnsupportedOperationException();
     }
 
     @Override // java.util.List
-    public final Object set(int i, Object obj) {
+    public final Object set(int index, Object element) {
         throw new UnsupportedOperationException();
     }
 }

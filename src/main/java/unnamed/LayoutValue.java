@@ -97,12 +97,12 @@ public final class LayoutValue
   }
 
   /**
-   * Traces from (p, i) towards (minus, j) and then mirrors the same vector back past the start,
+   * Traces from (p, fromY) towards (minus, toY) and then mirrors the same vector back past the start,
    * clipped to the matrix. One is subtracted because the start pixel counts in both traces.
    */
-  public float measureSpan(int p, int i, int minus, int j) {
+  public float measureSpan(int p, int fromY, int minus, int toY) {
     BitMatrix matrix = (BitMatrix) data;
-    float subtraction = traceLine(p, i, minus, j);
+    float subtraction = traceLine(p, fromY, minus, toY);
     float timoutScalar;
     // Example with p=3, minus=10: newP=-4 is off the left edge, so the scale is 3/7 and newP
     // becomes 0.
@@ -119,26 +119,26 @@ public final class LayoutValue
         newP = width - 1;
       }
     }
-    float heightInPx = i;
-    // Continuing that example with i=5, j=9: 5 - 4*3/7 = 3.29, truncated to 3. The y clip below
+    float heightInPx = fromY;
+    // Continuing that example with fromY=5, toY=9: 5 - 4*3/7 = 3.29, truncated to 3. The y clip below
     // rescales x again by its own factor.
-    int direction = (int) (heightInPx - (float) (j - i) * timoutScalar);
+    int direction = (int) (heightInPx - (float) (toY - fromY) * timoutScalar);
     float oneDiscSpacing;
     if (direction < 0) {
-      oneDiscSpacing = heightInPx / (float) (i - direction);
+      oneDiscSpacing = heightInPx / (float) (fromY - direction);
       direction = 0;
     } else {
       int height = matrix.height;
       if (direction < height) {
         oneDiscSpacing = 1.0f;
       } else {
-        oneDiscSpacing = (float) (height - 1 - i) / (float) (direction - i);
+        oneDiscSpacing = (float) (height - 1 - fromY) / (float) (direction - fromY);
         direction = height - 1;
       }
     }
     // When only x was clipped, oneDiscSpacing is 1 and this equals newP.
-    int j2 = (int) (((float) (newP - p) * oneDiscSpacing) + p);
-    return subtraction + traceLine(p, i, j2, direction) - 1.0f;
+    int scaledEndX = (int) (((float) (newP - p) * oneDiscSpacing) + p);
+    return subtraction + traceLine(p, fromY, scaledEndX, direction) - 1.0f;
   }
 
   /**
@@ -165,9 +165,9 @@ public final class LayoutValue
         break;
       default:
         ProtoBuilderNoExtras createResult3 = DimensionProto.newBuilder();
-        WrappedDimensionProto dimension2 = (WrappedDimensionProto) data;
+        WrappedDimensionProto wrappedDimension = (WrappedDimensionProto) data;
         createResult3.ensureMutable();
-        DimensionProto.setWrapped((DimensionProto) createResult3.instance, dimension2);
+        DimensionProto.setWrapped((DimensionProto) createResult3.instance, wrappedDimension);
         yourResMessage = (DimensionProto) createResult3.build();
     }
     return yourResMessage;
@@ -481,11 +481,11 @@ public final class LayoutValue
    * are NaN the result is NaN. Otherwise the mean of the two spans is divided by 7.
    */
   public float computeCurveScore(ScanPoint from, ScanPoint to) {
-    int i = (int) from.x;
+    int fromX = (int) from.x;
     int first = (int) from.y;
-    int i2 = (int) to.x;
+    int toX = (int) to.x;
     int second = (int) to.y;
-    float s1 = measureSpan(i, first, i2, second);
+    float s1 = measureSpan(fromX, first, toX, second);
     float measureSpan = measureSpan((int) to.x, second, (int) from.x, first);
     if (s1 != s1) {
       return measureSpan / 7.0f;
@@ -623,7 +623,7 @@ public final class LayoutValue
 
   /**
    * Types 1 to 10 and 26 to 29 print their fields, and any other type falls back to
-   * Object.toString. `str2` stays null when the last optional field is absent.
+   * Object.toString. `lastField` stays null when the last optional field is absent.
    */
   @Override
   public String toString() {
@@ -642,7 +642,7 @@ public final class LayoutValue
       sb2.append("}");
       str = sb2.toString();
     } else {
-      Object str2 = null;
+      Object lastField = null;
       if (type == 3) {
         StringBuilder sb3 = new StringBuilder("ExpandedDimensionProp{layoutWeight=");
         LayoutParams layoutParams = (LayoutParams) data;
@@ -665,9 +665,9 @@ public final class LayoutValue
         WrappedDimensionProto wrapped = (WrappedDimensionProto) data;
         if (wrapped.hasMinimumSize()) {
           // The minimum size is shown as a type-1 value, whose `auxiliary` is null.
-          str2 = wrapDimension(wrapped.getMinimumSize());
+          lastField = wrapDimension(wrapped.getMinimumSize());
         }
-        sb5.append(str2);
+        sb5.append(lastField);
         sb5.append("}");
         str = sb5.toString();
       } else if (type == 6) {
@@ -677,9 +677,9 @@ public final class LayoutValue
         sb6.append(lhs);
         sb6.append(", inputRhs=");
         if (op.hasInputRhs()) {
-          str2 = DynamicTypes.dynamicStringOf(op.getInputRhs());
+          lastField = DynamicTypes.dynamicStringOf(op.getInputRhs());
         }
-        sb6.append(str2);
+        sb6.append(lastField);
         sb6.append("}");
         str = sb6.toString();
       } else if (type == 7) {
@@ -692,9 +692,9 @@ public final class LayoutValue
         sb7.append(valueIfTrue);
         sb7.append(", valueIfFalse=");
         if (op.hasValueIfFalse()) {
-          str2 = DynamicTypes.dynamicStringOf(op.getValueIfFalse());
+          lastField = DynamicTypes.dynamicStringOf(op.getValueIfFalse());
         }
-        sb7.append(str2);
+        sb7.append(lastField);
         sb7.append("}");
         str = sb7.toString();
       } else if (type == 8) {
@@ -758,9 +758,9 @@ public final class LayoutValue
         sb11.append(verticalAlignment);
         sb11.append(", modifiers=");
         if (box.hasModifiers()) {
-          str2 = ItemsPage.modifiersOf(box.getModifiers());
+          lastField = ItemsPage.modifiersOf(box.getModifiers());
         }
-        sb11.append(str2);
+        sb11.append(lastField);
         sb11.append("}");
         str = sb11.toString();
       } else if (type == 27) {
@@ -788,9 +788,9 @@ public final class LayoutValue
         sb12.append(height);
         sb12.append(", modifiers=");
         if (column.hasModifiers()) {
-          str2 = ItemsPage.modifiersOf(column.getModifiers());
+          lastField = ItemsPage.modifiersOf(column.getModifiers());
         }
-        sb12.append(str2);
+        sb12.append(lastField);
         sb12.append("}");
         str = sb12.toString();
       } else if (type == 28) {
@@ -804,9 +804,9 @@ public final class LayoutValue
         sb13.append(height);
         sb13.append(", modifiers=");
         if (spacer.hasModifiers()) {
-          str2 = ItemsPage.modifiersOf(spacer.getModifiers());
+          lastField = ItemsPage.modifiersOf(spacer.getModifiers());
         }
-        sb13.append(str2);
+        sb13.append(lastField);
         sb13.append("}");
         str = sb13.toString();
       } else if (type == 29) {
@@ -834,9 +834,9 @@ public final class LayoutValue
         sb14.append(", lineHeight=");
         if (text.hasLineHeight()) {
           // The line height is printed as a type-4 value.
-          str2 = new LayoutValue(4, text.getLineHeight(), null);
+          lastField = new LayoutValue(4, text.getLineHeight(), null);
         }
-        sb14.append(str2);
+        sb14.append(lastField);
         sb14.append("}");
         str = sb14.toString();
       } else {
@@ -923,22 +923,22 @@ public final class LayoutValue
   }
 
   /**
-   * Bresenham walk from (p, i) to (minus, j). The state moves 0 to 1 on the first unset pixel and
+   * Bresenham walk from (p, fromY) to (minus, toY). The state moves 0 to 1 on the first unset pixel and
    * 1 to 2 on the next set pixel. The distance is returned at the next unset pixel after that.
    */
-  public float traceLine(int p, int i, int minus, int j) {
-    boolean steep = Math.abs(j - i) > Math.abs(minus - p);
+  public float traceLine(int p, int fromY, int minus, int toY) {
+    boolean steep = Math.abs(toY - fromY) > Math.abs(minus - p);
     // walk along the longer axis; p/minus then hold the coordinates on the shorter one
     int startX;
     int endX;
     if (steep) {
-      startX = i;
-      endX = j;
+      startX = fromY;
+      endX = toY;
     } else {
       startX = p;
-      p = i;
+      p = fromY;
       endX = minus;
-      minus = j;
+      minus = toY;
     }
     int dx = Math.abs(endX - startX);
     int dy = Math.abs(minus - p);
@@ -1006,14 +1006,14 @@ public final class LayoutValue
    * Both lists must hold at least as many elements as `offsets`, and those elements must be
    * non-null. Otherwise get or unboxing throws.
    */
-  public LayoutValue(ArrayList offsets, ArrayList latlng1) {
+  public LayoutValue(ArrayList offsets, ArrayList fractions) {
     type = 21;
     int subdivisions = offsets.size();
     data = new int[subdivisions];
     auxiliary = new float[subdivisions];
     for (int idx = 0; idx < subdivisions; idx++) {
       ((int[]) data)[idx] = (Integer) offsets.get(idx);
-      ((float[]) auxiliary)[idx] = (Float) latlng1.get(idx);
+      ((float[]) auxiliary)[idx] = (Float) fractions.get(idx);
     }
   }
 

@@ -34,9 +34,9 @@ public final class TaggedValue implements ValueSource, ValueSink {
      * a ValuesStore and enters it unless it is already active, raising an error if it was entered
      * before.
      */
-    public TaggedValue(int i) {
-        this.type = i;
-        switch (i) {
+    public TaggedValue(int type) {
+        this.type = type;
+        switch (type) {
             case 12:
                 return;
             case 13:
@@ -57,14 +57,14 @@ public final class TaggedValue implements ValueSource, ValueSink {
         }
     }
 
-    public TaggedValue(ParamsHolder paramsHolder, ProtoOptions protoOptions, int i) {
-        this.type = i;
+    public TaggedValue(ParamsHolder paramsHolder, ProtoOptions protoOptions, int type) {
+        this.type = type;
         this.value = paramsHolder;
     }
 
-    public TaggedValue(Object obj, int i) {
-        this.type = i;
-        this.value = obj;
+    public TaggedValue(Object value, int type) {
+        this.type = type;
+        this.value = value;
     }
 
     public TaggedValue(Notification notification) {
@@ -85,7 +85,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
      * reuse it.
      */
     public void putRating(String key, RatingValue ratingValue) {
-        float f = ratingValue.rawValue;
+        float rawValue = ratingValue.rawValue;
         Integer num = MediaKeys.KEY_TYPES.get(key);
         if (num != null && num.intValue() != 3) {
             Logger2.error(StringUtil.concat("The ", key, " key cannot be used to put a Rating"));
@@ -99,20 +99,20 @@ public final class TaggedValue implements ValueSource, ValueSink {
             if (rated) {
                 switch (style) {
                     case 1:
-                        boolean z = true;
+                        boolean hasHeart = true;
                         // A heart rating is true only when rawValue is exactly 1.0.
-                        if (style != 1 || f != 1.0f) {
-                            z = false;
+                        if (style != 1 || rawValue != 1.0f) {
+                            hasHeart = false;
                         }
-                        ratingValue.platformRating = Rating.newHeartRating(z);
+                        ratingValue.platformRating = Rating.newHeartRating(hasHeart);
                         rating = ratingValue.platformRating;
                         break;
                     case 2:
-                        boolean z2 = true;
-                        if (style != 2 || f != 1.0f) {
-                            z2 = false;
+                        boolean thumbIsUp = true;
+                        if (style != 2 || rawValue != 1.0f) {
+                            thumbIsUp = false;
                         }
-                        ratingValue.platformRating = Rating.newThumbRating(z2);
+                        ratingValue.platformRating = Rating.newThumbRating(thumbIsUp);
                         rating = ratingValue.platformRating;
                         break;
                     case 3:
@@ -125,7 +125,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
                     case 6:
                         // This branch only runs for rated values, so the -1 fallback is not used
                         // here and the percentage is rawValue.
-                        ratingValue.platformRating = Rating.newPercentageRating((style != 6 || !ratingValue.isRated()) ? -1.0f : f);
+                        ratingValue.platformRating = Rating.newPercentageRating((style != 6 || !ratingValue.isRated()) ? -1.0f : rawValue);
                         rating = ratingValue.platformRating;
                         break;
                     default:
@@ -184,15 +184,15 @@ public final class TaggedValue implements ValueSource, ValueSink {
                                     throw MediaFormatException.create(null, "Unexpected id: " + id);
                                 }
                                 matroskaReaderState.requireTrack(id);
-                                byte[] bArr = new byte[contentSize];
-                                matroskaReaderState.track.projectionData = bArr;
-                                extractorInput.readFully(bArr, 0, contentSize);
+                                byte[] projectionData = new byte[contentSize];
+                                matroskaReaderState.track.projectionData = projectionData;
+                                extractorInput.readFully(projectionData, 0, contentSize);
                                 return;
                             }
                             matroskaReaderState.requireTrack(id);
-                            byte[] bArr2 = new byte[contentSize];
-                            matroskaReaderState.track.codecPrivate = bArr2;
-                            extractorInput.readFully(bArr2, 0, contentSize);
+                            byte[] codecPrivate = new byte[contentSize];
+                            matroskaReaderState.track.codecPrivate = codecPrivate;
+                            extractorInput.readFully(codecPrivate, 0, contentSize);
                             return;
                         }
                         Arrays.fill(scratchBuffer.data, (byte) 0);
@@ -206,27 +206,27 @@ public final class TaggedValue implements ValueSource, ValueSink {
                     }
                     // These bytes are read before requireTrack is called. They are stored as the
                     // track's encryption data with mode 1 and both trailing counts 0.
-                    byte[] bArr3 = new byte[contentSize];
-                    extractorInput.readFully(bArr3, 0, contentSize);
+                    byte[] encryptionKey = new byte[contentSize];
+                    extractorInput.readFully(encryptionKey, 0, contentSize);
                     matroskaReaderState.requireTrack(id);
-                    matroskaReaderState.track.cryptoData = new EncryptionData(1, bArr3, 0, 0);
+                    matroskaReaderState.track.cryptoData = new EncryptionData(1, encryptionKey, 0, 0);
                     return;
                 }
                 matroskaReaderState.requireTrack(id);
-                byte[] bArr4 = new byte[contentSize];
-                matroskaReaderState.track.sampleStrippedBytes = bArr4;
-                extractorInput.readFully(bArr4, 0, contentSize);
+                byte[] sampleStrippedBytes = new byte[contentSize];
+                matroskaReaderState.track.sampleStrippedBytes = sampleStrippedBytes;
+                extractorInput.readFully(sampleStrippedBytes, 0, contentSize);
                 return;
             } else {
                 matroskaReaderState.requireTrack(id);
-                TrackInfo trackInfo2 = matroskaReaderState.track;
-                int addIdType = trackInfo2.blockAddIdType;
+                TrackInfo currentTrack = matroskaReaderState.track;
+                int addIdType = currentTrack.blockAddIdType;
                 // The bytes are kept only for these two blockAddIdType codes. Any other type is
                 // skipped, so a track whose type is not yet set skips them.
                 if (addIdType == 1685485123 || addIdType == 1685480259) {
-                    byte[] bArr5 = new byte[contentSize];
-                    trackInfo2.dolbyVisionConfigBytes = bArr5;
-                    extractorInput.readFully(bArr5, 0, contentSize);
+                    byte[] dolbyVisionConfigBytes = new byte[contentSize];
+                    currentTrack.dolbyVisionConfigBytes = dolbyVisionConfigBytes;
+                    extractorInput.readFully(dolbyVisionConfigBytes, 0, contentSize);
                     return;
                 }
                 extractorInput.skipFully(contentSize);
@@ -243,8 +243,8 @@ public final class TaggedValue implements ValueSource, ValueSink {
             matroskaReaderState.state = 1;
             blockBuffer.reset(0);
         }
-        TrackInfo trackInfo3 = (TrackInfo) sparseArray.get(matroskaReaderState.trackNumber);
-        if (trackInfo3 == null) {
+        TrackInfo blockTrack = (TrackInfo) sparseArray.get(matroskaReaderState.trackNumber);
+        if (blockTrack == null) {
             // A block for a track that was never declared is skipped whole, and the state returns
             // to 0 so the next block starts cleanly.
             extractorInput.skipFully(contentSize - matroskaReaderState.trackStart);
@@ -253,7 +253,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
         }
         // This throws NullPointerException if the track has no output, before any bytes are
         // consumed.
-        trackInfo3.trackOutput.getClass();
+        blockTrack.trackOutput.getClass();
         if (matroskaReaderState.state == 1) {
             // At least three bytes after the track number must be buffered: two for the relative
             // timecode and one for the flags.
@@ -433,7 +433,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
             // The flag is 1 for tracks of type 1. For other tracks it is 1 only when id is 163 and
             // bit 0x80 of the flags byte is set, so blocks with id 161 on other tracks are never
             // flagged.
-            matroskaReaderState.keyframeFlag = trackInfo3.trackType != 1 && (id != 163 || (blockBuffer.data[2] & 128) != 128) ? 0 : 1;
+            matroskaReaderState.keyframeFlag = blockTrack.trackType != 1 && (id != 163 || (blockBuffer.data[2] & 128) != 128) ? 0 : 1;
             matroskaReaderState.state = 2;
             matroskaReaderState.frameIndex = 0;
         }
@@ -446,11 +446,11 @@ public final class TaggedValue implements ValueSource, ValueSink {
                     matroskaReaderState.state = 0;
                     return;
                 }
-                int written = matroskaReaderState.writeSampleData(extractorInput, trackInfo3, matroskaReaderState.frameSizes[frameIndex], false);
+                int written = matroskaReaderState.writeSampleData(extractorInput, blockTrack, matroskaReaderState.frameSizes[frameIndex], false);
                 long blockTimeUs = matroskaReaderState.blockTimeUs;
                 // Laced frames after the first are offset by frameIndex * defaultDuration / 1000
                 // from the block time. frameIndex advances only after the sample is committed.
-                matroskaReaderState.commitSample(trackInfo3, matroskaReaderState.frameIndex * trackInfo3.defaultDuration / 1000 + blockTimeUs, matroskaReaderState.keyframeFlag, written, 0);
+                matroskaReaderState.commitSample(blockTrack, matroskaReaderState.frameIndex * blockTrack.defaultDuration / 1000 + blockTimeUs, matroskaReaderState.keyframeFlag, written, 0);
                 matroskaReaderState.frameIndex++;
             }
         } else {
@@ -460,7 +460,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
                 int frameIndex = matroskaReaderState.frameIndex;
                 if (frameIndex < matroskaReaderState.frameCount) {
                     int[] frameSizes = matroskaReaderState.frameSizes;
-                    frameSizes[frameIndex] = matroskaReaderState.writeSampleData(extractorInput, trackInfo3, frameSizes[frameIndex], true);
+                    frameSizes[frameIndex] = matroskaReaderState.writeSampleData(extractorInput, blockTrack, frameSizes[frameIndex], true);
                     matroskaReaderState.frameIndex++;
                 } else {
                     return;
@@ -515,7 +515,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
                 throw MediaFormatException.create(null, "ContentEncodingOrder " + value + " not supported");
             }
         } else if (id != 20530) {
-            boolean z = false;
+            boolean flag = false;
             switch (id) {
                 case 131:
                     // Stored track types do not match the raw values: 1→2, 2→1, 17→3, 33→5, and
@@ -549,9 +549,9 @@ public final class TaggedValue implements ValueSource, ValueSink {
                     TrackInfo trackInfo = matroskaReaderState.track;
                     // Only a value of exactly 1 sets the flag; 0 and any other value clear it.
                     if (value == 1) {
-                        z = true;
+                        flag = true;
                     }
-                    trackInfo.flagDefault = z;
+                    trackInfo.flagDefault = flag;
                     return;
                 case 155:
                     matroskaReaderState.timecode = matroskaReaderState.scaleTimecode(value);
@@ -669,9 +669,9 @@ public final class TaggedValue implements ValueSource, ValueSink {
                     matroskaReaderState.requireTrack(id);
                     TrackInfo trackInfo2 = matroskaReaderState.track;
                     if (value == 1) {
-                        z = true;
+                        flag = true;
                     }
-                    trackInfo2.flagForced = z;
+                    trackInfo2.flagForced = flag;
                     return;
                 case 21938:
                     matroskaReaderState.requireTrack(id);
@@ -865,10 +865,10 @@ public final class TaggedValue implements ValueSource, ValueSink {
             result.sendResult(arrayList);
             return;
         } else if (obj instanceof Parcel) {
-            Parcel parcel2 = (Parcel) obj;
-            parcel2.setDataPosition(0);
-            result.sendResult(MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel2));
-            parcel2.recycle();
+            Parcel itemParcel = (Parcel) obj;
+            itemParcel.setDataPosition(0);
+            result.sendResult(MediaBrowser.MediaItem.CREATOR.createFromParcel(itemParcel));
+            itemParcel.recycle();
             return;
         } else {
             result.sendResult(null);
@@ -1314,7 +1314,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
      * The state value is read inside a snapshot that is always restored. The factory call happens
      * after the restore.
      */
-    public static ScopedResult createEntry(TaggedValue taggedValue, int i) {
+    public static ScopedResult createEntry(TaggedValue taggedValue, int index) {
         ScopedState scopedState = (ScopedState) taggedValue.value;
         HistoryItem current = SnapshotSupport.getCurrent();
         ObserverCallback observer = current != null ? current.getObserver() : null;
@@ -1325,7 +1325,7 @@ public final class TaggedValue implements ValueSource, ValueSink {
         } finally {
             SnapshotSupport.restore(current, previous, observer);
         }
-        return scopedState.factory.create(i, scopeValue.value, scopedState.key, new DispatchFunction(i, scopeValue));
+        return scopedState.factory.create(index, scopeValue.value, scopedState.key, new DispatchFunction(index, scopeValue));
     }
 
     /**
