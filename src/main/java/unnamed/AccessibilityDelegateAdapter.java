@@ -74,10 +74,10 @@ public final class AccessibilityDelegateAdapter extends View.AccessibilityDelega
             list = Collections.EMPTY_LIST;
         }
 
-        for (int i2 = 0; i2 < list.size(); i2++) {
+        for (int actionIndex = 0; actionIndex < list.size(); actionIndex++) {
             // Every tag entry must be an AccessibilityActionCompat holding a platform
             // AccessibilityAction, or the casts throw ClassCastException.
-            info.addAction((AccessibilityNodeInfo.AccessibilityAction) ((AccessibilityActionCompat) list.get(i2)).platformAction);
+            info.addAction((AccessibilityNodeInfo.AccessibilityAction) ((AccessibilityActionCompat) list.get(actionIndex)).platformAction);
         }
     }
 
@@ -128,8 +128,8 @@ public final class AccessibilityDelegateAdapter extends View.AccessibilityDelega
                         }
 
                         // Only click the span if it is still part of the view's current text.
-                        for (int i4 = 0; spans != null && i4 < spans.length; i4++) {
-                            if (clickableSpan.equals(spans[i4])) {
+                        for (int spanIndex = 0; spans != null && spanIndex < spans.length; spanIndex++) {
+                            if (clickableSpan.equals(spans[spanIndex])) {
                                 clickableSpan.onClick(host);
                                 handled = true;
                                 break;

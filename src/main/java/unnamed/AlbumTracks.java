@@ -7,20 +7,20 @@ public final class AlbumTracks extends MediaDetail {
 
     /**
      * Deserializing constructor: bit 0 of the mask marks albumId as required, bit 1 marks title as
-     * present. For example mask 1 yields an empty title, and mask 3 keeps str2.
+     * present. For example mask 1 yields an empty title, and mask 3 keeps title.
      */
-    public AlbumTracks(String str, int i, String str2) {
+    public AlbumTracks(String albumId, int i, String title) {
         if (1 != (i & 1)) {
             RequestRoutes.throwMissingField(i, 1, AlbumTracksSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; throw null then raises a
             // NullPointerException.
             throw null;
         }
-        this.albumId = str;
+        this.albumId = albumId;
         if ((i & 2) == 0) {
             this.title = "";
         } else {
-            this.title = str2;
+            this.title = title;
         }
     }
 

@@ -16,13 +16,13 @@ public enum ComponentType {
     public final float heightFactor;
     public final float verticalOffset;
 
-    ComponentType(float f, float f2, float f3) {
-        this.widthFactor = f;
-        this.heightFactor = f2;
-        this.verticalOffset = f3;
+    ComponentType(float widthFactor, float heightFactor, float verticalOffset) {
+        this.widthFactor = widthFactor;
+        this.heightFactor = heightFactor;
+        this.verticalOffset = verticalOffset;
     }
 
-    ComponentType(float f, float f2) {
-        this(f, f2, 0.0f);
+    ComponentType(float widthFactor, float heightFactor) {
+        this(widthFactor, heightFactor, 0.0f);
     }
 }

@@ -63,12 +63,12 @@ public final class ContentLambda implements Function3 {
             if (compose.shouldExecute(((Integer)p2).intValue() & 1, (((Integer)p2).intValue() & 17) != 16)) {
                 // The content is sized to 0.9071429 of the available space and given 12 of padding
                 // at the bottom.
-                ModifierChain z = SizeModifiers.fillMaxWidthFraction(companion, 0.9071429f);
-                ModifierChain z2 = FillModifiers.padding(z, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                ModifierChain widthModifier = SizeModifiers.fillMaxWidthFraction(companion, 0.9071429f);
+                ModifierChain paddedModifier = FillModifiers.padding(widthModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                 BoxMeasurePolicy wq = Util2.newMeasurePolicy(Tokens.CENTER, false);
                 int n = Long.hashCode(compose.compositeKeyHash);
                 CompositionLocalMap l = compose.compositionLocalMap();
-                ModifierChain z1 = MusicComposables2.materialize(compose, z2);
+                ModifierChain materializedModifier = MusicComposables2.materialize(compose, paddedModifier);
                 Colors.INSTANCE.getClass();
                 NodeConstructor b2 = Colors2.Constructor;
                 // startNode is closed by endGroup(true) after the content. In between, the Updater calls set the
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function3 {
                 Updater.set(compose, Colors2.SetCompositionLocals, l);
                 Updater.setCompositeKeyHash(compose, n, Colors2.SetCompositeKeyHash);
                 Updater.init(compose, Colors2.InitNode);
-                Updater.set(compose, Colors2.SetModifier, z1);
+                Updater.set(compose, Colors2.SetModifier, materializedModifier);
                 this.callback.invoke(compose, 0);
                 compose.endGroup(true);
             } else {

@@ -60,16 +60,16 @@ public final class DatabaseQuery implements CursorFunction {
                     ArtistDetailCacheEntry artistDetailCacheEntry = null;
                     try {
                         _query0.bindString(1, this.key);
-                        int i = CursorUtil.getColumnIndex(_query0, "artistId");
-                        int i2 = CursorUtil.getColumnIndex(_query0, "payloadJson");
-                        int i3 = CursorUtil.getColumnIndex(_query0, "updatedAt");
+                        int artistIdIndex = CursorUtil.getColumnIndex(_query0, "artistId");
+                        int payloadJsonIndex = CursorUtil.getColumnIndex(_query0, "payloadJson");
+                        int updatedAtIndex = CursorUtil.getColumnIndex(_query0, "updatedAt");
                         // Only the first matching row is read; any further rows are ignored.
                         if (_query0.step()) {
-                            String _tmp = _query0.getString(i);
-                            String _tmp2 = _query0.getString(i2);
+                            String _tmp = _query0.getString(artistIdIndex);
+                            String _tmp2 = _query0.getString(payloadJsonIndex);
                             // updatedAt keeps the full long, unlike the int-narrowed columns in
                             // the song and work queries.
-                            long _tmp3 = _query0.getLong(i3);
+                            long _tmp3 = _query0.getLong(updatedAtIndex);
                             artistDetailCacheEntry = new ArtistDetailCacheEntry(_tmp, _tmp2, _tmp3);
                         }
                     } finally {
@@ -278,8 +278,8 @@ public final class DatabaseQuery implements CursorFunction {
                         _query9.bindString(1, this.key);
                         // COUNT yields one row holding 0 or 1, so the result is false only when
                         // nothing depends on key.
-                        boolean z = _query9.step() && ((int) _query9.getLong(0)) != 0;
-                        return Boolean.valueOf(z);
+                        boolean hasDependents = _query9.step() && ((int) _query9.getLong(0)) != 0;
+                        return Boolean.valueOf(hasDependents);
                     } finally {
                         _query9.close();
                     }
@@ -306,8 +306,8 @@ public final class DatabaseQuery implements CursorFunction {
                     Cursor _query11 = database8.query("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                     try {
                         _query11.bindString(1, this.key);
-                        boolean z2 = _query11.step() && ((int) _query11.getLong(0)) != 0;
-                        return Boolean.valueOf(z2);
+                        boolean hasCompletedAllPrerequisites = _query11.step() && ((int) _query11.getLong(0)) != 0;
+                        return Boolean.valueOf(hasCompletedAllPrerequisites);
                     } finally {
                         _query11.close();
                     }

@@ -9,7 +9,7 @@ public final class DefaultSpec extends BaseSpec {
         scheduler.schedule(scheduler.target, new ValueSupplier(8, fail, scheduler));
     }
 
-    public DefaultSpec(int i, int i1, int i2) {
-        super(i, i1, i2);
+    public DefaultSpec(int first, int second, int third) {
+        super(first, second, third);
     }
 }

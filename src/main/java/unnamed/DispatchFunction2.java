@@ -270,18 +270,18 @@ public final class DispatchFunction2 implements Function1 {
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
                     ReduceMotionObserver observer = new ReduceMotionObserver(contentResolver, handler, 0);
                     contentResolver.registerContentObserver(Settings.Global.getUriFor("reduce_motion"), false, observer);
-                    boolean z;
+                    boolean reduceMotionEnabled;
                     try {
                         if (Settings.Global.getInt(contentResolver, "reduce_motion", 0) != 1) {
-                            z = false;
+                            reduceMotionEnabled = false;
                         } else {
-                            z = true;
+                            reduceMotionEnabled = true;
                         }
                     } catch (SecurityException e) {
                         Log.w("CompositionLocals", "Failed to fetch reduce motion setting, using value: false", e);
-                        z = false;
+                        reduceMotionEnabled = false;
                     }
-                    reduceMotionState.setValue(Boolean.valueOf(z));
+                    reduceMotionState.setValue(Boolean.valueOf(reduceMotionEnabled));
                 }
                 return (Boolean) reduceMotionState.getValue();
             }

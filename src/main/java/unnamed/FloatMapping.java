@@ -9,10 +9,10 @@ public final class FloatMapping {
     public static float linearMap(MutableFloatList from, MutableFloatList to, float x) {
         int n = Math.min(from.size, to.size);
         for (int i = 0; i + 1 < n; i++) {
-            float f0 = from.get(i);
-            float f1 = from.get(i + 1);
-            if (x >= f0 && x <= f1 && f1 > f0) {
-                return to.get(i) + (to.get(i + 1) - to.get(i)) * (x - f0) / (f1 - f0);
+            float fromStart = from.get(i);
+            float fromEnd = from.get(i + 1);
+            if (x >= fromStart && x <= fromEnd && fromEnd > fromStart) {
+                return to.get(i) + (to.get(i + 1) - to.get(i)) * (x - fromStart) / (fromEnd - fromStart);
             }
         }
         return n == 1 ? to.get(0) + (x - from.get(0)) : x;

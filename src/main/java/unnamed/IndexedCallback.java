@@ -37,15 +37,15 @@ public final class IndexedCallback implements Action {
         }
       case 2:
         {
-          List l = args;
-          callback.invoke(l.get(2));
+          List arguments = args;
+          callback.invoke(arguments.get(2));
           invoke = Unit.INSTANCE;
           break;
         }
       default:
         {
-          List l1 = args;
-          callback.invoke(l1.get(3));
+          List arguments = args;
+          callback.invoke(arguments.get(3));
           invoke = Unit.INSTANCE;
           break;
         }

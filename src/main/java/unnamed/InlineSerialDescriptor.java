@@ -33,8 +33,8 @@ public final class InlineSerialDescriptor extends PluginGeneratedSerialDescripto
                 if (i == 0) {
                     return true;
                 }
-                for (int i2 = 0; i2 < i; i2++) {
-                    if(!Equality.areEqual(getElementDescriptor(i2).getSerialName(), descriptor.getElementDescriptor(i2).getSerialName()) || !Equality.areEqual(getElementDescriptor(i2).getKind(), descriptor.getElementDescriptor(i2).getKind())) {
+                for (int elementIndex = 0; elementIndex < i; elementIndex++) {
+                    if(!Equality.areEqual(getElementDescriptor(elementIndex).getSerialName(), descriptor.getElementDescriptor(elementIndex).getSerialName()) || !Equality.areEqual(getElementDescriptor(elementIndex).getKind(), descriptor.getElementDescriptor(elementIndex).getKind())) {
                         return false;
                     }
                 }

@@ -24,8 +24,8 @@ public final class LoadStateHolder {
         this.sourceStates = dropReasonArr;
         int length = LoadMode.values().length;
         RefreshFlag[] refreshFlagArr = new RefreshFlag[length];
-        for (int i2 = 0; i2 < length; i2++) {
-            refreshFlagArr[i2] = null;
+        for (int i = 0; i < length; i++) {
+            refreshFlagArr[i] = null;
         }
         this.remoteStates = refreshFlagArr;
         this.pendingRequests = new RequestQueue();

@@ -33,8 +33,8 @@ public final class MediaItemConfig {
         this.customCacheKey = customCacheKey;
         this.subtitleConfigurations = subtitleConfigurations;
         ImmutableListBuilder listBuilder = ImmutableList.builder();
-        for (int i5 = 0; i5 < subtitleConfigurations.size(); ++i5) {
-            SubtitleEntry entry = (SubtitleEntry)subtitleConfigurations.get(i5);
+        for (int index = 0; index < subtitleConfigurations.size(); ++index) {
+            SubtitleEntry entry = (SubtitleEntry)subtitleConfigurations.get(index);
             DecodeInput input = new DecodeInput();
             input.uri = entry.uri;
             input.mimeType = entry.mimeType;
@@ -67,17 +67,17 @@ public final class MediaItemConfig {
     @Override
     public final int hashCode() {
         int hash = this.uri.hashCode();
-        String str5 = this.mimeType;
-        int i3 = (hash * 31) + (str5 == null ? 0 : str5.hashCode());
+        String mimeType = this.mimeType;
+        int hashWithMimeType = (hash * 31) + (mimeType == null ? 0 : mimeType.hashCode());
         DrmConfiguration config = this.drmConfiguration;
-        int i4 = (i3 * 31) + (config == null ? 0 : config.hashCode());
+        int hashWithDrm = (hashWithMimeType * 31) + (config == null ? 0 : config.hashCode());
         AdsConfiguration ads = this.adsConfiguration;
-        int i5 = (i4 * 31) + (ads == null ? 0 : ads.hashCode());
-        int i6 = (i5 * 31) + this.streamKeys.hashCode();
+        int hashWithAds = (hashWithDrm * 31) + (ads == null ? 0 : ads.hashCode());
+        int hashWithStreamKeys = (hashWithAds * 31) + this.streamKeys.hashCode();
         String keyStr = this.customCacheKey;
         // The hash is computed partly in long arithmetic with startPositionUs added last. The cast
         // keeps only the low 32 bits.
-        return (int) ((this.subtitleConfigurations.hashCode() + ((i6 * 31) + (keyStr == null ? 0 : keyStr.hashCode())) * 31) * 31 * 31L + this.startPositionUs);
+        return (int) ((this.subtitleConfigurations.hashCode() + ((hashWithStreamKeys * 31) + (keyStr == null ? 0 : keyStr.hashCode())) * 31) * 31 * 31L + this.startPositionUs);
     }
 
     static {

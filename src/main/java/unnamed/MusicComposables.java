@@ -361,14 +361,14 @@ public abstract class MusicComposables {
     public static final void SectionWithTitle(ModifierChain modifier, Action2 action2, ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(1832277113);
         // Flag bits are computed only for slots the caller left at 0. 48 and 27648 are always set.
-        int i2 = ((i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) | 48;
-        int i3 = ((i & 384) == 0 ? i2 | (composer.changedInstance(action2) ? 256 : 128) : i2) | 27648;
+        int dirtyWithModifier = ((i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) | 48;
+        int dirty = ((i & 384) == 0 ? dirtyWithModifier | (composer.changedInstance(action2) ? 256 : 128) : dirtyWithModifier) | 27648;
         if ((i & 196608) == 0) {
-            i3 |= composer.changedInstance(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 74899 is 65536|8192|1024|128|16|2|1. The body is skipped only when modifier, action2 and
         // content all report unchanged and bit 1 is clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             BoxMeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.compositionLocalMap();
@@ -390,7 +390,7 @@ public abstract class MusicComposables {
             ComposerUpdater.set(composer, ComposeNodes.setModifier, materialized);
             // Shifting right by 15 moves content's bits into the first slot. For example, 131072
             // >> 15 = 4.
-            content.invoke(composer, Integer.valueOf((i3 >> 15) & 14));
+            content.invoke(composer, Integer.valueOf((dirty >> 15) & 14));
             // Empty replace groups keep the same group sequence in both action2 branches.
             composer.startReplaceGroup(-50468570);
             composer.endGroup(false);
@@ -406,7 +406,7 @@ public abstract class MusicComposables {
                 composer.startReplaceGroup(1522393787);
                 // Shifting right by 6 moves action2's bits into the first slot. For example, 256
                 // >> 6 = 4.
-                action2.invoke(composer, Integer.valueOf((i3 >> 6) & 14));
+                action2.invoke(composer, Integer.valueOf((dirty >> 6) & 14));
                 composer.endGroup(false);
                 composer.startReplaceGroup(-50401114);
                 composer.endGroup(false);
@@ -423,7 +423,7 @@ public abstract class MusicComposables {
         }
     }
 
-    public static final SourceCoordinator createNodeCoordinator(NodeCoordinator nodeCoordinator, boolean z) {
+    public static final SourceCoordinator createNodeCoordinator(NodeCoordinator nodeCoordinator, boolean includeMotionFrame) {
         // Searches the node chain, including delegates, for the first node of kind 8.
         ModifierNode head = (ModifierNode) nodeCoordinator.nodes.head;
         // The aggregate kind set lets the whole search be skipped when no node in the chain has
@@ -487,7 +487,7 @@ public abstract class MusicComposables {
         NodeScope scope = nodeCoordinator.getScope();
         // If the coordinator has no scope, a fresh one is used.
         NodeScope sourceNodeScope = scope == null ? new NodeScope() : scope;
-        return new SourceCoordinator(node, z, nodeCoordinator, sourceNodeScope);
+        return new SourceCoordinator(node, includeMotionFrame, nodeCoordinator, sourceNodeScope);
     }
 
     public static final void ItemHeader(ReadyState readyState, ModifierChain modifier, Composer composer, int changes) {

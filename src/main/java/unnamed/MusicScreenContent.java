@@ -158,18 +158,18 @@ public final class MusicScreenContent implements Action3 {
                     Updater.setCompositeKeyHash(composer4, keyHash, ComposeNodeKeys.SetCompositeKeyHash);
                     Updater.init(composer4, ComposeNodeKeys.InitNode);
                     Updater.set(composer4, ComposeNodeKeys.SetModifier, materializeModifier);
-                    Object[] objArr = new Object[2];
+                    Object[] statsFormatArgs = new Object[2];
                     int count = progress.count;
                     // detailCount is read once here and decides below whether the detail line
                     // appears.
                     int detailCount = progress.detailCount;
-                    objArr[0] = count;
+                    statsFormatArgs[0] = count;
                     // The first placeholder gets the item count and the second gets the size
                     // formatted for the current locale.
-                    objArr[1] = Formatter.formatFileSize(context, progress.size);
+                    statsFormatArgs[1] = Formatter.formatFileSize(context, progress.size);
                     CompositionLocalKey resourcesKey = AndroidLocals.resources;
                     String string = ((Resources) composer4.consume(resourcesKey))
-                            .getString(R.string.download_stats_line, Arrays.copyOf(objArr, 2));
+                            .getString(R.string.download_stats_line, Arrays.copyOf(statsFormatArgs, 2));
                     CompositionLocalKey themeKey = ThemeLocals.key;
                     TextComposables.Text(string, null, ((ThemeColors) composer4.consume(themeKey)).onSurface, Stats.sp(12), FontWeights.NORMAL, 0L, null, Stats.sp(15), 0, false, 0, 0,
                             null, null, composer4, 199680, 6, 130002);
@@ -178,9 +178,9 @@ public final class MusicScreenContent implements Action3 {
                     if (detailCount > 0) {
                         composer4.startReplaceGroup(1393626469);
                         DisplayScale.Spacer(composer4, Fills.height(root, 4.0f));
-                        Object[] objArr2 = {progress.detail, detailCount};
+                        Object[] detailFormatArgs = {progress.detail, detailCount};
                         TextComposables.Text(((Resources) composer4.consume(resourcesKey))
-                                .getString(R.string.download_stats_detail, Arrays.copyOf(objArr2, 2)), null,
+                                .getString(R.string.download_stats_detail, Arrays.copyOf(detailFormatArgs, 2)), null,
                                 ColorValue.withAlpha(((ThemeColors) composer4.consume(themeKey)).onSurface, 0.85f), Stats.sp(10), null, 0L, null, Stats.sp(13), 0, false, 0,
                                 0, null, null, composer4, 3072, 6, 130034);
                     } else {

@@ -45,13 +45,13 @@ public final class Playlist {
 
     @Override
     public final int hashCode() {
-        int i = this.id.hashCode() * 31;
-        int i2 = UnsafeUtil.mixObjectHash(this.name, i, 31);
+        int idHash = this.id.hashCode() * 31;
+        int hashWithName = UnsafeUtil.mixObjectHash(this.name, idHash, 31);
         String str = this.artworkUri;
         // A null artworkUri adds 0 to the hash instead of throwing.
-        int i3 = (i2 + (str == null ? 0 : str.hashCode())) * 31;
+        int hashWithArtworkUri = (hashWithName + (str == null ? 0 : str.hashCode())) * 31;
 
-        return this.mediaList.hashCode() + i3;
+        return this.mediaList.hashCode() + hashWithArtworkUri;
     }
 
     @Override

@@ -248,7 +248,7 @@ public class ProfileInstallerCallback implements InstallDiagnosticsListener, Sin
     }
 
     @Override
-    public void onCanceled(LoadTask loadTask, long elapsedMs, long loadMs, boolean z) {
+    public void onCanceled(LoadTask loadTask, long elapsedMs, long loadMs, boolean released) {
         DataLoadTask task = (DataLoadTask) loadTask;
     }
 

@@ -13,14 +13,14 @@ public final class ReadyState {
     public final String subtitle;
     public final String title;
 
-    public ReadyState(String str, String str2, String str3, PaintableKey paintableKey, ColorValue colorValue) {
+    public ReadyState(String id, String title, String subtitle, PaintableKey paintableKey, ColorValue colorValue) {
         // Each of the first three strings throws NullPointerException when null.
-        str.getClass();
-        this.id = str;
-        str2.getClass();
-        this.title = str2;
-        str3.getClass();
-        this.subtitle = str3;
+        id.getClass();
+        this.id = id;
+        title.getClass();
+        this.title = title;
+        subtitle.getClass();
+        this.subtitle = subtitle;
         this.artwork = paintableKey;
         this.artworkColor = colorValue;
     }

@@ -4,10 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public abstract class ReferenceHelper {
-    public static String concatWith(String str, PathPart first, String str2, PathPart second) {
-        StringBuilder sb = new StringBuilder(str);
+    public static String concatWith(String prefix, PathPart first, String separator, PathPart second) {
+        StringBuilder sb = new StringBuilder(prefix);
         sb.append(first);
-        sb.append(str2);
+        sb.append(separator);
         sb.append(second);
         return sb.toString();
     }

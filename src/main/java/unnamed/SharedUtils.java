@@ -440,7 +440,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
 
             var textModifier = PaddingClipModifiers.padding(xyz, 4.0F, 0.0F, 2);
             TextAlignValue alignCenter = new TextAlignValue(3);
-            int i1 = 65008;
+            int mask = 65008;
 
             TextComposable.text(
                     text,
@@ -460,7 +460,7 @@ public abstract class SharedUtils implements SharedUtilsMarker{
                     composer,
                     changed & 14 | 3120,
                     0,
-                    i1
+                    mask
             );
 
             composer.endGroup(true);

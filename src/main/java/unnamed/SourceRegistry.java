@@ -89,13 +89,13 @@ public final class SourceRegistry {
         if (uri2 == null || uri.equals(uri2)) {
             ImmutableList immutableList = host.sources;
             long elapsedRealtime2 = SystemClock.elapsedRealtime();
-            int i3 = 0;
+            int sourceIndex = 0;
             while (true) {
-                if (i3 >= immutableList.size()) {
+                if (sourceIndex >= immutableList.size()) {
                     switched = false;
                     break;
                 }
-                Playlist source = (Playlist) immutableList.get(i3);
+                Playlist source = (Playlist) immutableList.get(sourceIndex);
                 Uri nextUri2 = source.nextUri();
                 SourceRegistry reg = host.registries.get(nextUri2);
                 reg.getClass();
@@ -104,7 +104,7 @@ public final class SourceRegistry {
                 // Unexpired sources are skipped. The first expired one becomes current and gets
                 // the resolved URI; if none has expired, the result is false.
                 if (elapsedRealtime2 <= entry2.expiresAt) {
-                    i3++;
+                    sourceIndex++;
                 } else {
                     host.currentUri = nextUri2;
                     Uri resolved = host.resolveUri(nextUri2);

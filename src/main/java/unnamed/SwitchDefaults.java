@@ -18,14 +18,14 @@ public abstract class SwitchDefaults {
         uncheckedAnimationSpec = new TweenAnimation(250, 0, easing);
     }
 
-    public static final void drawSwitch(final boolean z, final ModifierChain modifier2, final SwitchColorSet pt0Var, boolean enabled, final Function1 onCheckedChange, Composer composer, int changed) {
+    public static final void drawSwitch(final boolean checked, final ModifierChain modifier2, final SwitchColorSet pt0Var, boolean enabled, final Function1 onCheckedChange, Composer composer, int changed) {
         SwitchColorSet colors;
 
         ModifierChain modifier;
         composer.startRestartGroup(-2004492389);
-        // z adds 4 when changed and 2 when unchanged. onCheckedChange adds 16384 or 8192. The
+        // checked adds 4 when changed and 2 when unchanged. onCheckedChange adds 16384 or 8192. The
         // other bits are constant.
-        int dirty = changed | (composer.changed(z) ? 4 : 2) | 3248 | (composer.changedInstance(onCheckedChange) ? 16384 : 8192) | 196608;
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | 3248 | (composer.changedInstance(onCheckedChange) ? 16384 : 8192) | 196608;
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             composer.startDefaults();
             int dirty2;
@@ -38,17 +38,17 @@ public abstract class SwitchDefaults {
                 dirty2 = dirty & ~896;
                 modifier = modifier2;
             } else {
-                long j = MaterialTheme.a(composer).c;
+                long checkedThumbColor = MaterialTheme.a(composer).c;
                 CompositionLocalKey contentKey = ContentKeys.LOCAL_CONTENT_COLOR;
                 ObjectUtils.alphaOf(((ColorValue) composer.consume(contentKey)).value);
                 // Every derived color reuses a 0.38 or 0.6 factor. Later ones scale the value read
                 // back from an earlier color, e.g. a read-back of 0.6 gives 0.6 * 0.38 = 0.228.
-                long colorEmit = ColorValue.copyWithAlpha(j, 0.38F);
+                long colorEmit = ColorValue.copyWithAlpha(checkedThumbColor, 0.38F);
                 long colorEmit2 = ColorValue.copyWithAlpha(MaterialTheme.a(composer).k, 0.6F);
                 float alpha = ColorValue.getAlpha(colorEmit2);
                 ObjectUtils.alphaOf(((ColorValue) composer.consume(contentKey)).value);
                 long colorEmit3 = ColorValue.copyWithAlpha(colorEmit2, alpha * 0.38F);
-                long colorEmit4 = ColorAnimations.animateColor(j, 0.0F, composer, 1);
+                long colorEmit4 = ColorAnimations.animateColor(checkedThumbColor, 0.0F, composer, 1);
                 float alpha2 = ColorValue.getAlpha(colorEmit);
                 ObjectUtils.alphaOf(((ColorValue) composer.consume(contentKey)).value);
                 long colorEmit5 = ColorAnimations.animateColor(colorEmit, alpha2 * 0.38F, composer, 0);
@@ -59,7 +59,7 @@ public abstract class SwitchDefaults {
                 ObjectUtils.alphaOf(((ColorValue) composer.consume(contentKey)).value);
                 long colorEmit7 = ColorAnimations.animateColor(colorEmit3, alpha4 * 0.38F, composer, 0);
 
-                colors = new SwitchColorSet(j, colorEmit, colorEmit2, colorEmit3, colorEmit4, colorEmit5, colorEmit6, colorEmit7);
+                colors = new SwitchColorSet(checkedThumbColor, colorEmit, colorEmit2, colorEmit3, colorEmit4, colorEmit5, colorEmit6, colorEmit7);
                 EmptyModifier defaultModifier = EmptyModifier.EMPTY;
                 // Both branches clear the same 896 mask, so dirty2 has the same shape on either
                 // path.
@@ -80,7 +80,7 @@ public abstract class SwitchDefaults {
                 composer.updateRememberedValue(L);
             }
             // The unchecked spec is passed. Thumb size is fixed at 24 by 24.
-            ResponsiveSection.Switch(modifier, z, enabled, onCheckedChange, thumbColor, trackColor, trackBorder, thumbBorder, (ValueHolder) L, uncheckedAnimationSpec, thumbWidth, thumbHeight, StyleFactory.ripple(7, 0.0F), composer, dirty2 << 3 & 112 | 805306758 | dirty2 >> 3 & 7168 | 24576);
+            ResponsiveSection.Switch(modifier, checked, enabled, onCheckedChange, thumbColor, trackColor, trackBorder, thumbBorder, (ValueHolder) L, uncheckedAnimationSpec, thumbWidth, thumbHeight, StyleFactory.ripple(7, 0.0F), composer, dirty2 << 3 & 112 | 805306758 | dirty2 >> 3 & 7168 | 24576);
         } else {
             composer.skipToGroupEnd();
             modifier = modifier2;
@@ -90,7 +90,7 @@ public abstract class SwitchDefaults {
         if (r != null) {
             // The restart lambda captures the colors, modifier and enabled chosen in this pass,
             // but the original changed flags.
-            r.restartBlock = new SwitchDrawLambda(z, modifier, colors, enabled, onCheckedChange, changed);
+            r.restartBlock = new SwitchDrawLambda(checked, modifier, colors, enabled, onCheckedChange, changed);
         }
     }
 }

@@ -58,13 +58,13 @@ public final class TagMusicSerializer implements StructSerializer {
         value2.getClass();
         SerialDescriptor serialDesc = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDesc);
-        String str = value2.name;
-        String str2 = value2.title;
-        beginStructure.encodeStringElement(serialDesc, 0, str);
+        String name = value2.name;
+        String title = value2.title;
+        beginStructure.encodeStringElement(serialDesc, 0, name);
         beginStructure.encodeStringElement(serialDesc, 1, value2.tagCategoryType);
         // Title is written unless it is empty and the encoder does not ask for default elements.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !EqualityChecks.equals(str2, "")) {
-            beginStructure.encodeStringElement(serialDesc, 2, str2);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !EqualityChecks.equals(title, "")) {
+            beginStructure.encodeStringElement(serialDesc, 2, title);
         }
         beginStructure.endStructure(serialDesc);
     }

@@ -179,12 +179,12 @@ public final class ValueHolder implements ConnectionListener, PointerInputEventH
     @Override
     public void onPointerEvent(PointerEvent pointerEvent)
     {
-        boolean z = false;
+        boolean isSuccess = false;
         if (pointerEvent.code == 0) {
-            z = true;
+            isSuccess = true;
         }
         com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a) value;
-        if (z)
+        if (isSuccess)
         {
             client.g0(null, client.w);
             return;

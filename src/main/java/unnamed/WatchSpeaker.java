@@ -53,9 +53,9 @@ public final class WatchSpeaker implements OutputDevice {
     @Override
     public final int hashCode() {
         // Combines id, name and isPlayable, the same fields equals compares.
-        int i = this.id.hashCode() * 31;
-        int i1 = UnsafeUtil.mixHash(this.name, i, 31);
-        return Boolean.hashCode(this.isPlayable) + i1;
+        int idHash = this.id.hashCode() * 31;
+        int hashWithName = UnsafeUtil.mixHash(this.name, idHash, 31);
+        return Boolean.hashCode(this.isPlayable) + hashWithName;
     }
 
     @Override
