@@ -17,6 +17,7 @@ public final class ActionItem implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         fallback.invoke(Integer.valueOf(page));
+        callback.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

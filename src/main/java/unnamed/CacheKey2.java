@@ -45,8 +45,7 @@ public final class CacheKey2 {
             if (otherWeights == null) {
                 return false;
             }
-            // Arrays are compared by reference, not by content
-            if (!ownWeights.equals(otherWeights)) {
+            if (!Arrays.equals(ownWeights, otherWeights)) {
                 return false;
             }
         }

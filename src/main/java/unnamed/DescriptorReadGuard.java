@@ -12,4 +12,10 @@ public final class DescriptorReadGuard {
         LongBitSet longBitSet = new LongBitSet(descriptor, new FunctionReferenceAdapter(2, this, DescriptorReadGuard.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 6));
         this.readDelegate = longBitSet;
     }
+
+    /** Called for an element the input left out: true, and noted, when it is a required nullable one. */
+    private boolean readIfAbsent(SerialDescriptor descriptor, int index) {
+        this.sawAbsent = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
+        return this.sawAbsent;
+    }
 }

@@ -292,9 +292,9 @@ public final class DispatchLambda implements CursorFunction {
                 DiskLruCache diskCache = (DiskLruCache) this.first;
                 CacheEditor editor = (CacheEditor) this.second;
                 ((IOException) item).getClass();
-                // The commit holds the cache's own monitor. The IOException is only null-checked.
+                // The abort holds the cache's own monitor. The IOException is only null-checked.
                 synchronized (diskCache) {
-                    editor.commit();
+                    editor.abort();
                 }
                 return Unit.INSTANCE;
             case 23:

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Builds an immutable bag by counting added elements. */
 public final class ImmutableBagBuilder {
-    public ObjectCountTable counts;
+    public ObjectCountTable counts = new ObjectCountTable();
     public boolean built;
 
     public ImmutableBagBuilder add(Object element) {

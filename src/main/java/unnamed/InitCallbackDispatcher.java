@@ -17,7 +17,13 @@ public final class InitCallbackDispatcher implements Runnable {
     @Override
     public void run() {
         for (Object callback : callbacks) {
-            if (callback instanceof Runnable) {
+            if (callback instanceof PendingCallback) {
+                if (state == 1) {
+                    ((PendingCallback) callback).onInitialized();
+                } else {
+                    ((PendingCallback) callback).onFailed(error);
+                }
+            } else if (callback instanceof Runnable) {
                 ((Runnable) callback).run();
             }
         }

@@ -34,12 +34,12 @@ public final class InvertedImage extends Raster {
     }
 
     @Override
-    public final boolean isReadOnly() {
-        return this.source.isReadOnly();
+    public final boolean isRotateSupported() {
+        return this.source.isRotateSupported();
     }
 
     @Override
-    public final Raster copy() {
-        return new InvertedImage(this.source.copy());
+    public final Raster rotateCounterClockwise() {
+        return new InvertedImage(this.source.rotateCounterClockwise());
     }
 }

@@ -90,11 +90,11 @@ public abstract class OneDimensionalDecoder implements BarcodeReader {
         try {
             return decodeInternal(image, map);
         } catch (NotFoundException notFound) {
-            if (map == null || !map.containsKey(DecodeHintType.TRY_HARDER) || !image.source.isReadOnly()) {
+            if (map == null || !map.containsKey(DecodeHintType.TRY_HARDER) || !image.source.isRotateSupported()) {
                 throw notFound;
             }
             // Retry on the rotated image and map the points back.
-            Raster rotated = image.source.copy();
+            Raster rotated = image.source.rotateCounterClockwise();
             Result result = decodeInternal(new BinaryBitmap(rotated), map);
             Map metadata = result.resultMetadata;
             ResultMetadataType orientation = ResultMetadataType.ORIENTATION;

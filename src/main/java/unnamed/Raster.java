@@ -20,7 +20,8 @@ public abstract class Raster {
     /** Row y, into dst when it is large enough. */
     public abstract byte[] readRow(byte[] dst, int y);
 
-    public abstract boolean isReadOnly();
+    public abstract boolean isRotateSupported();
 
-    public abstract Raster copy();
+    /** This image turned a quarter turn counter-clockwise. */
+    public abstract Raster rotateCounterClockwise();
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
- * The long-press job of a key (kind 2): after the controller's long-press timeout, while the job is
- * still active, it runs the click handler and completes.
+ * The long-press job of a key (kind 2): after the controller's long-press timeout it runs the click
+ * handler if the job is still active, and completes either way.
  */
 public final class RefreshTaskB implements Function2<Object, Object, Object> {
     public final int kind;
@@ -36,8 +36,8 @@ public final class RefreshTaskB implements Function2<Object, Object, Object> {
                 if (controller.clickHandler != null) {
                     controller.clickHandler.invoke();
                 }
-                completion.resumeWith(Unit.INSTANCE);
             }
+            completion.resumeWith(Unit.INSTANCE);
         }, timeout);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

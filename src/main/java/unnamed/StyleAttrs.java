@@ -6,5 +6,5 @@ public final class StyleAttrs {
             android.R.attr.orientation, android.R.attr.clipToPadding, android.R.attr.descendantFocusability,
             android.R.attr.layout_width, android.R.attr.layout_height, android.R.attr.layout_margin,
             android.R.attr.padding, android.R.attr.scrollbars, android.R.attr.fadingEdge,
-            android.R.attr.stackFromBottom, android.R.attr.numColumns, android.R.attr.stackFromBottom};
+            com.zenvebex.febbox.wear.R.attr.reverseLayout, android.R.attr.numColumns, android.R.attr.stackFromBottom};
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** Finds the owner's view model of a class, creating it once through the provider. */
+/** Finds the view model of a class in the owner's view-model store, creating it once through the provider. */
 public final class ViewModelLookup {
-    private static final Map<ViewModelStoreOwner, Map<KClass, Object>> STORES = new WeakHashMap<>();
 
+    @SuppressWarnings("unchecked")
     public static Object resolveViewModel(KClass kClass, ViewModelStoreOwner owner, ViewModelProvider provider, CreationExtras extras, Composer composer) {
-        Map<KClass, Object> store = STORES.computeIfAbsent(owner, o -> new HashMap<>());
-        Object viewModel = store.get(kClass);
+        Map<String, Object> store = (Map<String, Object>) owner.getViewModelStore();
+        String key = JvmClassMappingKt.getJavaClass(kClass).getName();
+        Object viewModel = store.get(key);
         if (viewModel == null) {
             viewModel = provider.create(kClass);
-            store.put(kClass, viewModel);
+            store.put(key, viewModel);
         }
         return viewModel;
     }

@@ -1,5 +1,6 @@
 package com.zenvebex.febbox.wear.presentation;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import android.net.Uri;
 
@@ -18,9 +21,11 @@ import com.google.gson.JsonObject;
 
 import apistub.ApiServer;
 import unnamed.AppComponentImpl;
+import unnamed.BaseComponentActivity;
 import unnamed.ComponentOwner;
 import unnamed.DatabaseBase;
 import unnamed.DatabaseQuery;
+import unnamed.MusicListViewModel;
 import unnamed.NavState;
 
 /**
@@ -124,6 +129,22 @@ public class ListScreensTest {
         app.reopen();
         app.click("Library");
         app.await("Sunrise Walk", "Patio");
+    }
+
+    @Test
+    public void aRecreatedActivityKeepsTheListsViewModel() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        app.activity = controller.get();
+        app.await("Favorites");
+        app.click("Library");
+        app.await("Sunrise Walk");
+        Object[] before = ((BaseComponentActivity) app.activity).getStore().values().stream().filter(m -> m instanceof MusicListViewModel).toArray();
+        assertEquals(1, before.length);
+        app.activity = controller.recreate().get();
+        app.await("Favorites");
+        app.click("Library");
+        app.await("Sunrise Walk");
+        assertArrayEquals(before, ((BaseComponentActivity) app.activity).getStore().values().stream().filter(m -> m instanceof MusicListViewModel).toArray());
     }
 
     @Test
